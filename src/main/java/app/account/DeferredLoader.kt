@@ -1,0 +1,32 @@
+package app.account
+
+import app.book.RetryLoop
+import app.core.TaggedHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+internal class DeferredLoader(
+    private val store: TaggedHolder,
+    private val cacheKey: String,
+    private val keyResolver: KeyResolver,
+) {
+    suspend fun load(scope: CoroutineScope): Any? {
+        val entries = store.entries as LinkedHashMap<String, Deferred<Any?>>
+        // The lock covers the check-and-insert, so concurrent callers share one Deferred per key.
+        store.lock.lock()
+        val existing = try {
+            var current = entries[cacheKey]
+            // A cancelled Deferred is replaced rather than reused.
+            if (current == null || current.isCancelled) {
+                current = scope.async(block = RetryLoop(keyResolver, null, 2))
+                entries[cacheKey] = current
+            }
+            current
+        } finally {
+            store.lock.unlock()
+        }
+        // Awaiting happens after unlocking, so other keys aren't blocked.
+        return existing.await()
+    }
+}

@@ -1,0 +1,70 @@
+package app.bridge
+
+import android.os.Environment
+import app.data.UpdateInfo
+import app.install.InstallLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.FileOutputStream
+
+class ApkDownloadCoroutine(
+    private val url: String,
+    private val client: OkHttpClient,
+    private val updateInfo: UpdateInfo,
+    private val errorState: DownloadState,
+    private val progressState: DownloadState,
+    private val installLauncher: InstallLauncher
+) {
+    suspend fun run() {
+        try {
+            val request = Request.Builder().url(url).method("GET", null).build()
+            val response = client.newCall(request).execute()
+            if (!response.isSuccessful) {
+                withContext(Dispatchers.Main) { errorState.showFailure(response) }
+                return
+            }
+            val totalSize = response.body.contentLength()
+            val inputStream = response.body.byteStream()
+            val downloadDir = AppContextHolder.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+            if (downloadDir == null) {
+                withContext(Dispatchers.Main) { errorState.showNoStorage() }
+                return
+            }
+            val file = File(downloadDir, "update_${updateInfo.latestVersionName}.apk")
+            val output = FileOutputStream(file)
+
+            val buffer = ByteArray(8 * 1024)
+            var read: Int
+            withContext(Dispatchers.Main) { progressState.start() }
+            var downloaded = 0L
+            var lastUpdate = 0L
+            while (inputStream.read(buffer).also { read = it } != -1) {
+                output.write(buffer, 0, read)
+                downloaded += read
+                val now = System.currentTimeMillis()
+                if (totalSize > 0) {
+                    // Known size: report a fraction at most every 100 ms
+                    val progress = (downloaded.toFloat() / totalSize).coerceIn(0f, 1f)
+                    if (now - lastUpdate > 100) {
+                        withContext(Dispatchers.Main) { progressState.update(progress) }
+                        lastUpdate = now
+                    }
+                } else if (now - lastUpdate > 500) {
+                    // Unknown size: only signal activity every 500 ms
+                    withContext(Dispatchers.Main) { progressState.showIndeterminate() }
+                    lastUpdate = now
+                }
+            }
+            output.flush()
+            output.close()
+            inputStream.close()
+            withContext(Dispatchers.Main) { progressState.finish(file, installLauncher) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            withContext(Dispatchers.Main) { errorState.showError(e) }
+        }
+    }
+}

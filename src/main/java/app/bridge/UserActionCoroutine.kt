@@ -1,0 +1,61 @@
+package app.bridge
+
+import app.data.AppConfigStore
+import app.data.UserConfigStore
+import app.events.showRequestError
+import app.network.UploadUtils
+import app.signal.SignalHub
+import app.startup.Startup
+
+class UserActionCoroutine {
+    // The message flow is a shared flow, so this never returns.
+    suspend fun collectMessages() {
+        ApiClient.client.messages.collect(MessageCollector)
+    }
+
+    suspend fun receiveSignal(): Any? {
+        return SignalHub.channel.receive()
+    }
+
+    suspend fun refreshAll() {
+        Startup.awaitReady()
+        UserConfigStore.refresh()
+        AppConfigStore.refresh()
+    }
+
+    suspend fun isPositive(value: Int): Boolean {
+        return value > 0
+    }
+
+    suspend fun uploadAvatar() {
+        try {
+            val path = awaitResult()
+            if (path == null) {
+                showRequestError("上传头像失败 1021")
+                return
+            }
+            val url = UploadUtils.uploadFile(path, "/api/v1/avatar")
+            if (url != null) {
+                UserConfigStore.saveUser(UserConfigStore.getUserState().copy(avatarUrl = url))
+            } else {
+                showRequestError("上传头像失败 1022")
+            }
+        } catch (e: Exception) {
+            showRequestError("上传头像失败,E: " + e.message)
+        }
+    }
+
+    suspend fun logout() {
+        try {
+            val result = ApiClient.request("user.destroy")
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                showRequestError("注销失败,E: " + error.message)
+            }
+            showRequestError("注销成功")
+            UserConfigStore.clearUser()
+        } catch (e: Exception) {
+            showRequestError("注销失败,E: " + e.message)
+        }
+    }
+}

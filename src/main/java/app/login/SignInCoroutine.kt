@@ -1,0 +1,42 @@
+package app.login
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import b9.DateInfo
+import app.bridge.ApiClient
+import app.bridge.asBoolean
+import app.account2.EventBus.showRequestError
+
+suspend fun signIn(
+    days: SnapshotStateList<CheckDay>,
+    year: Int,
+    month: Int,
+    currentDay: DateInfo,
+    totalDays: MutableState<Int>,
+    monthDays: MutableState<Int>,
+) {
+    try {
+        val result = ApiClient.requestSuspend("user.signIn")
+        result.exceptionOrNull()?.let { showRequestError("签到失败, E: ${it.message}") }
+        // Only a response whose success flag is true records the day; otherwise the list and
+        // counters stay unchanged.
+        result.onSuccess { response ->
+            val success = response["success"].asBoolean()
+            if (success) {
+                // The key is not zero-padded: year 2024, month 3, day 7 gives "2024-3-7".
+                days.add(
+                    CheckDay(
+                        "$year-$month-${currentDay.localDate.dayOfMonth}",
+                    )
+                )
+                totalDays.value += 1
+                monthDays.value += 1
+                showRequestError("签到成功")
+            } else {
+                showRequestError("签到失败")
+            }
+        }
+    } catch (e: Exception) {
+        showRequestError("签到失败, E: ${e.message}")
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Adds the list items for one of the model's lists. Kind 0 uses primaryList and any other kind
+ * uses secondaryList.
+ */
+public final class ListRenderer implements f8.l_2 {
+    public final int kind;
+    public final app.novel.NovelListModel model;
+    public final app.vote.ActionCallbacks mapper;
+
+    public ListRenderer(app.novel.NovelListModel model, app.vote.ActionCallbacks mapper, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        int kind = this.kind;
+        x.f listScope = (x.f) value;
+        switch (kind) {
+            case 0:
+                listScope.getClass();
+                k1.t_2 flow = this.model.primaryList;
+                w2.e0_2 groupKeyLambda = new w2.e0_2(12);
+                // The count is read once, when the items are added, and all three item lambdas
+                // below index the same list. Keys and types stay consistent only while that list
+                // has at least size entries.
+                int size = flow.size();
+                app.flow2.KeyFunction keySelector = new app.flow2.KeyFunction(26, groupKeyLambda, flow);
+                app.comic2.IndexedItemGetter groupTypeExtractor = new app.comic2.IndexedItemGetter(26, flow);
+                app.comic2.NewsSectionLambda itemContent = new app.comic2.NewsSectionLambda(flow, this.mapper, 7);
+                listScope.r(size, keySelector, groupTypeExtractor, new f1.g_2(802480018, itemContent, true));
+                break;
+            default:
+                listScope.getClass();
+                final k1.t_2 secondaryList = this.model.secondaryList;
+                w2.e0_2 secondaryKeyLambda = new w2.e0_2(13);
+                int secondarySize = secondaryList.size();
+                app.flow2.KeyFunction secondaryKeySelector = new app.flow2.KeyFunction(27, secondaryKeyLambda, secondaryList);
+                app.comic2.IndexedItemGetter secondaryTypeExtractor = new app.comic2.IndexedItemGetter(27, secondaryList);
+                app.comic2.NewsSectionLambda secondaryContent = new app.comic2.NewsSectionLambda(secondaryList, this.mapper, 8);
+                listScope.r(secondarySize, secondaryKeySelector, secondaryTypeExtractor, new f1.g_2(802480018, secondaryContent, true));
+                break;
+        }
+        return q7.x_2.a;
+    }
+}

@@ -1,0 +1,559 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.WeakHashMap;
+
+import group.GroupEnds;
+
+import material.SheetState;
+import material.Texts;
+
+/**
+ * Composable body shared by the paged feed (variant 0) and the list feed (variant 1).
+ */
+public final class PrefetchContentLambda implements functions.Lambda3 {
+    public final int variant;
+    public final app.ids.StateList items;
+    /**
+     * This holds a refs.Holder for variant 0 and a foundation.ListState for variant 1. That is why
+     * it is typed Object.
+     */
+    public final Object scrollHolder;
+    public final layout.PaddingSpec contentPadding;
+    public final model.ContentModel contentModel;
+    public final control.Controller controller;
+    public final settings.Config config;
+    public final playback.MediaHandle media;
+    public final runtime.MutableValue positionState;
+    public final model.ContentSource source;
+    public final runtime.MutableValue activeItemState;
+    public final runtime.MutableValue loadingState;
+    public final runtime.MutableValue playingState;
+    public final runtime.MutableValue progressState;
+    public final runtime.MutableValue durationState;
+    public final runtime.MutableValue errorState;
+    public final runtime.MutableValue prefetchFailedState;
+    public final runtime.MutableValue barsVisibleState;
+    public final runtime.MutableValue menuState;
+    public final runtime.MutableValue sheetVisibleState;
+    public final feed.ThemeColors colors;
+    public final runtime.MutableValue titleState;
+    public final nav.Router router;
+    public final runtime.MutableValue likeState;
+    public final runtime.MutableValue commentState;
+    public final runtime.MutableValue shareState;
+    /**
+     * This holds a SheetState for variant 0 and a runtime.MutableValue for variant 1.
+     */
+    public final Object overlayHolder;
+    /**
+     * This holds a screens.HostScreen for variant 0 and a runtime.MutableValue for variant 1.
+     */
+    public final Object hostHolder;
+
+    /**
+     * This constructor builds the list feed. It always sets variant 1 and stores listState,
+     * overlayValue and hostValue in the shared holders.
+     */
+    public PrefetchContentLambda(app.ids.StateList items, foundation.ListState listState, layout.PaddingSpec contentPadding,
+            model.ContentModel contentModel, control.Controller controller, settings.Config config,
+            playback.MediaHandle media, runtime.MutableValue positionState, model.ContentSource source,
+            runtime.MutableValue activeItemState, runtime.MutableValue loadingState, runtime.MutableValue playingState,
+            runtime.MutableValue progressState, runtime.MutableValue durationState, runtime.MutableValue errorState,
+            runtime.MutableValue prefetchFailedState, runtime.MutableValue barsVisibleState,
+            runtime.MutableValue menuState, runtime.MutableValue sheetVisibleState, feed.ThemeColors colors,
+            runtime.MutableValue titleState, nav.Router router, runtime.MutableValue likeState,
+            runtime.MutableValue commentState, runtime.MutableValue shareState, runtime.MutableValue overlayValue,
+            runtime.MutableValue hostValue) {
+        variant = 1;
+        this.items = items;
+        scrollHolder = listState;
+        this.contentPadding = contentPadding;
+        this.contentModel = contentModel;
+        this.controller = controller;
+        this.config = config;
+        this.media = media;
+        this.positionState = positionState;
+        this.source = source;
+        this.activeItemState = activeItemState;
+        this.loadingState = loadingState;
+        this.playingState = playingState;
+        this.progressState = progressState;
+        this.durationState = durationState;
+        this.errorState = errorState;
+        this.prefetchFailedState = prefetchFailedState;
+        this.barsVisibleState = barsVisibleState;
+        this.menuState = menuState;
+        this.sheetVisibleState = sheetVisibleState;
+        this.colors = colors;
+        this.titleState = titleState;
+        this.router = router;
+        this.likeState = likeState;
+        this.commentState = commentState;
+        this.shareState = shareState;
+        overlayHolder = overlayValue;
+        hostHolder = hostValue;
+    }
+
+    /**
+     * Arguments: the constraints scope, the composer and the boxed changed flags. It always
+     * returns the unit value. Any variant other than 0 takes the list branch.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        runtime.EmptyMarker empty = runtime.ComposeDefaults.EMPTY;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+        layout.BoxAligner aligner = layout.BoxAligner.INSTANCE;
+        Object hostValue = hostHolder;
+        Object overlayValue = overlayHolder;
+        Object scrollValue = scrollHolder;
+        switch (variant) {
+            case 0:
+                {
+                    refs.Holder behaviorRef = (refs.Holder) scrollValue;
+                    SheetState sheet = (SheetState) overlayValue;
+                    screens.HostScreen host = (screens.HostScreen) hostValue;
+                    layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    int changed = (Integer) changedArg;
+                    // getClass() forces a NullPointerException when the scope is null, before any
+                    // composition work starts.
+                    scope.getClass();
+                    // When bits 1 and 2 are both clear, the caller has not said whether the scope
+                    // changed. The composer is asked, and the result is recorded as 4 (changed) or
+                    // 2 (same).
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    // The body runs unless the bits of changed under mask 0x13 equal exactly 18.
+                    // Otherwise skipToGroupEnd keeps the output of the previous composition.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        runtime.LocalKey densityKey = platform.Locals.DENSITY;
+                        metrics.PixelScale density = (metrics.PixelScale) composer.consume(densityKey);
+                        WeakHashMap insetsCache = layout.InsetsRegistry.instances;
+                        layout.InsetValues navigationInsets = layout.InsetsAccess.current(composer).navigationBars;
+                        metrics.PixelScale insetDensity = (metrics.PixelScale) composer.consume(densityKey);
+                        float bottomInset = insetDensity.toDp(navigationInsets.bottom(insetDensity));
+                        // The prefetch threshold is 120 dp in pixels. At a density of 2.0 that
+                        // gives 240 px.
+                        int thresholdPx = density.roundToPx(120);
+                        // Example: maxWidth 392 dp minus 32 gives 360 dp, which is 720 px at
+                        // density 2.0.
+                        int pageWidth = density.roundToPx(scope.maxWidth() - 32);
+                        float maxHeight = scope.maxHeight();
+                        layout.PaddingSpec padding = contentPadding;
+                        // The available height excludes the content padding and the navigation bar
+                        // inset. Example: 800 - 56 - 80 - 24 = 640 dp, which is 1280 px at density
+                        // 2.0.
+                        int pageHeight = density.roundToPx(maxHeight - padding.top() - padding.bottom() - bottomInset);
+                        app.ids.StateList items = this.items;
+                        // With no items, or a zero page size, nothing is composed here: no pager,
+                        // sheet, retry button or bars.
+                        if (!items.isEmpty() && pageWidth != 0 && pageHeight != 0) {
+                            // The non-short-circuit | is needed because every changed call has to
+                            // run in every composition, so the composer's recorded slots stay in
+                            // the same order. With || a later check would be skipped and the slots
+                            // would shift.
+                            boolean sizeChanged = composer.changedInt(pageWidth) | composer.changedInt(pageHeight)
+                                    | composer.changedInt(thresholdPx);
+                            // Remembered values are read back by position. Adding, removing or
+                            // reordering a rememberedValue call in this branch shifts every later
+                            // slot.
+                            Object remembered = composer.rememberedValue();
+                            // The PrefetchState is rebuilt only when the page width, page height
+                            // or threshold change. A different source alone keeps the existing
+                            // instance.
+                            if (sizeChanged || remembered == empty) {
+                                remembered = new feed.PrefetchState(pageWidth, pageHeight, source);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            feed.PrefetchState prefetchState = (feed.PrefetchState) remembered;
+                            // The pager state starts on page 0.
+                            pager.PageState pagerState = pager.PageStates.remember(0, 1, composer);
+                            // The effect lambda is rebuilt when the PrefetchState instance, the
+                            // threshold or the content model changes. It is launched with the
+                            // constant unit value as its key.
+                            boolean prefetchChanged = composer.changedInstance(prefetchState)
+                                    | composer.changedInt(thresholdPx) | composer.changed(contentModel);
+                            Object prefetchEffect = composer.rememberedValue();
+                            if (prefetchChanged || prefetchEffect == empty) {
+                                prefetchEffect = new loader.PrefetchEffect(prefetchState, items, thresholdPx,
+                                        contentModel, positionState, null);
+                                composer.updateRememberedValue(prefetchEffect);
+                            }
+                            runtime.ComposeOps.launchedEffect((functions.Lambda2) prefetchEffect, unitValue, composer);
+                            // The current page count is passed with pagerState as the keys of the
+                            // page effect, so the effect is keyed on the number of loaded pages as
+                            // well as the pager.
+                            Integer itemCount = prefetchState.pages.size();
+                            boolean pageChanged = composer.changed(pagerState) | composer.changedInstance(prefetchState)
+                                    | composer.changedInstance(config) | composer.changed(media)
+                                    | composer.changedInt(thresholdPx) | composer.changed(contentModel);
+                            Object pageEffect = composer.rememberedValue();
+                            // The page effect is rebuilt whenever any of its captured non-state
+                            // inputs in pageChanged differs from the last composition.
+                            if (pageChanged || pageEffect == empty) {
+                                pageEffect = new PageLoadEffect(pagerState, prefetchState, activeItemState, thresholdPx,
+                                        contentModel, positionState, config, media, items, loadingState, playingState,
+                                        progressState, durationState, errorState, prefetchFailedState, null);
+                                composer.updateRememberedValue(pageEffect);
+                            }
+                            runtime.ComposeOps.keyedEffect(pagerState, itemCount, (functions.Lambda2) pageEffect,
+                                    composer);
+                            // The pager's page count comes from the loaded prefetch pages, not
+                            // from items.
+                            int pageCount = prefetchState.pages.size();
+                            // The snap behavior is read from the holder on each composition. Its
+                            // value must be a SnapBehavior, or the cast throws.
+                            snap.SnapBehavior snapBehavior = (snap.SnapBehavior) behaviorRef.value;
+                            layout.FillModifier fill = layout.Sizes.FILL_MAX;
+                            Object gestureHandler = composer.rememberedValue();
+                            runtime.ValueHolder barsVisible = barsVisibleState;
+                            // Remembered with no keys, so the handler keeps the barsVisible state
+                            // object from its first composition.
+                            if (gestureHandler == empty) {
+                                gestureHandler = new foundation.PointerHandlerLambda(9, barsVisible);
+                                composer.updateRememberedValue(gestureHandler);
+                            }
+                            lists.LazyLists.verticalPager(pageCount,
+                                    input.PointerInputs.pointerInput(fill, unitValue,
+                                            (PointerInputEventHandler) gestureHandler),
+                                    pagerState, snapBehavior,
+                                    compose.ComposableLambdas.create(-939615781,
+                                            new PageContent(colors, padding, prefetchState, contentModel, density,
+                                                    menuState, positionState, 0),
+                                            composer),
+                                    composer, 24576);
+                            runtime.MutableValue sheetVisible = sheetVisibleState;
+                            boolean showSheet = (Boolean) sheetVisible.getValue();
+                            // Both branches open a replace group with its own key. Toggling the
+                            // sheet therefore swaps one group for the other instead of shifting
+                            // the slots that follow.
+                            if (showSheet) {
+                                composer.startReplaceGroup(-897795342);
+                                float corner = 16;
+                                // The top corners are rounded by 16 dp and the bottom corners are
+                                // square.
+                                shapes.RoundedShape sheetShape = shapes.Shapes.roundedTop(corner, corner, 0.0F, 12);
+                                Object dismiss = composer.rememberedValue();
+                                if (dismiss == empty) {
+                                    // Remembered with no keys. It always refers to the
+                                    // sheetVisible state captured the first time.
+                                    dismiss = new DismissLambda(sheetVisible, 2);
+                                    composer.updateRememberedValue(dismiss);
+                                }
+                                material.BottomSheets.show((functions.Lambda0) dismiss, null, sheet, 0.0F, false,
+                                        sheetShape, 0L, 0L, 0.0F, 0L, null, new SheetLambda(4, (byte) 0), null,
+                                        compose.ComposableLambdas.create(1087525880,
+                                                new SheetContent(colors, prefetchState, pagerState, thresholdPx,
+                                                        contentModel, controller, items, activeItemState,
+                                                        positionState, router, host, playingState, behaviorRef),
+                                                composer),
+                                        composer, 6, 5082);
+                                composer.endReplaceGroup(false);
+                            } else {
+                                // An empty group keeps the slot structure the same when the sheet
+                                // is hidden.
+                                composer.startReplaceGroup(-889207846);
+                                composer.endReplaceGroup(false);
+                            }
+                            // Retry button shown on the last page after a failed prefetch
+                            if ((Boolean) prefetchFailedState.getValue()
+                                    && pagerState.currentPage() == pagerState.info.pageCount() - 1) {
+                                // Two nested box nodes are built by hand. The outer one fills the
+                                // screen and centres its child. The inner one is the padded,
+                                // rounded background that holds the text.
+                                composer.startReplaceGroup(109866195);
+                                ui.AlignSpec center = ui.AlignSpecs.CENTER;
+                                measure.LayoutPolicy outerPolicy = layout.Boxes.policy(center, false);
+                                int outerHash = Long.hashCode(composer.keyHash);
+                                composable.LocalMap outerLocals = composer.currentLocals();
+                                ui.UiModifier outerModifier = ui.Materializer.materialize(fill, composer);
+                                node.UiNode.COMPANION.getClass();
+                                node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                                // While inserting, a new node is created. On recomposition the
+                                // existing node is reused and its properties are set again.
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                node.NodeSetter setPolicy = node.NodeOps.SET_POLICY;
+                                runtime.ComposeOps.set(setPolicy, outerPolicy, composer);
+                                node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+                                runtime.ComposeOps.set(setLocals, outerLocals, composer);
+                                Integer outerHashBoxed = outerHash;
+                                node.NodeSetter setHash = node.NodeOps.SET_HASH;
+                                runtime.ComposeOps.setKeyHash(composer, outerHashBoxed, setHash);
+                                node.NodeHook attach = node.NodeOps.ATTACH;
+                                runtime.ComposeOps.applyHook(attach, composer);
+                                node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                                runtime.ComposeOps.set(setModifier, outerModifier, composer);
+                                // The background, with 16 dp rounded corners, is applied first,
+                                // then 8 dp of padding inside it.
+                                ui.UiModifier buttonModifier = layout.Paddings.padding(
+                                        draw.ModifierOps.background(modifier, colors.background,
+                                                shapes.Shapes.rounded(16)),
+                                        8);
+                                measure.LayoutPolicy innerPolicy = layout.Boxes.policy(center, false);
+                                int innerHash = Long.hashCode(composer.keyHash);
+                                composable.LocalMap innerLocals = composer.currentLocals();
+                                ui.UiModifier innerModifier = ui.Materializer.materialize(buttonModifier, composer);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                runtime.ComposeOps.set(setPolicy, innerPolicy, composer);
+                                runtime.ComposeOps.set(setLocals, innerLocals, composer);
+                                helpers.NodeHelpers.applyKeyHash(innerHash, composer, setHash, composer, attach);
+                                runtime.ComposeOps.set(setModifier, innerModifier, composer);
+                                // The click lambda is rebuilt if the controller, config, media,
+                                // PrefetchState instance, threshold or content model changes. The
+                                // state holders it captures are the same objects each time.
+                                boolean retryChanged = composer.changedInstance(controller)
+                                        | composer.changedInstance(config) | composer.changed(media)
+                                        | composer.changedInstance(prefetchState) | composer.changedInt(thresholdPx)
+                                        | composer.changed(contentModel);
+                                Object retry = composer.rememberedValue();
+                                if (retryChanged || retry == empty) {
+                                    retry = new RetryClickLambda(controller, activeItemState, prefetchFailedState,
+                                            prefetchState, thresholdPx, contentModel, positionState, config, media,
+                                            items, loadingState, playingState, progressState, durationState,
+                                            errorState);
+                                    composer.updateRememberedValue(retry);
+                                }
+                                // The text itself carries the click handler. It has no separate
+                                // button node.
+                                Texts.text("\u9884\u52a0\u8f7d\u5931\u8d25,\u70b9\u51fb\u91cd\u8bd5!",
+                                        draw.ModifierOps.clickable(modifier, false, null, (functions.Lambda0) retry, 15),
+                                        colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                        0, 262136);
+                                GroupEnds.endNested(composer, true, true, false);
+                            } else {
+                                // An empty group keeps the slot structure the same when the retry
+                                // box is hidden.
+                                composer.startReplaceGroup(-888366630);
+                                composer.endReplaceGroup(false);
+                            }
+                            // The top and bottom bars both follow barsVisibleState. Each fades and
+                            // slides over a 500 ms tween.
+                            boolean topBarShown = (Boolean) barsVisible.getValue();
+                            anim.ShowTransition topFadeIn = anim.Transitions.fadeIn(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            // The slide offset lambdas are remembered once with no keys. Each one
+                            // takes a separate remember slot.
+                            Object topEnterOffset = composer.rememberedValue();
+                            if (topEnterOffset == empty) {
+                                topEnterOffset = new model.PagerSlideOffset(23);
+                                composer.updateRememberedValue(topEnterOffset);
+                            }
+                            anim.ShowTransition topEnter = topFadeIn.plus(
+                                    anim.Transitions.slideIn((functions.Lambda1) topEnterOffset));
+                            anim.HideTransition topFadeOut = anim.Transitions.fadeOut(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object topExitOffset = composer.rememberedValue();
+                            if (topExitOffset == empty) {
+                                topExitOffset = new model.PagerSlideOffset(24);
+                                composer.updateRememberedValue(topExitOffset);
+                            }
+                            anim.HideTransition topExit = topFadeOut.plus(
+                                    anim.Transitions.slideOut((functions.Lambda1) topExitOffset));
+                            anim.Visibility.animated(topBarShown, aligner.align(modifier, ui.AlignSpecs.TOP), topEnter,
+                                    topExit, null,
+                                    compose.ComposableLambdas.create(-49638752,
+                                            new TopBarContent(colors, router, controller, media, menuState, titleState,
+                                                    loadingState, 0),
+                                            composer),
+                                    composer, 200064, 16);
+                            boolean bottomBarShown = (Boolean) barsVisible.getValue();
+                            anim.ShowTransition bottomFadeIn = anim.Transitions.fadeIn(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object bottomEnterOffset = composer.rememberedValue();
+                            if (bottomEnterOffset == empty) {
+                                bottomEnterOffset = new model.PagerSlideOffset(25);
+                                composer.updateRememberedValue(bottomEnterOffset);
+                            }
+                            anim.ShowTransition bottomEnter = bottomFadeIn.plus(
+                                    anim.Transitions.slideIn((functions.Lambda1) bottomEnterOffset));
+                            anim.HideTransition bottomFadeOut = anim.Transitions.fadeOut(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object bottomExitOffset = composer.rememberedValue();
+                            if (bottomExitOffset == empty) {
+                                bottomExitOffset = new model.PagerSlideOffset(26);
+                                composer.updateRememberedValue(bottomExitOffset);
+                            }
+                            anim.HideTransition bottomExit = bottomFadeOut.plus(
+                                    anim.Transitions.slideOut((functions.Lambda1) bottomExitOffset));
+                            anim.Visibility.animated(bottomBarShown, aligner.align(modifier, ui.AlignSpecs.BOTTOM),
+                                    bottomEnter, bottomExit, null,
+                                    compose.ComposableLambdas.create(-2109469225,
+                                            new BottomBarContent(colors, controller, media, likeState, commentState,
+                                                    loadingState, shareState, positionState, sheetVisible, 0),
+                                            composer),
+                                    composer, 200064, 16);
+                        }
+                    } else {
+                        // When the body is skipped, the previous output stays unchanged.
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    foundation.ListState listState = (foundation.ListState) scrollValue;
+                    runtime.MutableValue overlayState = (runtime.MutableValue) overlayValue;
+                    runtime.MutableValue hostState = (runtime.MutableValue) hostValue;
+                    layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                    int changed = (Integer) changedArg;
+                    // getClass() forces a NullPointerException when the scope is null, as in the
+                    // paged branch.
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        runtime.LocalKey densityKey = platform.Locals.DENSITY;
+                        metrics.PixelScale density = (metrics.PixelScale) composer.consume(densityKey);
+                        WeakHashMap insetsCache = layout.InsetsRegistry.instances;
+                        layout.InsetValues navigationInsets = layout.InsetsAccess.current(composer).navigationBars;
+                        metrics.PixelScale insetDensity = (metrics.PixelScale) composer.consume(densityKey);
+                        float bottomInset = insetDensity.toDp(navigationInsets.bottom(insetDensity));
+                        // Computed the same way as in the paged branch. This branch has no
+                        // prefetch threshold.
+                        int pageWidth = density.roundToPx(scope.maxWidth() - 32);
+                        float maxHeight = scope.maxHeight();
+                        layout.PaddingSpec padding = contentPadding;
+                        int pageHeight = density.roundToPx(maxHeight - padding.top() - padding.bottom() - bottomInset);
+                        app.ids.StateList items = this.items;
+                        // As in the paged branch, an empty list or a zero size composes nothing,
+                        // including the bars.
+                        if (!items.isEmpty() && pageWidth != 0 && pageHeight != 0) {
+                            ui.UiModifier listModifier = layout.Paddings.horizontalPadding(
+                                    layout.Paddings.paddingValues(layout.Sizes.FILL_MAX, padding), 16, 0.0F, 2);
+                            // A new item content instance is created on every composition, because
+                            // it is not remembered.
+                            ListItemContent itemContent = new ListItemContent(items, pageWidth, pageHeight,
+                                    contentModel, listState, controller, config, media, positionState, source, density,
+                                    activeItemState, loadingState, playingState, progressState, durationState,
+                                    errorState, prefetchFailedState, barsVisibleState, menuState, sheetVisibleState,
+                                    colors, titleState);
+                            runtime.ValueHolder barsVisible = activeItemState;
+                            lists.LazyLists.lazyColumn(0.0F, 0, 0, 16380, null, listState,
+                                    compose.ComposableLambdas.create(1749630601, itemContent, composer), null, null,
+                                    listModifier, null, null, null, null, composer, false);
+                            boolean topBarShown = (Boolean) barsVisible.getValue();
+                            anim.ShowTransition topFadeIn = anim.Transitions.fadeIn(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object topEnterOffset = composer.rememberedValue();
+                            if (topEnterOffset == empty) {
+                                topEnterOffset = new ListSlideOffset(8);
+                                composer.updateRememberedValue(topEnterOffset);
+                            }
+                            anim.ShowTransition topEnter = topFadeIn.plus(
+                                    anim.Transitions.slideIn((functions.Lambda1) topEnterOffset));
+                            anim.HideTransition topFadeOut = anim.Transitions.fadeOut(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object topExitOffset = composer.rememberedValue();
+                            if (topExitOffset == empty) {
+                                topExitOffset = new ListSlideOffset(9);
+                                composer.updateRememberedValue(topExitOffset);
+                            }
+                            anim.HideTransition topExit = topFadeOut.plus(
+                                    anim.Transitions.slideOut((functions.Lambda1) topExitOffset));
+                            // In this branch the top bar content is built as variant 1 and
+                            // receives likeState and errorState instead of menuState and
+                            // loadingState.
+                            anim.Visibility.animated(topBarShown, aligner.align(modifier, ui.AlignSpecs.TOP), topEnter,
+                                    topExit, null,
+                                    compose.ComposableLambdas.create(-910493600,
+                                            new TopBarContent(colors, router, controller, media, titleState, likeState,
+                                                    errorState, 1),
+                                            composer),
+                                    composer, 200064, 16);
+                            boolean bottomBarShown = (Boolean) barsVisible.getValue();
+                            anim.ShowTransition bottomFadeIn = anim.Transitions.fadeIn(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object bottomEnterOffset = composer.rememberedValue();
+                            if (bottomEnterOffset == empty) {
+                                bottomEnterOffset = new ListSlideOffset(10);
+                                composer.updateRememberedValue(bottomEnterOffset);
+                            }
+                            anim.ShowTransition bottomEnter = bottomFadeIn.plus(
+                                    anim.Transitions.slideIn((functions.Lambda1) bottomEnterOffset));
+                            anim.HideTransition bottomFadeOut = anim.Transitions.fadeOut(
+                                    animspec.Tweens.tween(500, 6, null), 2);
+                            Object bottomExitOffset = composer.rememberedValue();
+                            if (bottomExitOffset == empty) {
+                                bottomExitOffset = new ListSlideOffset(11);
+                                composer.updateRememberedValue(bottomExitOffset);
+                            }
+                            anim.HideTransition bottomExit = bottomFadeOut.plus(
+                                    anim.Transitions.slideOut((functions.Lambda1) bottomExitOffset));
+                            // In this branch the bottom bar content is built as variant 2 and
+                            // receives the MutableValues from overlayHolder and hostHolder.
+                            anim.Visibility.animated(bottomBarShown, aligner.align(modifier, ui.AlignSpecs.BOTTOM),
+                                    bottomEnter, bottomExit, null,
+                                    compose.ComposableLambdas.create(1560451735,
+                                            new BottomBarContent(colors, controller, media, commentState, shareState,
+                                                    errorState, overlayState, positionState, hostState, 2),
+                                            composer),
+                                    composer, 200064, 16);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * This constructor builds the paged feed. It always sets variant 0 and stores behaviorRef,
+     * sheet and host in the shared holders.
+     */
+    public PrefetchContentLambda(app.ids.StateList items, model.ContentModel contentModel, settings.Config config,
+            playback.MediaHandle media, refs.Holder behaviorRef, SheetState sheet, layout.PaddingSpec contentPadding,
+            model.ContentSource source, runtime.MutableValue positionState, runtime.MutableValue activeItemState,
+            runtime.MutableValue loadingState, runtime.MutableValue playingState, runtime.MutableValue progressState,
+            runtime.MutableValue durationState, runtime.MutableValue errorState,
+            runtime.MutableValue prefetchFailedState, runtime.MutableValue barsVisibleState, feed.ThemeColors colors,
+            runtime.MutableValue menuState, runtime.MutableValue sheetVisibleState, control.Controller controller,
+            nav.Router router, screens.HostScreen host, runtime.MutableValue titleState,
+            runtime.MutableValue likeState, runtime.MutableValue commentState, runtime.MutableValue shareState) {
+        variant = 0;
+        this.items = items;
+        this.contentModel = contentModel;
+        this.config = config;
+        this.media = media;
+        scrollHolder = behaviorRef;
+        overlayHolder = sheet;
+        this.contentPadding = contentPadding;
+        this.source = source;
+        this.positionState = positionState;
+        this.activeItemState = activeItemState;
+        this.loadingState = loadingState;
+        this.playingState = playingState;
+        this.progressState = progressState;
+        this.durationState = durationState;
+        this.errorState = errorState;
+        this.prefetchFailedState = prefetchFailedState;
+        this.barsVisibleState = barsVisibleState;
+        this.colors = colors;
+        this.menuState = menuState;
+        this.sheetVisibleState = sheetVisibleState;
+        this.controller = controller;
+        this.router = router;
+        hostHolder = host;
+        this.titleState = titleState;
+        this.likeState = likeState;
+        this.commentState = commentState;
+        this.shareState = shareState;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import base.Unit;
+import app.functional.ObjectMapper;
+import app.novel.SortViewModel;
+
+/**
+ * Each kind writes one viewModel field, then calls applyChanges and reload in that order. Kinds 3
+ * and 4 repeat 0 and 1, and every kind outside 0 to 4 writes secondaryValue like kind 2.
+ */
+public final class ReaderCallbacks implements ObjectMapper {
+    public final int $kind;
+    public final SortViewModel viewModel;
+
+    @Override // app.functional.ObjectMapper
+    public final Object map(Object obj) {
+        switch (this.$kind) {
+            case 0:
+                SortOrder filter = (SortOrder) obj;
+                // getClass() throws on null before the state is touched, so a null order changes
+                // nothing.
+                filter.getClass();
+                this.viewModel.sortOrder.setValue(filter);
+                this.viewModel.applyChanges();
+                this.viewModel.reload();
+                return Unit.INSTANCE;
+            case 1:
+                // The argument must be a Number, and its int value is stored unchanged.
+                int f = ((Number) obj).intValue();
+                this.viewModel.primaryValue.setIntValue(f);
+                this.viewModel.applyChanges();
+                this.viewModel.reload();
+                return Unit.INSTANCE;
+            case 2:
+                int f2 = ((Number) obj).intValue();
+                this.viewModel.secondaryValue.setIntValue(f2);
+                this.viewModel.applyChanges();
+                this.viewModel.reload();
+                return Unit.INSTANCE;
+            case 3:
+                SortOrder order = (SortOrder) obj;
+                order.getClass();
+                this.viewModel.sortOrder.setValue(order);
+                this.viewModel.applyChanges();
+                this.viewModel.reload();
+                return Unit.INSTANCE;
+            case 4:
+                int keyword = ((Number) obj).intValue();
+                this.viewModel.primaryValue.setIntValue(keyword);
+                this.viewModel.applyChanges();
+                this.viewModel.reload();
+                return Unit.INSTANCE;
+            default:
+                int searchQuery = ((Number) obj).intValue();
+                this.viewModel.secondaryValue.setIntValue(searchQuery);
+                this.viewModel.applyChanges();
+                this.viewModel.reload();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ReaderCallbacks(SortViewModel viewModel, int kind) {
+        this.$kind = kind;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.account2.EventBus
+import app.comic2.resetFlag
+import app.data.ComicIndex
+import app.data.ItemSync
+import app.data.NovelIndex
+import app.data.NovelSourceConfig
+import app.data.NovelWebsite
+import app.ids.StateList
+import app.network.fetchChapterList
+import app.util.compat.buildPageLinks
+
+/**
+ * 协程方法
+ */
+suspend fun switchItemCoroutine1(
+    context: Any,
+    loadedChapters: MutableState<List<NovelWebsite>>,
+    chapterId: Int,
+    chapterContent: MutableState<NovelSourceConfig>,
+    chapterList: MutableState<List<Any>>
+) {
+    try {
+        val item =
+            loadedChapters.value.firstOrNull { item -> item.siteId == chapterId }
+        // With no entry whose siteId matches, chapterList keeps its old value.
+        if (item == null) {
+            EventBus.showRequestError("切换失败")
+            return
+        }
+        // A context that is not a NovelIndex throws here and is caught below.
+        chapterList.value =
+            fetchChapterList(
+                provider = (context as NovelIndex).id.toInt(),
+                chapter = item.url,
+                website = chapterContent.value
+            )
+
+    } catch (e: Exception) {
+        // Failures here are only logged, with no user-facing error.
+        logMessage("切换失败,Error:", e.message)
+    }
+}
+
+/**
+ * 协程方法
+ */
+suspend fun switchItemCoroutine11(
+    context: Any,
+    loadedChapters: MutableState<List<NovelWebsite>>,
+    chapterId: Int,
+    toast: MutableState<Boolean>,
+    chapterContent: StateList
+) {
+    try {
+        val item =
+            loadedChapters.value.find { item -> item.siteId == chapterId }
+                ?: run {
+                    EventBus.showRequestError("切换失败")
+                    return
+                }
+        // The chapter and an active rule must both exist before the list is touched.
+        val rule = ItemSync.instance.findActiveItem(chapterId)
+            ?: run {
+                EventBus.showRequestError("切换失败")
+                return
+            }
+        // The list is cleared before buildPageLinks runs, so if it throws, the list stays empty.
+        chapterContent.clear()
+        chapterContent.addAll(
+            buildPageLinks(
+                provider = (context as ComicIndex).id.toInt(),
+                chapter = item.url,
+                item = rule
+            )
+        )
+    } catch (e: Exception) {
+        EventBus.showRequestError("切换失败,Error:" + e.message)
+    } finally {
+        // This also runs on the early returns above, so the flag is always reset.
+        resetFlag(toast)
+    }
+}
