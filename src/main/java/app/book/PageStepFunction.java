@@ -8,7 +8,7 @@ import q7.Unit;
 
 import u7.Continuation;
 
-import v7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 turns to the next page, kind 1 to the previous page, kind 2 passes an event on to Q, and

@@ -30,7 +30,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     public final Object invoke(g2.b0_2 scope, u7.c_2 continuation) {
         Object payload = this.payload;
         Object unit = q7.x_2.a;
-        v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v7.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 {

@@ -44,7 +44,7 @@ public final class ScrollMetrics implements z.p0_2 {
         ScrollToPageTask scrollTask = new ScrollToPageTask(scrollState, i, null, 0);
         Object result = scrollState.scroll(g1_2.Default, scrollTask, continuation);
         q7.x_2 unit = q7.x_2.a;
-        v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v7.a_2.COROUTINE_SUSPENDED;
         // A finished scroll collapses to unit. Only the suspension marker passes through.
         if (result != suspended) {
             result = unit;
