@@ -1,0 +1,12 @@
+// Stand-in for io.ktor.client.request.HttpRequestBuilder under its obfuscated name w6.c_2. The real
+// builder is final, so this wraps one (r): a_3 is its url, c its headers.
+package w6;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
+
+public final class c_2 {
+    public final HttpRequestBuilder r = new HttpRequestBuilder();
+    public final URLBuilder a_3 = r.getUrl();
+    public final b7.r_2 c = new b7.r_2(r.getHeaders());
+}
