@@ -35,4 +35,15 @@ public final class b_2 {
     public static o1_2 d(float h, int mask) { return new o1_2(h, 0, h, 0); }
     /** PaddingValues(all) */
     public static o1_2 h(float a) { return new o1_2(a, a, a, a); }
+    /** Spacer(modifier) */
+    public static void g(p_2 m, Object composer) { standin.ui.Emit.node(composer, "Spacer", m, null, null); }
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) */
+    public static void a(p_2 m, Object alignment, boolean propagate, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Emit.node(composer, "Box", m, null, () -> standin.ui.Emit.call(content, new s_2(null, 0L), composer));
+    }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void b(p_2 m, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
+            Object composer, int changed, int defaults) {
+        standin.ui.Emit.node(composer, "FlowRow", m, null, () -> standin.ui.Emit.call(content, x1_2.a, composer));
+    }
 }

@@ -5,9 +5,38 @@ package standin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * What the UI stand-ins keep on a node (all optional, set by the composables that emit the node):
+ * <ul>
+ * <li>{@code kind}: what emitted it ("Layout" for Box/Row/Column, "Text", "TextField", "Image", "LazyColumn"...);
+ * <li>{@code text}, {@code contentDescription}, {@code image} (an image source: a URL, resource name, painter);
+ * <li>{@code modifier}: its modifier chain (standin.ui.Mod), where clickable/combinedClickable/toggleable,
+ *     pointerInput and semantics elements keep their handlers;
+ * <li>{@code policy}: its measure policy (Row/Column/Box arrangement; never measured);
+ * <li>handlers set directly by composables: {@code onClick}, {@code onLongClick} (Function0),
+ *     {@code onValueChange} (Function1 of the new text), {@code onToggle} (Function1 of Boolean),
+ *     {@code scrollToItem} (Function1 of the item index), {@code pagerPage} (Function1 of the page).
+ * </ul>
+ * {@link Screen} prints the tree and finds, clicks and types into nodes.
+ */
 public class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
+
+    public String kind = "Layout";
+    public String text;
+    public String contentDescription;
+    public Object image;
+    public Object modifier = m1.m_2.b;
+    public Object policy;
+    public kotlin.jvm.functions.Function0<?> onClick, onLongClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange, onToggle, scrollToItem, pagerPage;
+
+    public UiNode() {}
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
 
     public void insert(int index, UiNode child) {
         child.parent = this;
