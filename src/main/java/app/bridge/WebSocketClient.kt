@@ -1,5 +1,6 @@
 package app.bridge
 
+import app.bridge.UiHelpersKt.hmacSign
 import app.data.UserConfigStore
 import app.logging.AppLogger
 import io.ktor.client.HttpClient
@@ -128,7 +129,7 @@ class WebSocketClient(
         val response = CompletableDeferred<Result<WsMessage>>()
         // 在发送前开始监听同 id 的回复
         val job = scope.launch(Dispatchers.IO) {
-            val reply = messages.first { it.id == id }
+            val reply = messages.first { it.messageId == id }
             response.complete(Result.success(reply))
         }
         val currentSession = session
@@ -139,9 +140,9 @@ class WebSocketClient(
             }
         }
         val msg = WsMessage(
-            id = id, type = type,
-            payload = payload,
-            from = UserConfigStore.instance.getUserState().userId,
+            1 or 2 or 8 or 32, id, type,
+            null, payload, null,
+            UserConfigStore.instance.getUserState().id.toLong(), null, null,
         )
         sendMessage(msg)
         return try {
@@ -215,7 +216,7 @@ class WebSocketClient(
         while (active && s.isActive) {
             delay(25_000)
             val ping = json.encodeToString(
-                WsMessage(type = "ping"),
+                WsMessage(2, null, "ping", null, null, null, null, null, null),
             )
             s.send(Frame.Text(ping))
         }
