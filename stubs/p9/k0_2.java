@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under its obfuscated name p9.k0_2 (a = the
+// serializer, handing on to the real one).
+package p9;
+
+public class k0_2 {
+    public static final l9.a_2 a = l9.a_2.of(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name p9.y_2
+// (a = childSerializers). The other name p9.GeneratedSerializer extends it.
+package p9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface y_2<T> extends GeneratedSerializer<T>, l9.a_2<T> {
+    l9.a_2[] a();
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return a();
+    }
+}
