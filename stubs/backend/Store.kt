@@ -130,7 +130,7 @@ class Store(seedText: String) {
 
     /** UserBadge objects of a user (posts, comments). */
     fun userBadges(u: Row?): List<JsonObject> = if (u == null) emptyList() else
-        badgeIds(u).mapNotNull { id -> badges.firstOrNull { it.long("id") == id } }.map { badgeOut(it, true) }
+        badgeIds(u).mapNotNull { id -> badges.firstOrNull { it.long("id") == id } }.map { JsonObject(badgeOut(it, true) - "createTime") }
 
     fun badgeOut(b: Row, active: Boolean) = b.out("active" to active, "times" to 0, "expiration" to 0)
 
