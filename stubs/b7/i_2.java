@@ -1,0 +1,19 @@
+// Stand-in for io.ktor.http.ContentType under its obfuscated name b7.i_2 (final in ktor, so wrapped).
+package b7;
+
+import io.ktor.http.ContentType;
+import java.util.List;
+
+public final class i_2 {
+    public final ContentType a;
+
+    @SuppressWarnings("unchecked")
+    public i_2(String contentType, String contentSubtype, List parameters) {
+        this.a = new ContentType(contentType, contentSubtype, parameters);
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged okio statics under the name io.ktor.websocket.a_2: j = ByteString.encodeUtf8.
+package io.ktor.websocket;
+
+public final class a_2 {
+    public static ka.k_2 j(String text) {
+        return new ka.k_2(okio.ByteString.Companion.encodeUtf8(text).toByteArray());
+    }
+}
