@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name app.runtime.CompositionLocal (compositionLocalOf): see x0.q2_2.
+package app.runtime;
+
+public class CompositionLocal<T> extends x0.q2_2<T> {
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

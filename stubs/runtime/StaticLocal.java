@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal made by staticCompositionLocalOf, under its renamed name runtime.StaticLocal: see x0.q2_2.
+package runtime;
+
+public class StaticLocal<T> extends x0.q2_2<T> {
+    public StaticLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name x0.d1_2: the one
+// implementation of every State / MutableState name (x0.u0_2, x0.p2_2 and their renamed names), handing on
+// to a real snapshot state (mutableStateOf, or one the real runtime made: rememberUpdatedState, collectAsState,
+// derivedStateOf).
+package x0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d1_2<T> implements u0_2<T>, c0_2<T> {
+    public final State<T> real;
+
+    public d1_2(State<T> real) {
+        this.real = real;
+    }
+
+    @Override
+    public T getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        ((MutableState<T>) real).setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + getValue() + ")";
+    }
+}
