@@ -30,6 +30,11 @@ public final class a1_2 implements state.MutableIntState, snapshot.IntCell {
     }
 
     @Override
+    public void setValue(Integer value) {
+        real.setIntValue(value);
+    }
+
+    @Override
     public Integer component1() {
         return real.component1();
     }

@@ -30,6 +30,11 @@ public final class b1_2 implements state.MutableLongState {
     }
 
     @Override
+    public void setValue(Long value) {
+        real.setLongValue(value);
+    }
+
+    @Override
     public Long component1() {
         return real.component1();
     }

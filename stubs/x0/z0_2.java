@@ -30,6 +30,11 @@ public final class z0_2 implements runtime.FloatState {
     }
 
     @Override
+    public void setValue(Float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
     public Float component1() {
         return real.component1();
     }

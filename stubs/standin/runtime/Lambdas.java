@@ -11,15 +11,24 @@ public final class Lambdas {
     }
 
     /** Calls fn (a kotlin function of any arity, or one of the app's own function interfaces) with args. */
+    @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
-        switch (args.length) {
-            case 0: return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
-            case 1: return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
-            case 2: return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
-            case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
-            case 4: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]);
-            case 5: return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3], args[4]);
-            default: throw new IllegalArgumentException("arity " + args.length);
+        Object[] a = args;
+        switch (a.length) {
+            case 0: return fn instanceof app.functional.ValueSupplier ? ((app.functional.ValueSupplier) fn).get()
+                    : ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+            case 1: return fn instanceof app.functional.ObjectMapper ? ((app.functional.ObjectMapper) fn).map(a[0])
+                    : ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(a[0]);
+            case 2: return fn instanceof app.functional.ObjectCombiner ? ((app.functional.ObjectCombiner) fn).combine(a[0], a[1])
+                    : ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(a[0], a[1]);
+            case 3: return fn instanceof app.functional.TriFunction ? ((app.functional.TriFunction) fn).combineThree(a[0], a[1], a[2])
+                    : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2]);
+            case 4: return fn instanceof app.functional.QuadFunction ? ((app.functional.QuadFunction) fn).combineFour(a[0], a[1], a[2], a[3])
+                    : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2], a[3]);
+            case 5: return fn instanceof app.functional.PentaFunction ? ((app.functional.PentaFunction) fn).combineFive(a[0], a[1], a[2], a[3], a[4])
+                    : ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 6: return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            default: throw new IllegalArgumentException("arity " + a.length);
         }
     }
 
@@ -51,8 +60,7 @@ public final class Lambdas {
         }
 
         private Object run(Object... args) {
-            call(lambda, wrapComposers(args));
-            return Unit.INSTANCE;
+            return call(lambda, wrapComposers(args));
         }
 
         @Override public Object invoke(Object a, Object b) { return run(a, b); }

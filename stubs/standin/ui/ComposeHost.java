@@ -78,7 +78,7 @@ public final class ComposeHost {
     /** Composes content: a composable lambda, either a real one or one of the app's (run with the wrapped composer). */
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
-        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) content);
+        composition.setContent(standin.runtime.Lambdas.content(content));
         runUntilIdle();
     }
 
