@@ -20,6 +20,13 @@ public final class M3 {
         });
     }
 
+    private static final java.util.Map<String, z1.f> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A Material icon: nothing is drawn, so the icon is a placeholder that keeps its name (one per name). */
+    public static z1.f icon(String name) {
+        return ICONS.computeIfAbsent(name, z1.f::new);
+    }
+
     /** Whether parameter index (counted from 0) was left to its default, by the caller's defaults mask. */
     public static boolean dflt(int defaults, int index) {
         return (defaults & (1 << index)) != 0;
