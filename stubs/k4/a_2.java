@@ -1,0 +1,28 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name k4.a_2: b = the
+// local (the activity unless provided), a(composer) = its current value (null when there is none).
+package k4;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.v0_2;
+import standin.ui.Emit;
+
+public final class a_2 {
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> b = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> {
+                Object activity = scope.getCurrentValue(c.b_2.a);
+                return activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
+            });
+
+    private a_2() {
+    }
+
+    public static v0_2 a(Object composer) {
+        ViewModelStoreOwner owner = Emit.real(composer).consume(b);
+        if (owner == null || owner instanceof v0_2) {
+            return (v0_2) owner;
+        }
+        return owner::getViewModelStore;
+    }
+}
