@@ -12,6 +12,10 @@ public final class i_2 {
         this.a = new ContentType(contentType, contentSubtype, parameters);
     }
 
+    public i_2(ContentType a) {
+        this.a = a;
+    }
+
     @Override
     public String toString() {
         return a.toString();

@@ -116,9 +116,9 @@ suspend fun uploadFile(filePath: String, apiPath: String): String? {
   // strip a leading "OK" before the JSON
   val msg = if (rawText.startsWith("OK", false)) rawText.substring(2) else rawText
 
-  val resp: UploadResponse
+  val resp: UploadResp
   try {
-    resp = JsonConfig.json.b(msg, UploadResponse.serializer())
+    resp = JsonConfig.json.b(msg, UploadResp.Companion.serializer())
   } catch (_: Exception) {
     // An unparseable body yields null instead of throwing.
     return null
@@ -126,7 +126,7 @@ suspend fun uploadFile(filePath: String, apiPath: String): String? {
   val url = resp.url
 
   // return
-  return if (resp.success && url != null && !url.isBlank()) {
+  return if (resp.ok && url != null && !url.isBlank()) {
     url
   } else {
     null

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged no-argument lambdas under the name q9.p_2: kind 7 is ktor's no-op part dispose.
+package q9;
+
+public final class p_2 implements f8.a_2<Object> {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n() {
+        return q7.x_2.a;
+    }
+}
