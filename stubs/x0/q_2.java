@@ -37,7 +37,7 @@ public final class q_2 {
     }
 
     /** The compound key hash set on a node (Updater.set of an int, compared by value). */
-    public static void v(Composer composer, int hash, Object block) {
+    public static void v(Composer composer, Object hash, Object block) {
         D(block, hash, composer);
     }
 
