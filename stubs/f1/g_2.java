@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import standin.runtime.Lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements f8.p_2, f8.q_2, f8.r_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public final class g_2 implements q7.d_2, f8.p_2, f8.q_2, f8.r_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final ComposableLambdaImpl real;
     private Object block;
 
