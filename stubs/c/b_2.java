@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal<Activity> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> activity(scope.getCurrentValue(m2.o0_2.b)));
+    public static final x0.q2_2<Activity> a = new x0.q2_2<Activity>(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> activity(scope.getCurrentValue(m2.o0_2.b)))) {
+    };
 
     private b_2() {
     }

@@ -3,23 +3,23 @@
 package k4;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 import standin.ui.Emit;
 
 public final class a_2 {
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> b = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> {
-                Object activity = scope.getCurrentValue(c.b_2.a);
+    public static final x0.q2_2<ViewModelStoreOwner> b = new x0.q2_2<ViewModelStoreOwner>(
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+                Object activity = scope.getCurrentValue(c.b_2.a.real);
                 return activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
-            });
+            })) {
+    };
 
     private a_2() {
     }
 
     public static v0_2 a(Object composer) {
-        ViewModelStoreOwner owner = Emit.real(composer).consume(b);
+        ViewModelStoreOwner owner = Emit.real(composer).consume(b.real);
         if (owner == null || owner instanceof v0_2) {
             return (v0_2) owner;
         }

@@ -2,14 +2,11 @@
 // LOCAL_OWNER (the activity unless provided; lifecycle.LifecycleProvider.provider is the same local).
 package lifecycle;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class OwnerLocals {
-    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> LOCAL_OWNER =
-            CompositionLocalKt.staticCompositionLocalOf(() -> {
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            });
+    public static final x0.q2_2<androidx.lifecycle.LifecycleOwner> LOCAL_OWNER = x0.q2_2.staticOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 
     private OwnerLocals() {
     }

@@ -45,7 +45,7 @@ public final class l_2 {
         real.startReplaceGroup(-1805383612);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new BackRegistration(real.consume(c.b_2.a));
+            remembered = new BackRegistration(real.consume(c.b_2.a.real));
             real.updateRememberedValue(remembered);
         }
         ((BackRegistration) remembered).update(backStack.size() > 1, back);

@@ -18,7 +18,7 @@ public final class LifecycleOwners {
         real.startReplaceGroup(-1412925873);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Holder(new ScopedOwner(real.consume(OwnerLocals.LOCAL_OWNER), maxState));
+            remembered = new Holder(new ScopedOwner(real.consume(OwnerLocals.LOCAL_OWNER.real), maxState));
             real.updateRememberedValue(remembered);
         }
         ScopedOwner owner = ((Holder) remembered).owner;

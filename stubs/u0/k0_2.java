@@ -3,8 +3,6 @@
 // lightColorScheme (the light values are this project's own plain palette; primary as given).
 package u0;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import standin.ui.Emit;
 
 public final class k0_2 {
@@ -59,7 +57,7 @@ public final class k0_2 {
             0xFF005048L
     };
 
-    public static final ProvidableCompositionLocal<j0_2> a = CompositionLocalKt.staticCompositionLocalOf(() -> e(1, 0L));
+    public static final x0.q2_2<j0_2> a = x0.q2_2.staticOf(() -> e(1, 0L));
 
     private k0_2() {
     }
@@ -108,6 +106,6 @@ public final class k0_2 {
 
     /** contentColorFor(background) in the current scheme. */
     public static long b(long background, Object composer) {
-        return a(Emit.real(composer).consume(a), background);
+        return a(Emit.real(composer).consume(a.real), background);
     }
 }

@@ -2,12 +2,9 @@
 // colour; black unless provided).
 package u0;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class r0 {
-    public static final ProvidableCompositionLocal<t1.u_2> a = CompositionLocalKt.compositionLocalOf(
-            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> new t1.u_2(t1.u_2.b));
+    public static final x0.q2_2<t1.u_2> a = new x0.q2_2<>(() -> new t1.u_2(t1.u_2.b));
 
     private r0() {
     }
