@@ -40,7 +40,7 @@ public final class ReadHistoryBinder implements ObjectMapper {
 
    // Binds the insert parameters; progress, offsets and duration start at zero.
    @Override
-   public final Object apply(final Object input) {
+   public final Object map(final Object input) {
       SqlStatement statement = (SqlStatement)input;
       // Indices 0 to 14 must follow the placeholder order of the insert statement. Reordering a
       // line here moves a value into another column.
@@ -51,7 +51,7 @@ public final class ReadHistoryBinder implements ObjectMapper {
       statement.bindLong(4, this.chapterIndex);
       // bindString takes the value before the index, the reverse of bindLong.
       statement.bindString(this.chapterTitle, 5);
-      statement.bindDouble(0.0);
+      statement.bindDouble(6, 0.0);
       statement.bindLong(7, 0L);
       statement.bindLong(8, 0L);
       statement.bindLong(9, this.lastReadAt);

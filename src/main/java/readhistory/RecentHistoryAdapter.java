@@ -26,7 +26,7 @@ public final class RecentHistoryAdapter implements ObjectMapper {
 
    // Kind 0 binds the query parameters; any other kind maps the cursor rows.
    @Override
-   public final Object apply(Object input) {
+   public final Object map(Object input) {
       switch (this.kind) {
          case 0: {
             SqlStatement statement = (SqlStatement)input;
