@@ -3,7 +3,7 @@
 package g2;
 
 public final class m0_2 {
-    public static m1.p_2 a(m1.p_2 m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+    public static m1.p_2 a(m1.p_2 m, Object key, Object block) {
         return standin.ui.Mod.add(m, "pointerInput", key, block);
     }
 }

@@ -16,19 +16,19 @@ public final class o_2 {
     /** BorderStroke(width, color) */
     public static x_2 a(float width, long color) { return new x_2(width, color); }
     /** clickable$default(enabled, onClickLabel, role, onClick, mask) */
-    public static p_2 k(p_2 m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static p_2 k(p_2 m, boolean enabled, String label, Object onClick, int mask) {
         return (mask & 1) == 0 && !enabled ? m : Mod.add(m, "clickable", onClick, null);
     }
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask) */
-    public static p_2 j(p_2 m, Object source, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static p_2 j(p_2 m, Object source, Object indication, boolean enabled, String label, Object onClick, int mask) {
         return enabled ? Mod.add(m, "clickable", onClick, null) : m;
     }
     /** clickable(interactionSource, indication, enabled, role, onClick) */
-    public static p_2 i(p_2 m, Object source, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+    public static p_2 i(p_2 m, Object source, Object indication, boolean enabled, Object role, Object onClick) {
         return enabled ? Mod.add(m, "clickable", onClick, null) : m;
     }
     /** combinedClickable(onClick, onLongClick) */
-    public static p_2 m(p_2 m, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+    public static p_2 m(p_2 m, Object onClick, Object onLongClick) {
         return Mod.add(m, "clickable", onClick, onLongClick);
     }
     /** verticalScroll(state, enabled) */
@@ -49,7 +49,7 @@ public final class o_2 {
         }, null);
     }
     /** Canvas(modifier, onDraw): nothing is drawn. */
-    public static void b(p_2 m, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+    public static void b(p_2 m, Object onDraw, Object composer, int changed) {
         Emit.node(composer, "Canvas", m, null, null);
     }
 }

@@ -6,9 +6,8 @@ import standin.ui.TapScope;
 
 public final class v2_2 {
     /** detectTapGestures$default(onTap) */
-    @SuppressWarnings("unchecked")
-    public static Object d(Object scope, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation c) {
-        if (scope instanceof TapScope && !((TapScope) scope).longPress && onTap != null) onTap.invoke(new s1.a_2(((TapScope) scope).position));
+    public static Object d(Object scope, Object onTap, kotlin.coroutines.Continuation c) {
+        if (scope instanceof TapScope && !((TapScope) scope).longPress && onTap != null) standin.runtime.Lambdas.call(onTap, new s1.a_2(((TapScope) scope).position));
         return kotlin.Unit.INSTANCE;
     }
 }

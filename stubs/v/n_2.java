@@ -13,6 +13,6 @@ public final class n_2 {
     /** The box measure policy: its alignment. */
     public static final class Policy implements j2.s0 {
         public final m1.h_2 alignment;
-        Policy(m1.h_2 alignment) { this.alignment = alignment; }
+        public Policy(m1.h_2 alignment) { this.alignment = alignment; }
     }
 }

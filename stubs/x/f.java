@@ -2,6 +2,5 @@
 package x;
 
 public interface f {
-    void r(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent);
+    void r(int count, Object key, Object contentType, Object itemContent);
 }

@@ -39,13 +39,9 @@ public final class Emit {
     }
 
     /** Runs a composable lambda of the app's or the runtime's: content(scope?, composer, changed). */
-    @SuppressWarnings("unchecked")
     public static void call(Object content, Object scope, Object composer) {
         if (content == null) return;
-        if (scope == null && content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        }
+        if (scope == null) standin.runtime.Lambdas.call(content, composer, 0);
+        else standin.runtime.Lambdas.call(content, scope, composer, 0);
     }
 }

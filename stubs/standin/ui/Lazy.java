@@ -5,8 +5,6 @@ package standin.ui;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public final class Lazy {
     private Lazy() {}
@@ -17,32 +15,30 @@ public final class Lazy {
         int count;
 
         @Override
-        public void r(int n, Function1 key, Function1 contentType, Function4 itemContent) {
+        public void r(int n, Object key, Object contentType, Object itemContent) {
             intervals.add(new Object[] {n, key, itemContent});
             count += n;
         }
     }
 
     /** LazyColumn / LazyRow (kind) with an optional x.r_2 state: content is Function1 of the scope. */
-    @SuppressWarnings("unchecked")
     public static void list(String kind, Object modifier, Object state, Object content, Object composer) {
         Scope scope = new Scope();
-        ((Function1<Object, Object>) content).invoke(scope);
+        standin.runtime.Lambdas.call(content, scope);
         Composer c = Emit.real(composer);
         Emit.node(composer, kind, modifier, n -> {
-            if (state instanceof x.r_2) n.scrollToItem = i -> { ((x.r_2) state).scrollTo((Integer) i, 0); return kotlin.Unit.INSTANCE; };
+            if (state instanceof x.r_2) n.scrollToItem = (kotlin.jvm.functions.Function1<Object, Object>) i -> { ((x.r_2) state).scrollTo((Integer) i, 0); return kotlin.Unit.INSTANCE; };
         }, () -> {
             List<x.m_2> infos = new ArrayList<>();
             int index = 0;
             for (Object[] in : scope.intervals) {
                 int n = (Integer) in[0];
-                Function1<Object, Object> key = (Function1<Object, Object>) in[1];
-                Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) in[2];
+                Object key = in[1], item = in[2];
                 for (int i = 0; i < n; i++, index++) {
-                    Object k = key != null ? key.invoke(i) : index;
+                    Object k = key != null ? standin.runtime.Lambdas.call(key, i) : index;
                     infos.add(new x.m_2(index, k));
                     c.startMovableGroup(k.hashCode(), k);
-                    item.invoke(scope, i, composer, 0);
+                    standin.runtime.Lambdas.call(item, scope, i, composer, 0);
                     c.endMovableGroup();
                 }
             }

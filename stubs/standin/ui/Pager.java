@@ -6,14 +6,13 @@ public final class Pager {
     private Pager() {}
 
     /** A pager node showing state's current page: content(PagerScope, page, composer, changed). */
-    @SuppressWarnings("unchecked")
     public static void pager(Object modifier, a0.e_2 state, Object content, Object composer) {
         int page = state.l();
-        Emit.node(composer, "Pager", modifier, n -> n.pagerPage = p -> { state.scrollTo((Integer) p); return kotlin.Unit.INSTANCE; }, () -> {
+        Emit.node(composer, "Pager", modifier, n -> n.pagerPage = (kotlin.jvm.functions.Function1<Object, Object>) p -> { state.scrollTo((Integer) p); return kotlin.Unit.INSTANCE; }, () -> {
             androidx.compose.runtime.Composer c = Emit.real(composer);
             c.startMovableGroup(page, page);
             if (page < state.getPageCount()) {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(a0.f0_2.a, page, composer, 0);
+                standin.runtime.Lambdas.call(content, a0.f0_2.a, page, composer, 0);
             }
             c.endMovableGroup();
         });

@@ -5,8 +5,6 @@ package standin.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Screen {
@@ -75,7 +73,7 @@ public final class Screen {
         UiNode n = require(host.root, s);
         for (UiNode p = n; p != null; p = p.parent) {
             if (p.onValueChange != null) {
-                p.onValueChange.invoke(value);
+                call(p.onValueChange, value);
                 host.runUntilIdle();
                 return;
             }
@@ -94,19 +92,19 @@ public final class Screen {
 
     @SuppressWarnings("unchecked")
     private static Runnable own(UiNode n, boolean longClick) {
-        Function0<?> f = longClick ? n.onLongClick : n.onClick;
-        if (f != null) return f::invoke;
-        if (!longClick && n.onToggle != null && n.policy instanceof Boolean) return () -> n.onToggle.invoke(!(Boolean) n.policy);
+        Object f = longClick ? n.onLongClick : n.onClick;
+        if (f != null) return () -> call(f);
+        if (!longClick && n.onToggle != null && n.checked != null) return () -> call(n.onToggle, !n.checked);
         for (m1.p_2 e : Mod.elements(n.modifier)) {
             if (!(e instanceof Mod.El)) continue;
             Mod.El el = (Mod.El) e;
             switch (el.name) {
                 case "clickable":
-                    if (!longClick && el.args[0] != null) return ((Function0<?>) el.args[0])::invoke;
-                    if (longClick && el.args.length > 1 && el.args[1] != null) return ((Function0<?>) el.args[1])::invoke;
+                    if (!longClick && el.args[0] != null) return () -> call(el.args[0]);
+                    if (longClick && el.args.length > 1 && el.args[1] != null) return () -> call(el.args[1]);
                     break;
                 case "toggleable":
-                    if (!longClick) return () -> ((Function1<Object, ?>) el.args[1]).invoke(!(Boolean) el.args[0]);
+                    if (!longClick) return () -> call(el.args[1], !(Boolean) el.args[0]);
                     break;
                 case "pointerInput":
                     Object block = el.args[el.args.length - 1];
@@ -115,6 +113,10 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    private static void call(Object fn, Object... args) {
+        standin.runtime.Lambdas.call(fn, args);
     }
 
     @SuppressWarnings("unchecked")

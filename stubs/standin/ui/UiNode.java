@@ -14,7 +14,7 @@ import java.util.List;
  *     pointerInput and semantics elements keep their handlers;
  * <li>{@code policy}: its measure policy (Row/Column/Box arrangement; never measured);
  * <li>handlers set directly by composables: {@code onClick}, {@code onLongClick} (Function0),
- *     {@code onValueChange} (Function1 of the new text), {@code onToggle} (Function1 of Boolean),
+ *     {@code onValueChange} (Function1 of the new text), {@code onToggle} (Function1 of Boolean) with {@code checked},
  *     {@code scrollToItem} (Function1 of the item index), {@code pagerPage} (Function1 of the page).
  * </ul>
  * {@link Screen} prints the tree and finds, clicks and types into nodes.
@@ -29,8 +29,10 @@ public class UiNode {
     public Object image;
     public Object modifier = m1.m_2.b;
     public Object policy;
-    public kotlin.jvm.functions.Function0<?> onClick, onLongClick;
-    public kotlin.jvm.functions.Function1<Object, ?> onValueChange, onToggle, scrollToItem, pagerPage;
+    /** Handlers: any function object (kotlin FunctionN or the app's own function interfaces), run by Screen. */
+    public Object onClick, onLongClick, onValueChange, onToggle, scrollToItem, pagerPage;
+    /** The toggled state shown (a checkbox, switch, radio button), or null. */
+    public Boolean checked;
 
     public UiNode() {}
 
