@@ -2,7 +2,7 @@
 // also bind a string with the value first.
 package sql;
 
-public interface SqlStatement extends app.cash.sqldelight.db.SqlPreparedStatement {
+public interface SqlStatement extends app.sql.SqlStatement {
     default void bindString(String value, int index) {
         bindString(index, value);
     }
