@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
 package o1;
 
 import java.util.List;
@@ -6,5 +6,17 @@ import java.util.List;
 public final class b_2 {
     public static <T> List<T> s0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void K(m1.p_2 modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Lazy.list("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void M(m1.p_2 modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Lazy.list("LazyRow", modifier, state, content, composer);
     }
 }
