@@ -41,7 +41,7 @@ public final class l_2 {
             }
         }
         Function0<?> back = onBack != null ? (Function0<?>) onBack : () -> backStack.remove(backStack.size() - 1);
-        Composer real = Emit.real(composer);
+        Composer real = runtime.Composer.unwrap(composer);
         real.startReplaceGroup(-1805383612);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

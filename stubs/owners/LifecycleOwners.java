@@ -14,7 +14,7 @@ public final class LifecycleOwners {
     }
 
     public static ScopedOwner remember(Lifecycle.State maxState, Object composer) {
-        Composer real = Emit.real(composer);
+        Composer real = runtime.Composer.unwrap(composer);
         real.startReplaceGroup(-1412925873);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
