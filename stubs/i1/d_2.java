@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name i1.d_2:
+// hands on to the real holder rememberSaveableStateHolder made.
+package i1;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public final class d_2 implements c_2 {
+    public final SaveableStateHolder real;
+
+    public d_2(SaveableStateHolder real) {
+        this.real = real;
+    }
+
+    @Override
+    public void a(Object key, Object content, runtime.Composer composer, int changed) {
+        real.SaveableStateProvider(key, standin.runtime.Lambdas.content(content), composer.real, changed);
+    }
+
+    @Override
+    public void f(Object key) {
+        real.removeState(key);
+    }
+}
