@@ -1,8 +1,9 @@
 // Stand-in for R8's outlined hash helpers under the name nb.LazyItems: combineHash(h, m, v) = (h + hash(v)) * m.
+// Points at the one implementation app.util.LazyItems.
 package nb;
 
-public final class LazyItems {
+public class LazyItems extends app.util.LazyItems {
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return mixString(hash, multiplier, value);
     }
 }
