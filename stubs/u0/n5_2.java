@@ -2,7 +2,7 @@
 // given, by role.
 package u0;
 
-public final class n5_2 {
+public final class n5_2 implements app.material.TextFieldColors {
     public final long[] colors;
 
     public n5_2(long... colors) {
