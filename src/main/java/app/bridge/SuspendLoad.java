@@ -3,7 +3,7 @@ package app.bridge;
 public final class SuspendLoad extends w7.c_2 {
     public String L$0;
     public String L$1;
-    public q9.b0_2 L$2;
+    public kotlinx.serialization.json.JsonObject L$2;
     public String L$3;
     public r8.p_2 L$4;
     public r8.b1_2 L$5;

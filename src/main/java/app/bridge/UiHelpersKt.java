@@ -710,10 +710,10 @@ public abstract class UiHelpersKt {
      * Non-primitive elements, and primitives that q9.n_2.d cannot read, give false rather than
      * throwing.
      */
-    public static final boolean asBoolean(q9.m_2 element) {
-        q9.f0_2 primitive;
-        if (element instanceof q9.f0_2) {
-            primitive = (q9.f0_2) element;
+    public static final boolean asBoolean(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -810,12 +810,12 @@ public abstract class UiHelpersKt {
     /**
      * Non-primitive elements and r9.j_2 parse failures both give 0.
      */
-    public static final long asLong(q9.m_2 element) {
-        boolean isPrimitive = element instanceof q9.f0_2;
+    public static final long asLong(kotlinx.serialization.json.JsonElement element) {
+        boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
         Long value = null;
-        q9.f0_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (q9.f0_2) element;
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -831,12 +831,12 @@ public abstract class UiHelpersKt {
         return 0L;
     }
 
-    public static final int asInt(q9.m_2 element) {
-        boolean isPrimitive = element instanceof q9.f0_2;
+    public static final int asInt(kotlinx.serialization.json.JsonElement element) {
+        boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
         Integer result = null;
-        q9.f0_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (q9.f0_2) element;
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }

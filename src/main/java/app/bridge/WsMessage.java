@@ -9,7 +9,7 @@ import g8.k_2;
 public final class WsMessage {
     public static final WsMessageCompanion Companion = new WsMessageCompanion();
 
-    public WsMessage(int seen, String messageId, String type, String room, q9.m_2 payload, Long timestamp, Long from, ErrorBody error, String token) {
+    public WsMessage(int seen, String messageId, String type, String room, kotlinx.serialization.json.JsonElement payload, Long timestamp, Long from, ErrorBody error, String token) {
         // Bit 2 (type) is mandatory. The other bits mark optional fields: 1 messageId, 4 room, 8
         // payload, 16 timestamp, 32 from, 64 error, 128 token.
         if ((seen & 2) != 2) {
@@ -58,7 +58,7 @@ public final class WsMessage {
     public final ErrorBody error;
     public final String type;
     public final String room;
-    public final q9.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final Long timestamp;
     public final String token;
     public final Long from;
@@ -86,7 +86,7 @@ public final class WsMessage {
         int typeHash = LazyItems.mixHash(idHash * 31, 31, this.type);
         String room = this.room;
         int roomHash = typeHash + (room == null ? 0 : room.hashCode());
-        q9.m_2 payload = this.payload;
+        kotlinx.serialization.json.JsonElement payload = this.payload;
         int payloadHash = (roomHash * 31) + (payload == null ? 0 : payload.hashCode());
         Long timestamp = this.timestamp;
         int timestampHash = (payloadHash * 31) + (timestamp == null ? 0 : timestamp.hashCode());
@@ -107,7 +107,7 @@ public final class WsMessage {
      * Here the bits have the opposite meaning. A set bit discards the passed value and uses the
      * default. For example, seen = 1 | 128 drops messageId and token.
      */
-    public WsMessage(String messageId, String type, String room, q9.b0_2 payload, String token, int seen) {
+    public WsMessage(String messageId, String type, String room, kotlinx.serialization.json.JsonObject payload, String token, int seen) {
         if ((seen & 1) != 0) {
             messageId = null;
         }

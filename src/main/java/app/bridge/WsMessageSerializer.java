@@ -55,7 +55,7 @@ public final class WsMessageSerializer implements p9.y_2 {
         ErrorBody error = message.error;
         Long from = message.from;
         Long timestamp = message.timestamp;
-        q9.m_2 payload = message.payload;
+        kotlinx.serialization.json.JsonElement payload = message.payload;
         String room = message.room;
 
         // type is written unconditionally.
@@ -95,7 +95,7 @@ public final class WsMessageSerializer implements p9.y_2 {
         String id = null;
         String type = null;
         String room = null;
-        q9.m_2 payload = null;
+        kotlinx.serialization.json.JsonElement payload = null;
         Long timestamp = null;
         Long from = null;
         ErrorBody error = null;
@@ -123,7 +123,7 @@ public final class WsMessageSerializer implements p9.y_2 {
                     break;
                 case 3:
                     payload =
-                            (q9.m_2) input.f(desc, 3, q9.q_2.a, payload);
+                            (kotlinx.serialization.json.JsonElement) input.f(desc, 3, q9.q_2.a, payload);
 
                     seen |= 8;
                     break;
