@@ -2,5 +2,5 @@
 // The other name n9.SerialDescriptor is its super-type.
 package n9;
 
-public interface e_2 extends SerialDescriptor {
+public interface e_2 extends SerialDescriptor, p9.t0_2 {
 }
