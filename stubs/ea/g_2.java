@@ -1,0 +1,50 @@
+// Stand-in for library statics R8 merged under the name ea.g_2: a = coil-compose's AsyncImage(request,
+// contentDescription, modifier); V and W = coil's toImmutableList and toImmutableMap; t, u and v = kotlin's
+// coerceIn for float, int and long.
+package ea;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(c6.g_2 request, String contentDescription, Object modifier, Object composer, int changed) {
+        standin.ui.Images.show(composer, request, contentDescription, modifier, null, null, null, null);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List V(List list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map W(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    public static float t(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int u(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long v(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
