@@ -150,7 +150,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedFlag(boolean value) { return changed(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public x0.m1_2 currentRecomposeScope() { return endRestartGroup(); }
-    public ScopeUpdate getScope() { return real.getRecomposeScope() == null ? null : new ScopeUpdate(null); }
+    public ScopeUpdate getScope() {
+        androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        return scope == null ? null : new ScopeUpdate((androidx.compose.runtime.ScopeUpdateScope) scope);
+    }
     public <T> T consume(x0.q2_2<T> local) { return real.consume(local.real); }
     public f1.k_2 localMap() { return new f1.k_2(real.getCurrentCompositionLocalMap()); }
     public f1.k_2 compositionKey() { return localMap(); }

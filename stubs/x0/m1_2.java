@@ -13,6 +13,6 @@ public final class m1_2 extends runtime.ScopeUpdate {
 
     @Override
     protected Object restart() {
-        return d != null ? d : block;
+        return d != null ? d : super.restart();
     }
 }

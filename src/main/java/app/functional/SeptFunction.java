@@ -4,5 +4,5 @@ public interface SeptFunction extends q7.d_2 {
     /**
      * The second and seventh arguments are boxed, so callers may pass null for them.
      */
-    Object invokeWithState(Object first, Boolean second, Object third, Object fourth, Object fifth, x0.p_2 sixth, Integer seventh);
+    Object invokeWithState(Object first, Boolean second, Object third, Object fourth, Object fifth, runtime.Composer sixth, Integer seventh);
 }

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import app.functional.ObjectCombiner;
+
+import compose.ComposableHolder;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+/**
+ * Restart lambda of a ComposableHolder called with two arguments (kind 1): the runtime calls it with
+ * a composer and flags to run the holder again with the arguments of the first call.
+ */
+public final class RecomposeAction implements ObjectCombiner {
+    public final ComposableHolder holder;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final int kind;
+
+    public RecomposeAction(ComposableHolder holder, Object obj, Object obj2, int flags, int kind) {
+        this.holder = holder;
+        this.first = obj;
+        this.second = obj2;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        this.holder.composeWithPair(this.first, this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
