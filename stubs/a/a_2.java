@@ -1,8 +1,25 @@
-// Stand-in for R8-merged library statics under the name a.a_2: J = kotlinx.datetime.toLocalDateTime(instant, zone).
+// Stand-in for R8-merged library statics under the name a.a_2: J = kotlinx.datetime.toLocalDateTime(instant, zone);
+// L = lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key, extras).
 package a;
 
 public final class a_2 {
     public static b9.z_2 J(p8.d_2 instant, b9.e0_2 zone) {
         return new b9.z_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.instant, zone.a));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, extras): the owner's view model of that class under key. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel L(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object extras, Object composer) {
+        Class type = modelClass instanceof Class ? (Class) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        androidx.lifecycle.viewmodel.CreationExtras creation = extras instanceof j4.b_2 ? ((j4.b_2) extras).a
+                : extras != null ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, creation);
+        return key != null ? provider.get(key, type) : provider.get(type);
     }
 }

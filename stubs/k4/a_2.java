@@ -23,6 +23,44 @@ public final class a_2 {
         if (owner == null || owner instanceof v0_2) {
             return (v0_2) owner;
         }
-        return owner::getViewModelStore;
+        return new Owner(owner);
+    }
+
+    /** The owner under the short name, keeping its default factory and extras. */
+    static final class Owner implements v0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        private final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Owner && ((Owner) o).owner == owner;
+        }
+
+        @Override
+        public int hashCode() {
+            return owner.hashCode();
+        }
     }
 }
