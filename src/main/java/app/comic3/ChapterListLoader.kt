@@ -9,7 +9,7 @@ import app.data.NovelSourceConfig
 import app.data.NovelWebsite
 import app.network.fetchChapterList
 import app.novel.NovelIndexViewModel
-import app.util.compat.buildPageLinks
+import app.util.compat.fetchChapterList as buildPageLinks
 import java.util.concurrent.CancellationException
 
 /**
@@ -26,7 +26,7 @@ private suspend fun SourceViewModel.loadChapterList(
 
     try {
         // Load site rules
-        val sourceKey = ItemSync.getActiveItem(categoryId)
+        val sourceKey = ItemSync.findActiveItem(categoryId)
         siteRulesFlow.value = sourceKey
 
         // With no rules for this category nothing can be built, so stop here. This is the same
@@ -61,9 +61,9 @@ private suspend fun SourceViewModel.loadChapterList(
         // Compat build page link list
         val rules = siteRulesFlow.value as ComicSourceRules
         val chapters = buildPageLinks(
-            comic = comicId.toInt(),
-            siteUrl = site.url,
-            sourceRules = rules
+            comicId.toInt(),
+            site.url,
+            rules
         )
 
         this.sourceItems.value = chapters
@@ -94,7 +94,7 @@ private suspend fun NovelIndexViewModel.loadChapterList(
 
     try {
         // Load site rules
-        val siteBaseUrl = ItemSync.getQueuedItem(sourceId)
+        val siteBaseUrl = ItemSync.findQueuedItem(sourceId)
         siteRulesList.value = siteBaseUrl
 
         if (siteRulesList.value == null) {
@@ -124,9 +124,9 @@ private suspend fun NovelIndexViewModel.loadChapterList(
         // Compat fetch chapter list
         val configRules = siteRulesList.value as NovelSourceConfig
         val chapters = fetchChapterList(
-            bookId = novelIndex.id.toInt(),
-            siteUrl = targetSite.url,
-            sourceRules = configRules
+            novelIndex.id.toInt(),
+            targetSite.url,
+            configRules
         )
 
         this.chapterItems.value = chapters

@@ -16,10 +16,12 @@ object ItemSync {
     val queuedItems = SnapshotStateList<NovelSourceConfig>()
     val activeItems = SnapshotStateList<ComicSourceRules>()
 
+    @JvmStatic
     fun findActiveItem(id: Int): ComicSourceRules? {
         return activeItems.firstOrNull { it.sourceId == id }
     }
 
+    @JvmStatic
     fun findQueuedItem(id: Int): NovelSourceConfig? {
         return queuedItems.firstOrNull { it.sourceId == id }
     }
@@ -30,21 +32,21 @@ object ItemSync {
         )
         // Measures before adding, so the item appears only with its speed set; an existing entry
         // with the same sourceId is not replaced.
-        activeItems.add(item.copy(speed = speed))
+        activeItems.add(ComicSourceRules.copy(item, speed))
     }
 
     suspend fun queueItem(item: NovelSourceConfig) {
         val speed = RequestUtils.measureRequestTime(
             Request(RequestMethod.DEFAULT, item.siteUrl, novelRequestOptions(item))
         )
-        queuedItems.add(item.copy(speed = speed))
+        queuedItems.add(NovelSourceConfig.copy(item, speed))
     }
 
     suspend fun syncActiveItems(list: List<ComicSourceRules>) {
         activeItems.clear()
         // Entries appear at once with their incoming speed, negative values raised to 0 (-5
         // becomes 0, 120 stays 120), so the list is usable before any measurement finishes.
-        activeItems.addAll(list.map { it.copy(speed = if (it.speed > 0) it.speed else 0) })
+        activeItems.addAll(list.map { ComicSourceRules.copy(it, if (it.speed > 0) it.speed else 0) })
         // Refresh every item in parallel (at most 10 at a time), then replace the matching entries.
         val enriched = coroutineScope {
             val dispatcher = Dispatchers.IO.limitedParallelism(10)
@@ -52,8 +54,8 @@ object ItemSync {
             // list with the clamped speeds.
             list.map { item ->
                 async(dispatcher) {
-                    item.copy(
-                        speed = RequestUtils.measureRequestTime(
+                    ComicSourceRules.copy(
+                        item, RequestUtils.measureRequestTime(
                             Request(RequestMethod.DEFAULT, item.siteUrl, comicRequestOptions(item))
                         )
                     )
@@ -71,14 +73,14 @@ object ItemSync {
     suspend fun syncQueuedItems(list: List<NovelSourceConfig>) {
         queuedItems.clear()
         // Same clamping, failure and replacement rules as syncActiveItems.
-        queuedItems.addAll(list.map { it.copy(speed = if (it.speed > 0) it.speed else 0) })
+        queuedItems.addAll(list.map { NovelSourceConfig.copy(it, if (it.speed > 0) it.speed else 0) })
         // Refresh every item in parallel (at most 10 at a time), then replace the matching entries.
         val enriched = coroutineScope {
             val dispatcher = Dispatchers.IO.limitedParallelism(10)
             list.map { item ->
                 async(dispatcher) {
-                    item.copy(
-                        speed = RequestUtils.measureRequestTime(
+                    NovelSourceConfig.copy(
+                        item, RequestUtils.measureRequestTime(
                             Request(RequestMethod.DEFAULT, item.siteUrl, novelRequestOptions(item))
                         )
                     )

@@ -29,6 +29,6 @@ public final class UploadContinuation extends ContinuationImpl {
         // Sets the sign bit of resultState before re-entering fetchPageUrls with this object, so
         // the call resumes instead of starting afresh.
         this.resultState |= Integer.MIN_VALUE;
-        return AppUtilsKt.fetchPageUrls(null, null, null, this);
+        return AppUtilsKt.fetchContentImages(null, null, null, this);
     }
 }

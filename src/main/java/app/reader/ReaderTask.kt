@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.bridge.ApiClient
 import app.bridge.JsonConfig
-import bridge.asBoolean
+import app.bridge.asBoolean
 import coil3.decode.DataSource
-import comic.fetchComicChapters
+import app.util.compat.fetchChapterList as fetchComicChapters
 import community.loadCommunityLists
 import community.loadCommunityPage
 import app.account2.EventBus
@@ -56,7 +56,7 @@ import app.data.Posts
 import model.SourceRuleStore
 import app.data.UserConfigStore
 import app.data.UserIndex
-import novel.fetchNovelChapters
+import app.network.fetchChapterList as fetchNovelChapters
 import okhttp3.Request
 import okio.ByteString.Companion.toByteString
 import readhistory.ReadHistory
@@ -210,7 +210,7 @@ class ReaderTask private constructor(
         val viewModel = fifth as ReaderViewModel
         try {
             val params = LinkedHashMap<String, JsonElement>()
-            params["bookId"] = JsonPrimitive(history.bookId)
+            params["bookId"] = JsonPrimitive(history.workId)
             params["siteId"] = JsonPrimitive(history.siteId)
             val result = ApiClient.request("comic.info.on.catalogue", JsonObject(params))
             // The error is shown before the failure check, so a failed request shows exactly one
@@ -227,7 +227,7 @@ class ReaderTask private constructor(
                 EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
                 return Unit
             }
-            val json = JsonConfig.instance
+            val json = JsonConfig.json
             val comic = json.decodeFromJsonElement(ComicIndex.serializer(), info)
             val website = body["ns"]
             if (website == null) {
@@ -275,7 +275,7 @@ class ReaderTask private constructor(
         val viewModel = fifth as ReaderViewModel
         try {
             val params = LinkedHashMap<String, JsonElement>()
-            params["bookId"] = JsonPrimitive(history.bookId)
+            params["bookId"] = JsonPrimitive(history.workId)
             params["siteId"] = JsonPrimitive(history.siteId)
             val result = ApiClient.request("novel.info.on.catalogue", JsonObject(params))
             result.exceptionOrNull()?.let {
@@ -290,7 +290,7 @@ class ReaderTask private constructor(
                 EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
                 return Unit
             }
-            val json = JsonConfig.instance
+            val json = JsonConfig.json
             val novel = json.decodeFromJsonElement(NovelIndex.serializer(), info)
             val website = body["ns"]
             if (website == null) {
@@ -479,7 +479,7 @@ class ReaderTask private constructor(
             val followed = sixth as MutableState<Boolean>
             if (result.isSuccess) {
                 val body = result.getOrThrow()
-                val json = JsonConfig.instance
+                val json = JsonConfig.json
                 val list = body["list"]
                 val serializer = ListSerializer(PostComment.serializer())
                 // A missing or non-array "list" decodes as an empty list. That marks the comments
@@ -564,7 +564,7 @@ class ReaderTask private constructor(
                     // No user is saved and the back stack is unchanged when "info" is absent.
                     return Unit
                 }
-                val user = JsonConfig.instance.decodeFromJsonElement(UserIndex.serializer(), info)
+                val user = JsonConfig.json.decodeFromJsonElement(UserIndex.serializer(), info)
                 UserConfigStore.save(user)
                 EventBus.show("\u767b\u5f55\u6210\u529f.")
                 // Removes the register route, then pops one more entry.

@@ -5,13 +5,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.account2.EventBus
 import app.bridge.ApiClient
 import app.bridge.asBoolean
-import app.content.fetchContent
+import app.network.fetchContent
 import app.core.ComposeHolder
 import app.data.ItemSync
 import app.data.NovelChapter
 import app.data.NovelIndex
 import app.data.NovelSourceConfig
-import app.data.foregroundColor
+import app.data.UserConfigStore as foregroundColor
 import app.network.loadSource
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.buildJsonObject
@@ -36,11 +36,11 @@ class ChapterLoadCoroutine(
         loading.value = true
         try {
             // 查找章节对应的源
-            result.value = ItemSync.find(request.value.siteId)
+            result.value = ItemSync.findQueuedItem(request.value.siteId)
             
             if (result.value == null) {
                 // 本地没有该源时先加载，失败则结束
-                val isLoaded = loadSource(request.value.siteId, "comic")
+                val isLoaded = loadSource(request.value.siteId, "novel")
                 if (!isLoaded) {
                     // Nothing is appended when the source cannot be loaded, and the reader is
                     // marked finished.
@@ -49,7 +49,7 @@ class ChapterLoadCoroutine(
                 }
                 
                 // 再次尝试查找
-                result.value = ItemSync.find(request.value.siteId)
+                result.value = ItemSync.findQueuedItem(request.value.siteId)
                 if (result.value == null) {
                     finished.value = true
                     return
@@ -62,7 +62,7 @@ class ChapterLoadCoroutine(
                 append(
                     fetchContent(
                         request.value.getId,
-                        request.value.source,
+                        request.value.id,
                         result.value!!
                     )
                 )
@@ -71,7 +71,7 @@ class ChapterLoadCoroutine(
             // 添加到滚动列表
             items.add(
                 ReaderScrollData(
-                    request.value.source,
+                    request.value.id,
                     request.value.title,
                     content
                 )
@@ -80,30 +80,30 @@ class ChapterLoadCoroutine(
             // 更新进度
             service.loadData(
                 0,
-                book.siteId,
+                book.id,
                 request.value.siteId.toLong(),
                 0L,
                 progress.value.toLong(),
                 request.value.title,
                 System.currentTimeMillis(),
-                book.cover,
+                book.image,
                 book.title,
-                request.value.source,
+                request.value.id,
                 request.value.getId
             )
             
             // 查询收藏状态
             if (foregroundColor.isLoggedIn()) {
                 val params = buildJsonObject {
-                    put("bookId", book.siteId)
-                    put("userId", foregroundColor.currentUser().getId)
+                    put("bookId", book.id)
+                    put("userId", foregroundColor.getUserState().id)
                     put("type", "novel")
                 }
                 
                 // Only a successful response updates the flag. On failure the previous value is
                 // kept.
                 ApiClient.request("collect.is", params).onSuccess {
-                    success.value = asBoolean(it["success"])
+                    success.value = it["success"].asBoolean()
                 }
             }
         } catch (e: CancellationException) {

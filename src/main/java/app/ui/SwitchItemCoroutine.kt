@@ -10,7 +10,7 @@ import app.data.NovelSourceConfig
 import app.data.NovelWebsite
 import app.ids.StateList
 import app.network.fetchChapterList
-import app.util.compat.buildPageLinks
+import app.util.compat.fetchChapterList as buildPageLinks
 
 /**
  * 协程方法
@@ -33,9 +33,9 @@ suspend fun switchItemCoroutine1(
         // A context that is not a NovelIndex throws here and is caught below.
         chapterList.value =
             fetchChapterList(
-                provider = (context as NovelIndex).id.toInt(),
-                chapter = item.url,
-                website = chapterContent.value
+                (context as NovelIndex).id.toInt(),
+                item.url,
+                chapterContent.value
             )
 
     } catch (e: Exception) {
@@ -62,7 +62,7 @@ suspend fun switchItemCoroutine11(
                     return
                 }
         // The chapter and an active rule must both exist before the list is touched.
-        val rule = ItemSync.instance.findActiveItem(chapterId)
+        val rule = ItemSync.findActiveItem(chapterId)
             ?: run {
                 EventBus.showRequestError("切换失败")
                 return
@@ -71,9 +71,9 @@ suspend fun switchItemCoroutine11(
         chapterContent.clear()
         chapterContent.addAll(
             buildPageLinks(
-                provider = (context as ComicIndex).id.toInt(),
-                chapter = item.url,
-                item = rule
+                (context as ComicIndex).id.toInt(),
+                item.url,
+                rule
             )
         )
     } catch (e: Exception) {

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util.compat
 
 import android.os.Build
@@ -1135,12 +1137,12 @@ fun chevronRightIcon(): z1.f {
 }
 
 suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSourceRules): List<String> {
-  var url = rules.contentUrl
-  if (url.contains("")) {
-    url = url.replace("", bookId)
+  var url = rules.chapterUrl
+  if (url.contains("{id}")) {
+    url = url.replace("{id}", bookId)
   }
-  if (url.contains("")) {
-    url = url.replace("", chapterId)
+  if (url.contains("{cid}")) {
+    url = url.replace("{cid}", chapterId)
   }
   if (url.isBlank() || !RequestUtils.isValidUrl(url)) {
     throw Exception("\u8bbf\u95ee\u5931\u8d25,\u9519\u8bef\u7684URL: " + url)
@@ -1150,13 +1152,13 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
     throw Exception("")
   }
   val builder = StringBuilder()
-  val contentRegex = rules.contentRegex
-  var nextPageUrl = rules.nextPageUrl
-  val decodeSteps = rules.contentDecode
+  val contentRegex = rules.chapterHtml
+  var nextPageUrl = rules.chapterNextUrl
+  val decodeSteps = rules.contentEncryption
   if (contentRegex.trim().isNotEmpty()) {
-    var content = Strings.extract(html, rules.contentRegex, rules.contentTemplate, "")
+    var content = Strings.extract(html, rules.chapterHtml, rules.chapterHtmlFilter, "")
     if (decodeSteps.trim().isNotEmpty()) {
-      val replaceRules = rules.contentReplace
+      val replaceRules = rules.contentEncryptionFilter
       val steps = decodeSteps.split("->").map { it.trim().lowercase(Locale.ROOT) }
       for (step in steps) {
         when (step) {
@@ -1187,11 +1189,11 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
     builder.append(html)
   }
   // Further pages are fetched until the last-page pattern shows up.
-  if (nextPageUrl.trim().isNotEmpty() && !Pattern.compile(rules.lastPageRegex).matcher(html).find()) {
-    if (nextPageUrl.contains("")) {
-      nextPageUrl = nextPageUrl.replace("", bookId)
+  if (nextPageUrl.trim().isNotEmpty() && !Pattern.compile(rules.chapterNextStop).matcher(html).find()) {
+    if (nextPageUrl.contains("{id}")) {
+      nextPageUrl = nextPageUrl.replace("{id}", bookId)
     }
-    val pageTemplate = if (nextPageUrl.contains("")) nextPageUrl.replace("", chapterId) else nextPageUrl
+    val pageTemplate = if (nextPageUrl.contains("{cid}")) nextPageUrl.replace("{cid}", chapterId) else nextPageUrl
     var page = 2
     while (page < 50) {
       val pageUrl = pageTemplate.replace("{page}", page.toString())
@@ -1199,10 +1201,10 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
       if (pageHtml.isEmpty()) {
         throw Exception("")
       }
-      val pageContentRegex = rules.contentRegex
-      val pageEndRegex = rules.lastPageRegex
+      val pageContentRegex = rules.chapterHtml
+      val pageEndRegex = rules.chapterNextStop
       if (pageContentRegex.trim().isNotEmpty()) {
-        builder.append(Strings.extract(pageHtml, rules.contentRegex, rules.contentTemplate, ""))
+        builder.append(Strings.extract(pageHtml, rules.chapterHtml, rules.chapterHtmlFilter, ""))
       } else {
         builder.append(pageHtml)
       }
@@ -1214,8 +1216,8 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
     }
   }
   val text = builder.toString()
-  val imageRegex = rules.imageRegex
-  val imageReplace = rules.imageReplace
+  val imageRegex = rules.chapterContent
+  val imageReplace = rules.chapterContentFilter
   val images = ArrayList<String>(emptyList())
   val patternText = if (!imageRegex.startsWith("")) "" + imageRegex else imageRegex
   val regex = try {
@@ -1245,12 +1247,12 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
 
 suspend fun fetchChapterList(index: Int, bookId: String, rules: ComicSourceRules): List<ComicChapter> {
   val chapters = ArrayList<ComicChapter>()
-  var listUrl = rules.chapterListUrl
-  val baseUrl = rules.baseUrl
+  var listUrl = rules.indexUrl
+  val baseUrl = rules.siteUrl
   if (listUrl.isBlank()) {
     listUrl = baseUrl
   }
-  val url = FormatUtils.resolveUrl(baseUrl, if (listUrl.contains("")) listUrl.replace("", bookId) else listUrl)
+  val url = FormatUtils.resolveUrl(baseUrl, if (listUrl.contains("{id}")) listUrl.replace("{id}", bookId) else listUrl)
   val request = Request(RequestMethod.GET, url, RuleHeaders.of(rules))
   var html: String = try {
     fetchText(request)
@@ -1260,15 +1262,15 @@ suspend fun fetchChapterList(index: Int, bookId: String, rules: ComicSourceRules
   if (html.isEmpty()) {
     throw RuntimeException("")
   }
-  if (!rules.chapterListRegex.isBlank()) {
-    html = Strings.extract(html, rules.chapterListRegex, rules.chapterListTemplate, "")
+  if (!rules.indexContent.isBlank()) {
+    html = Strings.extract(html, rules.indexContent, rules.indexContentFilter, "")
   }
   val urlMatches = ArrayList<List<String>>()
-  for (match in Regex(rules.chapterUrlRegex).findAll(html)) {
+  for (match in Regex(rules.indexId).findAll(html)) {
     urlMatches.add(match.groupValues)
   }
   val titleMatches = ArrayList<List<String>>()
-  for (match in Regex(rules.chapterTitleRegex).findAll(html)) {
+  for (match in Regex(rules.indexName).findAll(html)) {
     titleMatches.add(match.groupValues)
   }
   if (urlMatches.size != titleMatches.size) {
@@ -1278,15 +1280,15 @@ suspend fun fetchChapterList(index: Int, bookId: String, rules: ComicSourceRules
     chapters.add(
       ComicChapter(
         index,
-        Strings.applyRule(titleMatches[i][1], rules.chapterTitleRule),
-        Strings.applyRule(urlMatches[i][1], rules.chapterUrlRule),
+        Strings.applyRule(urlMatches[i][1], rules.indexIdFilter),
+        Strings.applyRule(titleMatches[i][1], rules.indexNameFilter),
         rules.sourceId,
         bookId,
         url,
       )
     )
   }
-  if (rules.reverseChapters) {
+  if (rules.indexReverse) {
     chapters.reverse()
   }
   return chapters
