@@ -1553,7 +1553,7 @@ public abstract class BookshelfComposablesKt {
                         ? packageManager.getPackageInfo(packageName, PackageFlags.none())
                         : packageManager.getPackageInfo(packageName, 0)).versionName;
                 String versionLabel = "V" + (versionName == null ? "" : versionName) + " \u2192 V"
-                        + updateInfo.versionName;
+                        + updateInfo.latestVersionName;
                 long versionSize = i8.a_2.C(14);
                 r5_2.b(versionLabel, null, ((j0_2) composer.j(colorScheme)).s, versionSize, null, null, 0L,
                         new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);

@@ -10,7 +10,7 @@ import java.util.List;
  * seen-mask constructor decides what each missing key becomes.
  */
 public final class PostComment {
-    public static final PostCommentCompanion Companion = new PostCommentCompanion();
+    public static final PostCommentsCompanion Companion = new PostCommentsCompanion();
     // Lazily created serializers per element; only "badge" (index 12) needs one.
     public static final q7.e_2[] childSerializers;
     public final long id;

@@ -20,7 +20,7 @@ public final class PostCommentsSerializer implements p9.y_2 {
      */
     @Override
     public final l9.a_2[] a() {
-        q7.e_2[] serializers = PostComment.serializers;
+        q7.e_2[] serializers = PostComment.childSerializers;
         return new l9.a_2[]{
                 p9.k0_2.a,
                 p9.k0_2.a,
@@ -42,7 +42,7 @@ public final class PostCommentsSerializer implements p9.y_2 {
     public Object d(o9.c_2 decoder) {
         n9.e_2 descriptor2 = descriptor;
         o9.a_2 beginStructure = decoder.a(descriptor2);
-        q7.e_2[] serializers = PostComment.serializers;
+        q7.e_2[] serializers = PostComment.childSerializers;
         // Bit 1 << index is set for each element read. For example, content (5) sets 32 and badge
         // (12) sets 4096. PostComment receives the mask along with the values.
         int mask = 0;
@@ -150,7 +150,7 @@ public final class PostCommentsSerializer implements p9.y_2 {
         postComment.getClass();
         n9.e_2 descriptor2 = descriptor;
         o9.b_2 beginStructure = encoder.a(descriptor2);
-        q7.e_2[] serializers = PostComment.serializers;
+        q7.e_2[] serializers = PostComment.childSerializers;
         long id = postComment.id;
         // Optional elements are skipped when they hold their skip value, unless the s check on the
         // structure is true. The skip values are 0, the default avatar string, and r7.p_2.Q for
@@ -177,8 +177,8 @@ public final class PostCommentsSerializer implements p9.y_2 {
         String content = postComment.content;
         int like = postComment.like;
         int replyCount = postComment.replyCount;
-        long updateTime = postComment.updateTime;
-        long createTime = postComment.createTime;
+        long updateTime = postComment.lastTime;
+        long createTime = postComment.addTime;
         String avatar = postComment.avatar;
         String nickName = postComment.nickName;
         List<?> badge = postComment.badge;

@@ -90,11 +90,11 @@ public final class UpdateInfoSerializer implements p9.y_2 {
         updateInfo.getClass();
         n9.e_2 descriptor2 = descriptor;
         o9.b_2 beginStructure = encoder.a(descriptor2);
-        int internal = updateInfo.internal;
-        String version = updateInfo.version;
+        int internal = updateInfo.latestVersionCode;
+        String version = updateInfo.latestVersionName;
         boolean isForce = updateInfo.isForce;
-        String url = updateInfo.url;
-        String content = updateInfo.content;
+        String url = updateInfo.downloadUrl;
+        String content = updateInfo.changelog;
         beginStructure.r(0, internal, descriptor2);
         beginStructure.z(descriptor2, 1, version);
         beginStructure.D(descriptor2, 2, isForce);

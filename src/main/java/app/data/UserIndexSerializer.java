@@ -56,8 +56,8 @@ public final class UserIndexSerializer implements p9.y_2 {
 
       // The nickname default is the non-empty string in this condition, not "". A user with
       // exactly that nickname is written without the field.
-      if (output.s(serialDesc) ? true : !g8.k_2.a(self.nickname, "游客")) {
-         output.z(serialDesc, 2, self.nickname);
+      if (output.s(serialDesc) ? true : !g8.k_2.a(self.nickName, "游客")) {
+         output.z(serialDesc, 2, self.nickName);
       }
 
       if (output.s(serialDesc) ? true : self.vipTime != 0L) {

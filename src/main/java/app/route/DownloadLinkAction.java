@@ -35,14 +35,14 @@ public final class DownloadLinkAction implements f8.a_2 {
         AppContainer appContainer = this.container;
         switch (this.kind) {
             case 0:
-                UpdateInfo updateInfo = availableState.updateInfo;
+                UpdateInfo updateInfo = availableState.info;
                 appContainer.getClass();
                 // Ignoring runs asynchronously on the container's scope, so n() returns before
                 // IgnoreVersionAction finishes.
                 r8.b0_2.v(appContainer.scope, null, new IgnoreVersionAction(updateInfo, appContainer, null), 3);
                 break;
             default:
-                UpdateInfo info = availableState.updateInfo;
+                UpdateInfo info = availableState.info;
                 appContainer.getClass();
                 String downloadUrl = info.downloadUrl;
                 Context appContext = AppContextHolder.context;

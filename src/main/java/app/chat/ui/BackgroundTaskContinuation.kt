@@ -139,7 +139,7 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                         state.updateState.value = LatestState
                         return
                     }
-                    val latestCode = info.versionCode
+                    val latestCode = info.latestVersionCode
                     // A server version equal to or older than the installed one counts as latest.
                     if (latestCode <= versionCode) {
                         state.updateState.value = LatestState
@@ -147,7 +147,7 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                     }
                     // Forced updates are always shown. Other updates are hidden when the stored
                     // ignored code is at or above them; the default 0 hides nothing.
-                    if (!info.force) {
+                    if (!info.isForce) {
                         val preferences = UserPrefs.store.preferences as SharedPreferences
                         if (preferences.getInt("ignored_version_code", 0) >= latestCode) {
                             state.updateState.value = IgnoredState
