@@ -1,4 +1,5 @@
-// Stand-in for library statics R8 merged under the name o8.l_2: c = navigation3's NavDisplay; y and t =
+// Stand-in for library statics R8 merged under the name o8.l_2: a = kotlinx.serialization's Json { } builder;
+// c = navigation3's NavDisplay; y and t =
 // Icons.Filled.Search and Icons.Filled.MoreVert (placeholders that keep their names). NavDisplay shows the
 // entry the entry provider gives for the back stack's top key, inside the decorators; back pops the top key.
 package o8;
@@ -15,6 +16,10 @@ import standin.ui.M3;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static q9.u_2 a(Function1 builderAction) {
+        return new q9.u_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     public static z1.f y() {

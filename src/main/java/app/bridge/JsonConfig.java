@@ -6,5 +6,5 @@ public abstract class JsonConfig {
     /**
      * Shared JSON instance, built once from BuilderLambda(3) when the class loads.
      */
-    public static final q9.u_2 JSON = o8.l_2.a(new BuilderLambda(3));
+    public static final q9.u_2 json = o8.l_2.a(new BuilderLambda(3));
 }
