@@ -1,13 +1,10 @@
 // Stand-in for library statics R8 merged under the name o8.l_2: a = kotlinx.serialization's Json { } builder;
 // c = navigation3's NavDisplay; y and t =
 // Icons.Filled.Search and Icons.Filled.MoreVert (placeholders that keep their names). NavDisplay shows the
-// entry the entry provider gives for the back stack's top key, inside the decorators; back pops the top key.
+// entry the entry provider gives for the back stack's top key, inside the decorators; back (standin.ui.Back) pops the top key.
 package o8;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RememberObserver;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,57 +43,13 @@ public final class l_2 {
             }
         }
         Function0<?> back = onBack != null ? (Function0<?>) onBack : () -> backStack.remove(backStack.size() - 1);
+        standin.ui.Back.handler(composer, backStack.size() > 1, back);
         Composer real = runtime.Composer.unwrap(composer);
-        real.startReplaceGroup(-1805383612);
-        Object remembered = real.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new BackRegistration(real.consume(c.b_2.a.real));
-            real.updateRememberedValue(remembered);
-        }
-        ((BackRegistration) remembered).update(backStack.size() > 1, back);
         n4.f shown = entry;
         Emit.node(composer, "NavDisplay", modifier, null, () -> {
             real.startMovableGroup(1, shown.b);
             shown.e(composer);
             real.endMovableGroup();
         });
-        real.endReplaceGroup();
-    }
-
-    /** The system back press while more than one key is on the stack: registered with the activity's dispatcher. */
-    static final class BackRegistration implements RememberObserver {
-        private final ComponentActivity activity;
-        private Function0<?> back;
-        private final OnBackPressedCallback callback = new OnBackPressedCallback(false) {
-            @Override
-            public void handleOnBackPressed() {
-                back.invoke();
-            }
-        };
-
-        BackRegistration(Object activity) {
-            this.activity = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
-        }
-
-        void update(boolean enabled, Function0<?> back) {
-            this.back = back;
-            callback.setEnabled(enabled);
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(callback);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            callback.remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }

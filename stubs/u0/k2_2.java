@@ -1,5 +1,5 @@
 // Stand-in for Material3's ModalBottomSheetKt under its obfuscated name u0.k2_2: a = ModalBottomSheet, a
-// "BottomSheet" node holding its content (column scope), shown while its caller composes it; d and e = the
+// "BottomSheet" node holding its content (column scope), shown while its caller composes it (back dismisses it); d and e = the
 // sheet's predictive-back scale on x and y (nothing is drawn: 1).
 package u0;
 
@@ -14,6 +14,7 @@ public final class k2_2 {
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             Object composer, int changed, int defaults) {
+        standin.ui.Back.handler(composer, true, M3.click(onDismissRequest));
         M3.node(composer, "BottomSheet", modifier, null, dragHandle, null, content, v.p0_2.a);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for Material3 functions R8 merged under the name u0.y3_2: a = AlertDialog, b = Button, i =
 // OutlinedButton, k = TextButton, f = IconButton, c = Card, e = HorizontalDivider, l = VerticalDivider,
 // j = SnackbarHost, m = RadioButtonDefaults.colors. Buttons are clickable "Button" nodes holding their
-// content; a dialog is a "Dialog" node (shown while its caller composes it) with its title, text and buttons.
+// content; a dialog is a "Dialog" node (shown while its caller composes it) with its title, text and buttons;
+// back dismisses it.
 package u0;
 
 import standin.ui.Emit;
@@ -16,6 +17,7 @@ public final class y3_2 {
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
             int defaults) {
+        standin.ui.Back.handler(composer, true, M3.click(onDismissRequest));
         M3.node(composer, "Dialog", modifier, null, title, null, text, null, dismissButton, null, confirmButton, null);
     }
 
