@@ -67,8 +67,8 @@ public final class ErrorBodySerializer implements p9.y_2 {
                     seen |= 2;
                     break;
                 default:
-                    // Any index other than -1, 0 or 1 is handed to throwUnknownField.
-                    ExceptionThrower.throwUnknownField(index);
+                    // Any index other than -1, 0 or 1 is handed to throwUnknownFieldIndex.
+                    ExceptionThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }

@@ -144,7 +144,7 @@ public final class WsMessageSerializer implements p9.y_2 {
                     seen |= 128;
                     break;
                 default:
-                    ExceptionThrower.throwUnknownField(index);
+                    ExceptionThrower.throwUnknownFieldIndex(index);
                     return null;
             }
         }
