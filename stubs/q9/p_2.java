@@ -1,4 +1,5 @@
-// Stand-in for R8-merged no-argument lambdas under the name q9.p_2: kind 7 is ktor's no-op part dispose.
+// Stand-in for R8-merged no-argument lambdas under the name q9.p_2: kind 7 is ktor's no-op part dispose
+// (kind 4, a click action, belongs to a caller not yet in the build).
 package q9;
 
 public final class p_2 implements f8.a_2<Object> {
