@@ -2,13 +2,13 @@
 // d = rememberComposableLambda(key, block, composer), a remembered f1.g_2 given the caller's newest block.
 package f1;
 
-import runtime.Composer;
+
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static g_2 d(int key, Object block, Composer composer) {
+    public static g_2 d(int key, Object block, x0.p_2 composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == x0.l_2.a) {
             lambda = new g_2(key, block, true);

@@ -3,7 +3,7 @@
 package i1;
 
 public interface c_2 {
-    void a(Object key, Object content, runtime.Composer composer, int changed);
+    void a(Object key, Object content, x0.p_2 composer, int changed);
 
     void f(Object key);
 }

@@ -12,7 +12,7 @@ public final class d_2 implements c_2 {
     }
 
     @Override
-    public void a(Object key, Object content, runtime.Composer composer, int changed) {
+    public void a(Object key, Object content, x0.p_2 composer, int changed) {
         real.SaveableStateProvider(key, standin.runtime.Lambdas.content(content), composer.real, changed);
     }
 

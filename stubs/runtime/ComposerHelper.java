@@ -7,102 +7,102 @@ public final class ComposerHelper {
     }
 
     /** Updater.set. */
-    public static void set(Object block, Object value, runtime.Composer composer) {
+    public static void set(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** Updater.set. */
-    public static void update(Object block, Object value, runtime.Composer composer) {
+    public static void update(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** Updater.set. */
-    public static void updateSlot(Object block, Object value, runtime.Composer composer) {
+    public static void updateSlot(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** Updater.set. */
-    public static void setSlot(Object block, Object value, runtime.Composer composer) {
+    public static void setSlot(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** setting the compound key hash. */
-    public static void setInt(runtime.Composer composer, Object hash, Object block) {
+    public static void setInt(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void updateInt(runtime.Composer composer, Object hash, Object block) {
+    public static void updateInt(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void updateKeyHash(runtime.Composer composer, Object hash, Object block) {
+    public static void updateKeyHash(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void updateHash(runtime.Composer composer, Object hash, Object block) {
+    public static void updateHash(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void setHash(runtime.Composer composer, Object hash, Object block) {
+    public static void setHash(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void setIfChanged(runtime.Composer composer, Object hash, Object block) {
+    public static void setIfChanged(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void setKeyHash(runtime.Composer composer, Object hash, Object block) {
+    public static void setKeyHash(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void setCompositeKeyHash(runtime.Composer composer, Object hash, Object block) {
+    public static void setCompositeKeyHash(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** Updater.init. */
-    public static void init(Object block, runtime.Composer composer) {
+    public static void init(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void initialize(Object block, runtime.Composer composer) {
+    public static void initialize(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void invokeSlot(Object block, runtime.Composer composer) {
+    public static void invokeSlot(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void apply(Object block, runtime.Composer composer) {
+    public static void apply(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void runCheck(Object block, runtime.Composer composer) {
+    public static void runCheck(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void endSetup(Object block, runtime.Composer composer) {
+    public static void endSetup(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void applyHandle(Object block, runtime.Composer composer) {
+    public static void applyHandle(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void applySetter(Object block, runtime.Composer composer) {
+    public static void applySetter(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
@@ -127,17 +127,17 @@ public final class ComposerHelper {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void bindEffect(Object block, Object key, runtime.Composer composer) {
+    public static void bindEffect(Object block, Object key, x0.p_2 composer) {
         x0.q_2.f(block, key, composer);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void effect(Object key, Object effect, runtime.Composer composer) {
+    public static void effect(Object key, Object effect, x0.p_2 composer) {
         x0.q_2.c(key, effect, composer);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provideAll(Object[] values, Object content, runtime.Composer composer, int changed) {
+    public static void provideAll(Object[] values, Object content, x0.p_2 composer, int changed) {
         x0.q_2.a(values, content, composer, changed);
     }
 

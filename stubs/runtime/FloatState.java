@@ -2,4 +2,7 @@
 package runtime;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    default float value() {
+        return getFloatValue();
+    }
 }

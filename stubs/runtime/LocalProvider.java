@@ -7,12 +7,12 @@ public final class LocalProvider {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provide(Object value, Object content, runtime.Composer composer, int changed) {
+    public static void provide(Object value, Object content, x0.p_2 composer, int changed) {
         x0.q_2.a(value, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provide(Object[] values, Object content, runtime.Composer composer, int changed) {
+    public static void provide(Object[] values, Object content, x0.p_2 composer, int changed) {
         x0.q_2.a(values, content, composer, changed);
     }
 }

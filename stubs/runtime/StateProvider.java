@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name runtime.StateProvider (compositionLocalOf): see x0.q2_2.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name runtime.StateProvider (compositionLocalOf): see runtime.Key.
 package runtime;
 
 public class StateProvider<T> extends x0.q2_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal made by staticCompositionLocalOf, under its renamed name runtime.StaticLocal: see x0.q2_2.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal made by staticCompositionLocalOf, under its renamed name runtime.StaticLocal: see runtime.Key.
 package runtime;
 
 public class StaticLocal<T> extends x0.q2_2<T> {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under its renamed name runtime.UiComposer: a name of the one composer wrapper (runtime.Composer).
+// Stand-in for androidx.compose.runtime.Composer under its renamed name runtime.UiComposer: a name of the one composer wrapper (see x0.p_2).
 package runtime;
 
-public abstract class UiComposer extends app.runtime.Composer {
+public abstract class UiComposer extends Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

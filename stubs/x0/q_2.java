@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+
 import standin.runtime.Lambdas;
 
 public final class q_2 {
@@ -29,7 +29,7 @@ public final class q_2 {
     }
 
     /** Updater.set: applies block(node, value) when inserting or when value changed. */
-    public static void D(Object block, Object value, Composer composer) {
+    public static void D(Object block, Object value, p_2 composer) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter(block));
@@ -37,12 +37,12 @@ public final class q_2 {
     }
 
     /** The compound key hash set on a node (Updater.set of an int, compared by value). */
-    public static void v(Composer composer, Object hash, Object block) {
+    public static void v(p_2 composer, Object hash, Object block) {
         D(block, hash, composer);
     }
 
     /** Updater.init: runs block(node) once, when the node is inserted. */
-    public static void z(Object block, Composer composer) {
+    public static void z(Object block, p_2 composer) {
         if (composer.getInserting()) {
             composer.apply(Unit.INSTANCE, (node, unit) -> {
                 Lambdas.call(block, node);
@@ -62,7 +62,7 @@ public final class q_2 {
     }
 
     /** rememberUpdatedState. */
-    public static <T> d1_2<T> B(T value, Composer composer) {
+    public static <T> d1_2<T> B(T value, p_2 composer) {
         return new d1_2<>(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
@@ -72,12 +72,12 @@ public final class q_2 {
     }
 
     /** StateFlow.collectAsState. */
-    public static <T> d1_2<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static <T> d1_2<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> flow, p_2 composer) {
         return new d1_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
 
     /** The coroutine scope rememberCoroutineScope keeps (the caller remembers it). */
-    public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope o(p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
@@ -88,17 +88,17 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(Object block, Object key, Composer composer) {
+    public static void f(Object block, Object key, p_2 composer) {
         EffectsKt.LaunchedEffect(key, suspending(block), composer.real, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, Composer composer) {
+    public static void g(Object key1, Object key2, Object block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, suspending(block), composer.real, 0);
     }
 
     /** DisposableEffect(key, effect): effect gets an x0.f0_2 and returns what to run on dispose. */
-    public static void c(Object key, Object effect, Composer composer) {
+    public static void c(Object key, Object effect, p_2 composer) {
         Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> real = scope -> {
             Object result = Lambdas.call(effect, new f0_2());
             return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> {
@@ -108,12 +108,12 @@ public final class q_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(Object value, Object content, Composer composer, int changed) {
+    public static void a(Object value, Object content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(provided(value), Lambdas.content(content), composer.real, changed);
     }
 
     /** CompositionLocalProvider(values..., content). */
-    public static void a(Object[] values, Object content, Composer composer, int changed) {
+    public static void a(Object[] values, Object content, p_2 composer, int changed) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) real[i] = provided(values[i]);
         CompositionLocalKt.CompositionLocalProvider(real, Lambdas.content(content), composer.real, changed);

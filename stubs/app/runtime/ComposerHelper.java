@@ -7,32 +7,32 @@ public final class ComposerHelper {
     }
 
     /** Updater.set. */
-    public static void setValue(Object block, Object value, runtime.Composer composer) {
+    public static void setValue(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** Updater.set. */
-    public static void set(Object block, Object value, runtime.Composer composer) {
+    public static void set(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** setting the compound key hash. */
-    public static void setIntValue(runtime.Composer composer, Object hash, Object block) {
+    public static void setIntValue(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** setting the compound key hash. */
-    public static void setInt(runtime.Composer composer, Object hash, Object block) {
+    public static void setInt(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** Updater.init. */
-    public static void setDefault(Object block, runtime.Composer composer) {
+    public static void setDefault(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 
     /** Updater.init. */
-    public static void updateLayout(Object block, runtime.Composer composer) {
+    public static void updateLayout(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name app.runtime.CompositionLocal (compositionLocalOf): see x0.q2_2.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name app.runtime.CompositionLocal (compositionLocalOf): see runtime.Key.
 package app.runtime;
 
 public class CompositionLocal<T> extends x0.q2_2<T> {

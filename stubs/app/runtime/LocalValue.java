@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name app.runtime.LocalValue (compositionLocalOf): see x0.q2_2.
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name app.runtime.LocalValue: a sub-type of x0.u0_2 (the one implementation is x0.d1_2).
 package app.runtime;
 
-public class LocalValue<T> extends x0.q2_2<T> {
-    public LocalValue(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
-    }
+public interface LocalValue<T> extends x0.u0_2<T> {
 }

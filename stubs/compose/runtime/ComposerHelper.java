@@ -7,17 +7,17 @@ public final class ComposerHelper {
     }
 
     /** Updater.set. */
-    public static void update(Object block, Object value, runtime.Composer composer) {
+    public static void update(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
     /** setting the compound key hash. */
-    public static void updateInt(runtime.Composer composer, Object hash, Object block) {
+    public static void updateInt(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);
     }
 
     /** Updater.init. */
-    public static void apply(Object block, runtime.Composer composer) {
+    public static void apply(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
     }
 }

@@ -5,7 +5,7 @@ package compose;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
+import x0.p_2;
 import runtime.ScopeUpdate;
 
 public final class ComposableLambdas {
@@ -13,7 +13,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda: the holder remembered at this point, given the newest block. */
-    public static ComposableHolder composableLambda(int key, Object block, Composer composer) {
+    public static ComposableHolder composableLambda(int key, Object block, p_2 composer) {
         Object holder = composer.rememberedValue();
         if (holder == x0.l_2.a) {
             holder = new ComposableHolder(key, block, true);
@@ -24,23 +24,23 @@ public final class ComposableLambdas {
         return (ComposableHolder) holder;
     }
 
-    public static ComposableHolder create(int key, Object block, Composer composer) {
+    public static ComposableHolder create(int key, Object block, p_2 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableHolder lambda(int key, Object block, Composer composer) {
+    public static ComposableHolder lambda(int key, Object block, p_2 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableHolder remember(int key, Object block, Composer composer) {
+    public static ComposableHolder remember(int key, Object block, p_2 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableHolder rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableHolder rememberLambda(int key, Object block, p_2 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableHolder singleton(int key, Object block, Composer composer) {
+    public static ComposableHolder singleton(int key, Object block, p_2 composer) {
         return composableLambda(key, block, composer);
     }
 
