@@ -4,7 +4,7 @@ package kb;
 
 import java.util.Set;
 
-public class e_2 {
+public class e_2 implements app.account.AccountRef {
     public final String id;
     public final Set<t_2.Item> items;
 
