@@ -11,7 +11,7 @@ public final class n_2 {
     public static void a(m1.p_2 modifier, Object composer, int changed) { Emit.node(composer, "Box", modifier, null, null); }
 
     /** The box measure policy: its alignment. */
-    public static final class Policy implements j2.s0 {
+    public static final class Policy implements j2.s0, app.measure.IconPainterRef, layout.IconPainterRef, measure.IconPainterRef, layout.LayoutPolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, layout.MeasurePolicy {
         public final m1.h_2 alignment;
         public Policy(m1.h_2 alignment) { this.alignment = alignment; }
     }
