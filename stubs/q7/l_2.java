@@ -4,7 +4,7 @@ package q7;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2<T> implements e_2<T> {
+public class l_2<T> implements e_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     public l_2(Function0<? extends T> initializer) {

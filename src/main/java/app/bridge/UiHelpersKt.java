@@ -940,11 +940,11 @@ public abstract class UiHelpersKt {
     public static final void setScreenBrightness(float value) {
         Activity activity;
         try {
-            // If requireMainActivity throws q7.w_2, the call does nothing; other exceptions
+            // If requireMainActivity throws UninitializedPropertyAccessException, the call does nothing; other exceptions
             // propagate.
             MainActivity mainActivity = MainActivity.instance;
             activity = AppContentKt.requireMainActivity();
-        } catch (q7.w_2 e) {
+        } catch (kotlin.UninitializedPropertyAccessException e) {
             return;
         }
         float brightness = ea.g_2.t(value, 0.05f, 1.0f);
