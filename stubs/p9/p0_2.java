@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its obfuscated name p9.p0_2
-// (f = throwMissingFieldException). The other names extend it.
+// (f = throwMissingFieldException, e = throwArrayMissingFieldException). The other names extend it.
 package p9;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -7,5 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public class p0_2 {
     public static void f(int seen, int goldenMask, n9.e_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void e(int[] seenArray, int[] goldenMaskArray, n9.e_2 descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seenArray, goldenMaskArray, descriptor);
     }
 }

@@ -7,4 +7,10 @@ object RequestUtils {
 
   @JvmStatic
   suspend fun measureRequestTime(request: Request): Long = app.network.measureRequestTime(request)
+
+  @JvmStatic
+  fun isValidUrl(url: String): Boolean = isHttpUrl(url)
 }
+
+// The comic scraper's name for sendRequest.
+suspend fun fetchText(request: Request): String = sendRequest(request)
