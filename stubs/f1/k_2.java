@@ -17,4 +17,14 @@ public final class k_2 implements CompositionLocalMap, compose.CompositionKey, a
     public <T> T get(CompositionLocal<T> local) {
         return real.get(local);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -20,4 +20,14 @@ public final class d_2 implements c_2 {
     public void f(Object key) {
         real.removeState(key);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

@@ -39,6 +39,17 @@ public final class d1_2<T> implements c0_2<T>, x0.MutableState<T>, runtime.Mutab
         };
     }
 
+    /** Two wrappers of one real state are equal, so wrapping anew on each composition changes nothing. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d1_2 && ((d1_2<?>) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
     @Override
     public String toString() {
         return "State(" + getValue() + ")";
