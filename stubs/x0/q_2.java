@@ -76,9 +76,45 @@ public final class q_2 {
         return new d1_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
 
-    /** The coroutine scope rememberCoroutineScope keeps (the caller remembers it). */
-    public static kotlinx.coroutines.CoroutineScope o(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    /**
+     * The coroutine scope rememberCoroutineScope keeps (the caller remembers it), as the app's scope type r8.z_2;
+     * it hands the remember events on, so the scope is cancelled when it leaves the composition.
+     */
+    public static r8.z_2 o(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return new RememberedScope(real);
+    }
+
+    private static final class RememberedScope implements r8.z_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        private androidx.compose.runtime.RememberObserver observer() {
+            return real instanceof androidx.compose.runtime.RememberObserver ? (androidx.compose.runtime.RememberObserver) real : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (observer() != null) observer().onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (observer() != null) observer().onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (observer() != null) observer().onAbandoned();
+        }
     }
 
     /** A suspend block (scope, continuation) as the Function2 the real runtime launches. */
