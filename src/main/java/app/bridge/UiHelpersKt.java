@@ -874,7 +874,7 @@ public abstract class UiHelpersKt {
         return brightness / 255.0f;
     }
 
-    public static final void addListener(n4.e_2 callbacks, n4.h_2 listener) {
+    public static final void addListener(app.vote.ActionCallbacks callbacks, n4.h_2 listener) {
         callbacks.Q.add(listener);
     }
 
@@ -927,7 +927,7 @@ public abstract class UiHelpersKt {
         return directories;
     }
 
-    public static final void getLastItem(n4.e_2 callbacks) {
+    public static final void getLastItem(app.vote.ActionCallbacks callbacks) {
         n4.h_2 last = (n4.h_2) r7.k_2.d1(callbacks);
     }
 
