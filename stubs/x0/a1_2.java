@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class a1_2 implements state.MutableIntState, snapshot.IntCell {
+public final class a1_2 implements u0_2<Integer>, state.MutableIntState, snapshot.IntCell {
     public final MutableIntState real;
 
     public a1_2(int value) {

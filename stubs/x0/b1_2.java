@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.MutableLongState;
 
-public final class b1_2 implements state.MutableLongState {
+public final class b1_2 implements u0_2<Long>, state.MutableLongState {
     public final MutableLongState real;
 
     public b1_2(long value) {

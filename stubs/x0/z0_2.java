@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class z0_2 implements runtime.FloatState {
+public final class z0_2 implements u0_2<Float>, runtime.FloatState {
     public final MutableFloatState real;
 
     public z0_2(float value) {
