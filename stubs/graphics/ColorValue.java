@@ -2,6 +2,9 @@
 package graphics;
 
 public final class ColorValue {
+    /** The boxed colour (Color as a value object). */
+    public final long value;
+    public ColorValue(long value) { this.value = value; }
     public static final long white = t1.u_2.c;
     public static final long lightValue = t1.u_2.c;
     public static final long darkValue = t1.u_2.b;

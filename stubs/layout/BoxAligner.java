@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (see standin.ui.BoxScopes) under the renamed name layout.BoxAligner.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under the renamed name layout.BoxAligner
+// (one implementation: standin.ui.BoxScopes).
 package layout;
 
-public final class BoxAligner {
-    public static final standin.ui.BoxScopes INSTANCE = standin.ui.BoxScopes.INSTANCE;
+public interface BoxAligner extends standin.ui.BoxScopeOps {
+    BoxAligner INSTANCE = standin.ui.BoxScopes.INSTANCE;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (see standin.ui.BoxScopes) under the renamed name layout.ContentColors.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under the renamed name layout.ContentColors
+// (one implementation: standin.ui.BoxScopes).
 package layout;
 
-public final class ContentColors {
-    public static final standin.ui.BoxScopes INSTANCE = standin.ui.BoxScopes.INSTANCE;
-    public static final standin.ui.BoxScopes Default = standin.ui.BoxScopes.INSTANCE;
+public interface ContentColors extends standin.ui.BoxScopeOps {
+    ContentColors INSTANCE = standin.ui.BoxScopes.INSTANCE;
+    ContentColors Default = standin.ui.BoxScopes.INSTANCE;
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (see standin.ui.BoxScopes) under the renamed name v.ContentColors.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under the renamed name v.ContentColors
+// (one implementation: standin.ui.BoxScopes).
 package v;
 
-public final class ContentColors {
-    public static final standin.ui.BoxScopes a = standin.ui.BoxScopes.INSTANCE;
+public interface ContentColors extends standin.ui.BoxScopeOps {
+    ContentColors a = standin.ui.BoxScopes.INSTANCE;
 }

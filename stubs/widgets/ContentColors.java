@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (see standin.ui.BoxScopes) under the renamed name widgets.ContentColors.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under the renamed name widgets.ContentColors
+// (one implementation: standin.ui.BoxScopes).
 package widgets;
 
-public final class ContentColors {
-    public static final standin.ui.BoxScopes colors = standin.ui.BoxScopes.INSTANCE;
+public interface ContentColors extends standin.ui.BoxScopeOps {
+    ContentColors colors = standin.ui.BoxScopes.INSTANCE;
 }

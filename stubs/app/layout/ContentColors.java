@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (see standin.ui.BoxScopes) under the renamed name app.layout.ContentColors.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under the renamed name app.layout.ContentColors
+// (one implementation: standin.ui.BoxScopes).
 package app.layout;
 
-public final class ContentColors {
-    public static final standin.ui.BoxScopes INSTANCE = standin.ui.BoxScopes.INSTANCE;
+public interface ContentColors extends standin.ui.BoxScopeOps {
+    ContentColors INSTANCE = standin.ui.BoxScopes.INSTANCE;
 }
