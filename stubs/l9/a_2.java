@@ -31,36 +31,45 @@ public interface a_2<T> extends KSerializer<T>, l9.KSerializer<T>, Serializer<T>
     }
 
     static <T> a_2<T> of(KSerializer<T> serializer) {
-        return new a_2<T>() {
-            @Override
-            public void b(o9.d_2 encoder, T value) {
-                serializer.serialize(encoder.encoder, value);
-            }
+        return new Of<>(serializer);
+    }
 
-            @Override
-            public T d(o9.c_2 decoder) {
-                return serializer.deserialize(decoder.decoder);
-            }
+    /** A real serializer under this type: every call hands on to it. */
+    class Of<T> implements a_2<T> {
+        public final KSerializer<T> serializer;
 
-            @Override
-            public n9.e_2 e() {
-                throw new UnsupportedOperationException("descriptor of " + serializer);
-            }
+        public Of(KSerializer<T> serializer) {
+            this.serializer = serializer;
+        }
 
-            @Override
-            public void serialize(Encoder encoder, T value) {
-                serializer.serialize(encoder, value);
-            }
+        @Override
+        public void b(o9.d_2 encoder, T value) {
+            serializer.serialize(encoder.encoder, value);
+        }
 
-            @Override
-            public T deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
+        @Override
+        public T d(o9.c_2 decoder) {
+            return serializer.deserialize(decoder.decoder);
+        }
 
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
-        };
+        @Override
+        public n9.e_2 e() {
+            throw new UnsupportedOperationException("descriptor of " + serializer);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, T value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public T deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return serializer.getDescriptor();
+        }
     }
 }

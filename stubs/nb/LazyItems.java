@@ -6,4 +6,8 @@ public class LazyItems extends app.util.LazyItems {
     public static int combineHash(int hash, int multiplier, Object value) {
         return mixString(hash, multiplier, value);
     }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return mixString(hash, multiplier, value);
+    }
 }

@@ -1,7 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under its obfuscated name p9.c1_2 (a = the
-// serializer, handing on to the real one).
+// instance, handing on to the real serializer).
 package p9;
 
-public class c1_2 {
-    public static final l9.a_2 a = l9.a_2.of(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+public final class c1_2 extends l9.a_2.Of {
+    public static final c1_2 a = new c1_2();
+
+    private c1_2() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
 }

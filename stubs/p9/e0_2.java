@@ -1,7 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.IntSerializer under its obfuscated name p9.e0_2 (a = the
-// serializer, handing on to the real one).
+// instance, handing on to the real serializer).
 package p9;
 
-public class e0_2 {
-    public static final l9.a_2 a = l9.a_2.of(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+public final class e0_2 extends l9.a_2.Of {
+    public static final e0_2 a = new e0_2();
+
+    private e0_2() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
 }

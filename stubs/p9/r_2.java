@@ -1,7 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.DoubleSerializer under its obfuscated name p9.r_2 (a = the
-// serializer, handing on to the real one).
+// instance, handing on to the real serializer).
 package p9;
 
-public class r_2 {
-    public static final l9.a_2 a = l9.a_2.of(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+public final class r_2 extends l9.a_2.Of {
+    public static final r_2 a = new r_2();
+
+    private r_2() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
 }
