@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class ActionCallbacks<T> extends AbstractList<T> implements RandomAccess {
+public abstract class ActionCallbacks<T> extends AbstractList<T> implements RandomAccess, app.navigation.NavController {
     public final List<T> Q;
 
     protected ActionCallbacks(List<T> keys) {
