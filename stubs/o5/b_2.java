@@ -12,4 +12,14 @@ public final class b_2 {
         b = equality;
         c = imageLoader;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && java.util.Objects.equals(((b_2) o).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
 }

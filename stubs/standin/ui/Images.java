@@ -26,17 +26,20 @@ public final class Images {
         }
         n5.i_2 painter = (n5.i_2) remembered;
         n5.h_2 state = painter.c.getValue();
+        Object reported = real.rememberedValue();
+        if (reported == Composer.Companion.getEmpty()) {
+            reported = new Object[1];
+            real.updateRememberedValue(reported);
+        }
+        Object[] last = (Object[]) reported;
         EffectsKt.SideEffect(() -> {
             painter.start();
+            if (onState != null && last[0] != state) {
+                last[0] = state;
+                ((Function1) onState).invoke(state);
+            }
             return Unit.INSTANCE;
         }, real, 0);
-        Object reported = real.rememberedValue();
-        if (onState != null && reported != state) {
-            real.updateRememberedValue(state);
-            ((Function1) onState).invoke(state);
-        } else if (onState == null) {
-            real.updateRememberedValue(state);
-        }
         Object slot = state instanceof n5.f ? loading : state instanceof n5.e_2 ? error : state instanceof n5.g_2 ? success : null;
         n5.r_2 scope = new n5.r_2(painter);
         Object url = model instanceof c6.g_2 ? ((c6.g_2) model).b : model instanceof o5.b_2 ? ((o5.b_2) model).a : model;
