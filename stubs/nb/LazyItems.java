@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hash helpers under the name nb.LazyItems: combineHash(h, m, v) = (h + hash(v)) * m.
+// Stand-in for R8's outlined hash helpers under the name nb.LazyItems: combineHash(h, m, v) and hashString(h, m, v) = (h + hash(v)) * m.
 // Points at the one implementation app.util.LazyItems.
 package nb;
 

@@ -46,7 +46,7 @@ public final class NewPage {
     @Override
     public final int hashCode() {
         // Hashes all five fields in the order equals compares them, so equal pages hash alike.
-        return Integer.hashCode(this.adHeightPx) + LazyItems.hashString(InternalUtils.hashBoolean((this.textRange.hashCode() + (Integer.hashCode(this.index) * 31)) * 31, 31, this.showTitle), 31, this.title);
+        return Integer.hashCode(this.adHeightPx) + LazyItems.hashString(InternalUtils.mixBoolean((this.textRange.hashCode() + (Integer.hashCode(this.index) * 31)) * 31, 31, this.showTitle), 31, this.title);
     }
 
     @Override

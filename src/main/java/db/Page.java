@@ -42,7 +42,7 @@ public final class Page {
     @Override
     public final int hashCode() {
         // Hashes title before showTitle, matching the order in equals.
-        return Integer.hashCode(this.adHeightPx) + InternalUtils.hashBoolean(LazyItems.hashString((this.textRange.hashCode() + (Integer.hashCode(this.index) * 31)) * 31, 31, this.title), 31, this.showTitle);
+        return Integer.hashCode(this.adHeightPx) + InternalUtils.mixBoolean(LazyItems.hashString((this.textRange.hashCode() + (Integer.hashCode(this.index) * 31)) * 31, 31, this.title), 31, this.showTitle);
     }
 
     @Override

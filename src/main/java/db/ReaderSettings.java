@@ -118,7 +118,7 @@ public final class ReaderSettings {
     @Override
     public final int hashCode() {
         // Hashes the fields in the same order equals checks them.
-        return Boolean.hashCode(this.eyeCare) + ((this.mode.hashCode() + InternalUtils.hashInt(this.colorIndex, InternalUtils.hashFloat(this.lineSpace, InternalUtils.hashFloat(this.brightness, InternalUtils.hashBoolean(Float.hashCode(this.fontSp) * 31, 31, this.followSystemBrightness), 31), 31), 31)) * 31);
+        return Boolean.hashCode(this.eyeCare) + ((this.mode.hashCode() + InternalUtils.mixInt(this.colorIndex, InternalUtils.mixFloat(this.lineSpace, InternalUtils.mixFloat(this.brightness, InternalUtils.mixBoolean(Float.hashCode(this.fontSp) * 31, 31, this.followSystemBrightness), 31), 31), 31)) * 31);
     }
 
     @Override

@@ -100,12 +100,12 @@ public final class ReadHistory {
    @Override
    public final int hashCode() {
       // Fields are folded in declaration order with multiplier 31. A null reference contributes 0.
-      int hash = InternalUtils.hashStep(InternalUtils.hashStep(InternalUtils.hashStep(InternalUtils.hashStep(Long.hashCode(this.id) * 31, 31, this.mediaType), 31, this.workId), 31, this.siteId), 31, this.chapterId);
+      int hash = InternalUtils.mixLong(InternalUtils.mixLong(InternalUtils.mixLong(InternalUtils.mixLong(Long.hashCode(this.id) * 31, 31, this.mediaType), 31, this.workId), 31, this.siteId), 31, this.chapterId);
       Long index = this.chapterIndex;
       hash = (hash + (index == null ? 0 : index.hashCode())) * 31;
       String text = this.chapterTitle;
       hash = (hash + (text == null ? 0 : text.hashCode())) * 31;
-      hash = InternalUtils.hashStep(InternalUtils.hashStep(InternalUtils.hashStep(InternalUtils.hashStep((Double.hashCode(this.progressPercent) + hash) * 31, 31, this.positionOffset), 31, this.totalLength), 31, this.lastReadAt), 31, this.durationSec);
+      hash = InternalUtils.mixLong(InternalUtils.mixLong(InternalUtils.mixLong(InternalUtils.mixLong((Double.hashCode(this.progressPercent) + hash) * 31, 31, this.positionOffset), 31, this.totalLength), 31, this.lastReadAt), 31, this.durationSec);
       text = this.workCover;
       hash = (hash + (text == null ? 0 : text.hashCode())) * 31;
       text = this.workTitle;
@@ -120,7 +120,7 @@ public final class ReadHistory {
    @Override
    public final String toString() {
       // Labels use the column names, giving text such as "Read_history(id=…, media_type=…, …)".
-      StringBuilder builder = InternalUtils.builderOf("Read_history(id=", this.id, ", media_type=");
+      StringBuilder builder = InternalUtils.buildLongSequence("Read_history(id=", this.id, ", media_type=");
       builder.append(this.mediaType);
       LazyItems.appendLong(builder, ", work_id=", this.workId, ", site_id=");
       builder.append(this.siteId);

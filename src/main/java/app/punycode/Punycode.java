@@ -42,7 +42,7 @@ public abstract class Punycode {
         if (digit < 36) {
             return digit + 22;
         }
-        ExceptionThrower.throwStateWithIndex("unexpected digit: ", digit);
+        ExceptionThrower.throwIllegalStateWithIndex("unexpected digit: ", digit);
         return 0;
     }
 }
