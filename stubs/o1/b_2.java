@@ -1,9 +1,14 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), t0 = listOf(vararg elements). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
 package o1;
 
 import java.util.List;
 
 public final class b_2 {
+    @SafeVarargs
+    public static <T> List<T> t0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> s0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -60,8 +60,8 @@ public final class ReaderColorSetting {
         sb.append(", background=");
         sb.append(i);
         sb.append(", fontColor=");
-        LazyItems.appendAll(sb, i2, ", iconColor=", i3, ", iconActiveColor=");
+        LazyItems.appendFields(sb, i2, ", iconColor=", i3, ", iconActiveColor=");
         // The output always ends with backgroundImage=null.
-        return InternalUtils.appendAndBuild(sb, i4, ", backgroundImage=null)");
+        return InternalUtils.appendStrings(sb, i4, ", backgroundImage=null)");
     }
 }
