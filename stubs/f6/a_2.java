@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block);
+// Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
 // f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images).
 package f6;
 
@@ -16,5 +16,12 @@ public final class a_2 {
     public static void f(c6.g_2 model, String contentDescription, Object modifier, Object loading, Object error,
             Object success, Object contentScale, Object composer, int changed, int changed1, int defaults) {
         standin.ui.Images.show(composer, model, contentDescription, modifier, loading, error, success, null);
+    }
+
+    /** HorizontalPager(pageSpacing, beyondViewportPageCount, .., state, pageContent, .., modifier, ..): the current page composes (standin.ui.Pager). */
+    public static void a(float pageSpacing, int beyondCount, int changed, int defaults, Object padding, Object state,
+            Object content, Object pageSize, Object fling, Object modifier, Object key, Object nested, Object snap,
+            Object overscroll, Object composer, boolean reverse) {
+        standin.ui.Pager.pager(modifier, (a0.e_2) state, content, composer);
     }
 }
