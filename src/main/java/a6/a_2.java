@@ -1,10 +1,11 @@
 package a6;
 
-import db.ReaderMode;
-
-// R8-merged no-argument lambdas. Kind 19 builds the serializer of ReaderMode (by constant name), kind 20
-// gives it as the serializer of ReaderSettings.mode. Kinds 0 and 10 belong to callers not yet in the build.
-public final class a_2 implements f8.a_2<Object> {
+/**
+ * R8-merged Function0 lambdas, by kind: 0 the OkHttp client of the image loader's network fetcher,
+ * 10 the page count of the endless banner pager, 19 the serializer of db.ReaderMode and 20 that
+ * serializer for the mode element of db.ReaderSettings.
+ */
+public final class a_2 implements f8.a_2 {
     public final int kind;
 
     public a_2(int kind) {
@@ -13,11 +14,15 @@ public final class a_2 implements f8.a_2<Object> {
 
     @Override
     public Object n() {
-        switch (this.kind) {
+        switch (kind) {
+            case 0:
+                return new okhttp3.OkHttpClient();
+            case 10:
+                return Integer.MAX_VALUE;
             case 19:
-                return l9.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("db.ReaderMode", ReaderMode.values()));
+                return l9.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("org.example.join.util.reader.ReaderMode", db.ReaderMode.values()));
             default:
-                return ReaderMode.Companion.serializer();
+                return db.ReaderMode.Companion.serializer();
         }
     }
 }
