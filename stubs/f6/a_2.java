@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
-// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images).
+// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer.
 package f6;
 
 import io.ktor.client.HttpClientKt;
@@ -23,5 +23,10 @@ public final class a_2 {
             Object content, Object pageSize, Object fling, Object modifier, Object key, Object nested, Object snap,
             Object overscroll, Object composer, boolean reverse) {
         standin.ui.Pager.pager(modifier, (a0.e_2) state, content, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l9.a_2 y(l9.a_2 serializer) {
+        return l9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
 }
