@@ -1,13 +1,13 @@
-// Stand-in for R8's outlined throws under the name unnamed.Errors (the same helpers as the first
-// commit's unnamed.ExceptionThrower): empty and messaged IllegalArgumentException.
+// Stand-in for R8's outlined throws under the name unnamed.Errors: points at the first commit's
+// unnamed.ExceptionThrower.
 package unnamed;
 
 public final class Errors {
     public static void throwEmptyArgument() {
-        a_2.w();
+        ExceptionThrower.throwIllegalArgument();
     }
 
     public static void throwArgument(String message) {
-        a_2.y(message);
+        ExceptionThrower.throwIllegalArgumentMessage(message);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the compiler's outlined hashCode/toString helpers (R8 outlines of the data classes'
 // generated code) under the name app.util.LazyItems. It is the one implementation; the other
 // LazyItems names and unnamed.HashSteps/HashCodes/HashMixer extend it. Hash steps follow the
-// generated code: (hash of value + running hash) * multiplier.
+// generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
+// the first commit's unnamed.InternalUtils.
 package app.util;
 
 import java.util.Objects;
@@ -20,15 +21,15 @@ public class LazyItems {
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return unnamed.InternalUtils.mixInt(value, hash, multiplier);
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
-        return (Long.hashCode(value) + hash) * multiplier;
+        return unnamed.InternalUtils.mixLong(hash, multiplier, value);
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
+        return unnamed.InternalUtils.mixBoolean(hash, multiplier, value);
     }
 
     public static String concat(String first, Object second, String third) {
