@@ -1,10 +1,17 @@
 // Stand-in for an R8-merged class of top-level functions from several libraries under the
 // obfuscated name i8.a_2: Compose's TextUnit builders (.sp, TextUnit(value, type)), kotlin.math
-// roundToInt/roundToLong, and kotlin.io closeFinally. Only the members callers use; each hands on
+// roundToInt/roundToLong, kotlin.io closeFinally, kotlinx.serialization's buildSerialDescriptor, coil-compose's
+// SubcomposeAsyncImageContent and the vector-XML dimension parse of Compose resources. Only the members callers use; each hands on
 // to the real function or packs the value as Compose does (type bits above the float's bits).
 package i8;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
     private a_2() {}
@@ -42,5 +49,29 @@ public final class a_2 {
     /** closeFinally for the other call form */
     public static void r(Closeable closeable, Throwable cause) {
         q(closeable, cause);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder } */
+    public static SerialDescriptor m(String name, SerialKind kind, SerialDescriptor[] typeParameters,
+            Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements */
+    public static SerialDescriptor n(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return m(name, kind, typeParameters, b -> Unit.INSTANCE);
+    }
+
+    /** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds) */
+    public static void h(n5.r_2 scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, boolean clipToBounds, Object composer, int changed) {
+        standin.ui.Images.content(composer, scope, modifier, contentDescription);
+    }
+
+    /** A vector XML dimension ("24dp" or "48px") in dp. */
+    public static float P(String value, i3.c_2 density) {
+        if (value.endsWith("dp")) return Float.parseFloat(value.substring(0, value.length() - 2));
+        if (value.endsWith("px")) return density.y0(Float.parseFloat(value.substring(0, value.length() - 2)));
+        throw new UnsupportedOperationException("value should end with dp or px: " + value);
     }
 }

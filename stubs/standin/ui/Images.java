@@ -42,11 +42,24 @@ public final class Images {
         }, real, 0);
         Object slot = state instanceof n5.f ? loading : state instanceof n5.e_2 ? error : state instanceof n5.g_2 ? success : null;
         n5.r_2 scope = new n5.r_2(painter);
-        Object url = model instanceof c6.g_2 ? ((c6.g_2) model).b : model instanceof o5.b_2 ? ((o5.b_2) model).a : model;
+        Object url = url(model);
         Emit.node(composer, "Image", modifier, n -> {
             n.image = url;
             n.contentDescription = contentDescription;
         }, slot == null ? null : () -> ((Function4) slot).invoke(scope, state, composer, 0));
         real.endReplaceGroup();
+    }
+
+    static Object url(Object model) {
+        return model instanceof c6.g_2 ? ((c6.g_2) model).b : model instanceof o5.b_2 ? ((o5.b_2) model).a : model;
+    }
+
+    /** SubcomposeAsyncImageContent: the scope's painter shown as an "Image" node. */
+    public static void content(Object composer, n5.r_2 scope, Object modifier, String contentDescription) {
+        Object url = url(scope.b.model);
+        Emit.node(composer, "Image", modifier, n -> {
+            n.image = url;
+            n.contentDescription = contentDescription;
+        }, null);
     }
 }
