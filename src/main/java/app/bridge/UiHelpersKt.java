@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.view.WindowManager;
 
 import app.data.AppConstants;
-import app.data.ImageConfig;
+import app.data.Conf;
 import app.resources.DrawableResources;
 import app.resources.FontResources;
 import app.route.AppContentKt;
@@ -591,11 +591,11 @@ public abstract class UiHelpersKt {
      * secret "k" and timestamp 42 sign "k42". The output form is whatever digest.e() produces.
      */
     public static final String hmacSign(long timestamp) throws NoSuchAlgorithmException {
-        ImageConfig config = AppConstants.config;
-        String message = config.secret + timestamp;
+        Conf config = AppConstants.defaultConf;
+        String message = config.apiKey + timestamp;
         ka.k_2 emptyBytes = ka.k_2.T;
         ka.k_2 messageBytes = io.ktor.websocket.a_2.j(message);
-        ka.k_2 keyBytes = io.ktor.websocket.a_2.j(config.secret);
+        ka.k_2 keyBytes = io.ktor.websocket.a_2.j(config.apiKey);
         ka.k_2 digest;
         try {
             Mac mac = Mac.getInstance("HmacSHA256");

@@ -19,7 +19,7 @@ class UserActionCoroutine {
 
     suspend fun refreshAll() {
         Startup.awaitReady()
-        UserConfigStore.refresh()
+        UserConfigStore.loadUser()
         AppConfigStore.refresh()
     }
 

@@ -21,18 +21,30 @@ object UserConfigStore {
     private val userState: MutableState<UserIndex> = mutableStateOf(UserIndex())
     private val prefsStore: Preferences = AppHelpers.createPreferences()
 
+    @JvmField
+    val instance: UserConfigStore = this
+
     /** Returns the current authenticated user, or a default-empty UserIndex if none. */
+    @JvmStatic
     fun getUserState(): UserIndex {
         return userState.value
     }
 
+    @JvmStatic
+    fun current(): UserIndex = getUserState()
+
     /** Returns true when a user is currently logged in (id > 0). */
+    @JvmStatic
     fun hasUser(): Boolean {
         // Any id of zero or below counts as logged out.
         return getUserState().id > 0
     }
 
+    @JvmStatic
+    fun isLoggedIn(): Boolean = hasUser()
+
     /** Clears the current user state and removes persisted credentials. */
+    @JvmStatic
     fun clearUser() {
         userState.value = UserIndex()
         (prefsStore.preferences as SharedPreferences).edit()
@@ -44,6 +56,7 @@ object UserConfigStore {
      * Persists the given user profile to SharedPreferences and
      * updates the state.
      */
+    @JvmStatic
     fun saveUser(info: UserIndex) {
         // State is set first so the persisted JSON is the profile just stored.
         userState.value = info

@@ -565,7 +565,7 @@ class ReaderTask private constructor(
                     return Unit
                 }
                 val user = JsonConfig.json.decodeFromJsonElement(UserIndex.serializer(), info)
-                UserConfigStore.save(user)
+                UserConfigStore.saveUser(user)
                 EventBus.show("\u767b\u5f55\u6210\u529f.")
                 // Removes the register route, then pops one more entry.
                 backStack.remove(RegisterRoute)
