@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), t0 = listOf(vararg elements). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow. K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
 package o1;
 
 import java.util.List;
@@ -7,6 +7,19 @@ public final class b_2 {
     @SafeVarargs
     public static <T> List<T> t0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <E> List<E> T(E... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int j0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void F0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static <T> List<T> s0(T element) {
