@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name j2.w_2 (O = size, packed;
+// K = isAttached). Nothing is placed here, so no coordinates are ever handed out.
+package j2;
+
+public interface w_2 {
+    long O();
+
+    boolean K();
+}
