@@ -6,6 +6,7 @@ import io.ktor.client.plugins.websocket.WebSockets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -20,10 +21,11 @@ object ApiClient {
     @JvmStatic
     fun serverAddress(): String = System.getProperty("app.server") ?: app.data.AppConstants.defaultConf.apiWS
 
-    /** Builds [client] on a ktor client with WebSockets for the server at [address]. */
+    /** Builds [client] on a ktor client with WebSockets for the server at [address], and starts connecting. */
     @JvmStatic
     fun start(address: String = serverAddress()) {
         client = WebSocketClient(HttpClient(OkHttp) { install(WebSockets) }, address.trimEnd('/'))
+        scope.launch { client.waitForConnection() }
     }
 
     /** Sends [path] with [params]; the reply's payload, or a failure when the reply is an error. */
