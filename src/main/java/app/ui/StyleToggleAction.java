@@ -31,7 +31,7 @@ public final class StyleToggleAction implements f8.a_2 {
             case 0:
                 // Settings are written before the style update, so the stored color index changes
                 // even when styleState holds another style.
-                AppHelpers.setReaderSettings(ReaderSettings.copy(AppHelpers.getReaderSettings(), 0.0f, false, 0.0f, 0.0f, this.colorIndex, null, false, 111));
+                app.data.ReaderSettings.setSettings(ReaderSettings.copy(app.data.ReaderSettings.getSettings(), 0.0f, false, 0.0f, 0.0f, this.colorIndex, null, false, 111));
                 // Light mode takes firstStyle's text color, dark mode secondStyle's; only the
                 // color of the current style changes.
                 if (!AppSettings.isDarkMode()) {
@@ -41,7 +41,7 @@ public final class StyleToggleAction implements f8.a_2 {
                 mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.secondStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                 return q7.x_2.a;
             default:
-                AppHelpers.setReaderSettings(ReaderSettings.copy(AppHelpers.getReaderSettings(), 0.0f, false, 0.0f, 0.0f, this.colorIndex, null, false, 111));
+                app.data.ReaderSettings.setSettings(ReaderSettings.copy(app.data.ReaderSettings.getSettings(), 0.0f, false, 0.0f, 0.0f, this.colorIndex, null, false, 111));
                 if (!AppSettings.isDarkMode()) {
                     mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.firstStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                     return q7.x_2.a;
