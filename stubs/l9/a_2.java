@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2<T> extends KSerializer<T>, l9.KSerializer<T>, Serializer<T> {
+public interface a_2<T> extends KSerializer<T>, l9.KSerializer<T>, Serializer<T>, serialization.KSerializer<T> {
     void b(o9.d_2 encoder, T value);
 
     T d(o9.c_2 decoder);

@@ -2,9 +2,9 @@ package app.data;
 
 import g8.k_2;
 import n9.e_2;
-import codec.b_2;
-import codec.c_2;
-import codec.d_2;
+import o9.b_2;
+import o9.c_2;
+import o9.d_2;
 import p9.c1_2;
 import p9.e0_2;
 import p9.g_2;
