@@ -1,11 +1,14 @@
 // Stand-in for Material3's TextKt under its obfuscated name u0.r5_2: b = Text(String), c = Text(AnnotatedString),
-// a = ProvideTextStyle. A text shows as a "Text" node with its text.
+// a = ProvideTextStyle, and the field a = LocalTextStyle. A text shows as a "Text" node with its text.
 package u0;
 
 import standin.ui.Emit;
 import standin.ui.M3;
 
 public final class r5_2 {
+    /** LocalTextStyle */
+    public static final x0.q2_2<w2.p0_2> a = new x0.q2_2<>(() -> w2.p0_2.d);
+
     private r5_2() {
     }
 
