@@ -2,7 +2,7 @@
 // is final, so this wraps one; equality and text are the real Pair's.
 package q7;
 
-public class h_2 {
+public class h_2 implements base.Pair {
     public final Object Q;
     public final Object R;
 
