@@ -29,4 +29,9 @@ public class Key<T> {
     public final ProvidedValue<T> provides(T value) {
         return real.provides(value);
     }
+
+    /** provides, under the renamed result type runtime.ProvidedValue. */
+    public final runtime.ProvidedValue<T> provide(T value) {
+        return new runtime.ProvidedValue<>(real.provides(value));
+    }
 }

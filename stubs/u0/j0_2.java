@@ -2,7 +2,7 @@
 // the constructor's order), plus the component colour defaults cached on it (Z card colours, d0 navigation item colours).
 package u0;
 
-public final class j0_2 {
+public final class j0_2 extends app.material.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -55,6 +55,7 @@ public final class j0_2 {
     public q2_2 d0;
 
     public j0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(onSurface, primary);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

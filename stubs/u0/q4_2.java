@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
-public final class q4_2 implements material.SheetState {
+public final class q4_2 implements material.SheetState, material.ColorScheme {
     public final boolean a;
     public final Draggable d;
     public Object c;

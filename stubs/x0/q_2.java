@@ -156,7 +156,7 @@ public final class q_2 {
     }
 
     static ProvidedValue<?> provided(Object value) {
-        return (ProvidedValue<?>) value;
+        return value instanceof runtime.ProvidedValue ? ((runtime.ProvidedValue<?>) value).real : (ProvidedValue<?>) value;
     }
 
     /** The key for a movable group joined from left and right (no earlier key is looked up: see c2_2). */

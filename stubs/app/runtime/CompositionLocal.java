@@ -5,4 +5,9 @@ public class CompositionLocal<T> extends x0.q2_2<T> {
     public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** Another name of an existing local: both read and provide the same one. */
+    public CompositionLocal(runtime.Key<T> shared) {
+        super(shared.real);
+    }
 }
