@@ -20,6 +20,10 @@ public class LazyItems {
         return mixString(hash, multiplier, value);
     }
 
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return mixString(hash, multiplier, value);
+    }
+
     public static int mixInt(int value, int hash, int multiplier) {
         return unnamed.InternalUtils.mixInt(value, hash, multiplier);
     }

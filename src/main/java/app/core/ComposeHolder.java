@@ -42,11 +42,11 @@ public class ComposeHolder implements g1.d_2, c2_2, m3.c0_2 {
      * n.z_2[], 17 n.z_2, 19 d4.v_2. Any other number gets u2_2.
      */
     public final int kind;
-    public Object target;
+    public Object target, preferences;
 
     public ComposeHolder(int type, Object target) {
         this.kind = type;
-        this.target = target;
+        this.target = preferences = target;
     }
 
     /**
