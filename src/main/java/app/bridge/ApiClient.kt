@@ -19,7 +19,7 @@ object ApiClient {
 
     /** The server address setting (system property `app.server`), by default the configured apiWS. */
     @JvmStatic
-    fun serverAddress(): String = System.getProperty("app.server") ?: app.data.AppConstants.defaultConf.apiWS
+    fun serverAddress(): String = System.getProperty("app.server") ?: app.data.Conf().apiWS
 
     /** Builds [client] on a ktor client with WebSockets for the server at [address], and starts connecting. */
     @JvmStatic
