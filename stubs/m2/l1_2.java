@@ -10,5 +10,5 @@ public final class l1_2 {
     public static final ProvidableCompositionLocal<i3.m_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> i3.m_2.Ltr);
     public static final ProvidableCompositionLocal<x1_2> t = CompositionLocalKt.staticCompositionLocalOf(x1_2::new);
     public static final ProvidableCompositionLocal<Boolean> w = CompositionLocalKt.staticCompositionLocalOf(() -> false);
-    public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> new Object());
+    public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> new a3.j_2() {});
 }
