@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow. K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus. K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
 package o1;
 
 import java.util.List;
@@ -20,6 +20,11 @@ public final class b_2 {
 
     public static void F0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static kotlin.coroutines.CoroutineContext z0(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static <T> List<T> s0(T element) {

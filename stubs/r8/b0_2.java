@@ -1,6 +1,6 @@
 // Stand-in for R8-merged kotlinx.coroutines top-level functions under the obfuscated name r8.b0_2:
 // v = launch(scope, context, block) (the bits of flags mark defaulted arguments), i = coroutineScope,
-// F = withContext, c = CoroutineScope(context), a = CancellationException(message, cause).
+// F = withContext, c = CoroutineScope(context), d = SupervisorJob(), a = CancellationException(message, cause).
 // r8.BuildersKt extends it.
 package r8;
 
@@ -28,8 +28,12 @@ public class b0_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static z_2 c(CoroutineContext context) {
-        return z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static c7.a_2 c(CoroutineContext context) {
+        return new c7.a_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {

@@ -55,7 +55,7 @@ public final class DownloadLinkAction implements f8.a_2 {
                     MainActivity mainActivity = MainActivity.instance;
                     ActivityProvider.current().startActivity(intent);
                 } catch (Exception e) {
-                    u8.v_2 messages = EventBus.messages;
+                    u8.v_2 messages = EventBus.eventChannel;
                     unnamed.Outlines.postMessage("无法打开下载链接：", e.getMessage());
                 }
         }

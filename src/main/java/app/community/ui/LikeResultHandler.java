@@ -23,22 +23,22 @@ public final class LikeResultHandler implements f8.l_2 {
 
         switch (kind) {
             case 0: {
-                u8.v_2 messages = app.account2.EventBus.messages;
+                u8.v_2 messages = app.account2.EventBus.eventChannel;
                 app.account2.EventBus.showRequestError(message);
                 break;
             }
             case 1: {
-                u8.v_2 messages = app.account2.EventBus.messages;
+                u8.v_2 messages = app.account2.EventBus.eventChannel;
                 app.account2.EventBus.showRequestError(message);
                 break;
             }
             case 2: {
-                u8.v_2 messages = app.account2.EventBus.messages;
+                u8.v_2 messages = app.account2.EventBus.eventChannel;
                 app.account2.EventBus.showRequestError(message);
                 break;
             }
             default: {
-                u8.v_2 messages = app.account2.EventBus.messages;
+                u8.v_2 messages = app.account2.EventBus.eventChannel;
                 app.account2.EventBus.showRequestError(message);
                 break;
             }
