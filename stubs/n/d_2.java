@@ -10,6 +10,8 @@ public final class d_2 {
     }
     /** tween$default(durationMillis, mask, easing) */
     public static Spec q(int duration, int mask, Object easing) { return new Spec("tween", duration); }
+    /** copy(vector): vectors are never changed in place here (nothing animates), so the copy may share it. */
+    public static p_2 i(p_2 vector) { return vector; }
     /** durationScale of a coroutine context */
     public static float l(Object context) { return 1f; }
 }
