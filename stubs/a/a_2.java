@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under the name a.a_2: J = kotlinx.datetime.toLocalDateTime(instant, zone);
-// L = lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key, extras).
+// w = ktor's parseHeaderValue(text) as b7.l_2 items; L = lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key, extras).
 package a;
 
 public final class a_2 {
@@ -21,5 +21,11 @@ public final class a_2 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, creation);
         return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    public static java.util.List<b7.l_2> w(String text) {
+        java.util.List<b7.l_2> out = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue v : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) out.add(new b7.l_2(v));
+        return out;
     }
 }

@@ -5,6 +5,9 @@ import io.ktor.http.ContentType;
 import java.util.List;
 
 public final class i_2 {
+    /** ContentType.Any. */
+    public static final i_2 f = new i_2(ContentType.Companion.getAny());
+
     public final ContentType a;
 
     @SuppressWarnings("unchecked")

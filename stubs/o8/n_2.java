@@ -12,7 +12,7 @@ public final class n_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static List C0(CharSequence text, char[] delimiters, int defaults) {
+    public static List<String> C0(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -529,7 +529,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun setPathSegments(f0: b7.f0_2, encodedPathSegments: String) {
             val pathSegments: List<String> =
-            if (o8.n_2.q0(encodedPathSegments)) { r7.p_2.Q } else if (encodedPathSegments == "/") {
+            if (o8.n_2.q0(encodedPathSegments)) { r7.p_2.Q as List<String> } else if (encodedPathSegments == "/") {
                 b7.i0_2.a
             } else {
                 ArrayList(o8.n_2.C0(encodedPathSegments, charArrayOf('/'), 6))
