@@ -38,7 +38,7 @@ public final class f0_2 {
         g = u.getEncodedFragment();
         h = u.getEncodedPathSegments();
         i.a.clear();
-        i.a.appendAll(u.getEncodedParameters());
+        i.a.appendAll(u.getEncodedParameters().build());
     }
 
     /** Stand-in for io.ktor.http.ParametersBuilder: a() = entries(), h(name, values) = appendAll. */
