@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets an int state to 0. Mode 0 reads the state through
  * ComicScreensKt.unwrapInt and any other mode through BookDetailScreen.unboxInt.
  */
-public final class ResetFlagAction extends SuspendLambda implements Function2 {
+public final class ResetFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final x0.u0_2 state;
 

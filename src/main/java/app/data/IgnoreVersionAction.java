@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds two coroutine bodies. The branch is fixed by which constructor built it, and it
  * picks what invokeSuspend does with the same info and container.
  */
-public final class IgnoreVersionAction extends SuspendLambda implements Function2 {
+public final class IgnoreVersionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: remember the offered version as ignored, 1: publish it as available
     public final int branch;
     public final UpdateInfo info;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records the system dark flag. While the app follows the system, it also
  * applies the flag and stores it.
  */
-public final class DarkModePreferenceWriter extends SuspendLambda implements Function2 {
+public final class DarkModePreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean darkMode;
 
     public DarkModePreferenceWriter(boolean z, Continuation continuation) {
