@@ -1,4 +1,5 @@
 // Stand-in for R8-merged library statics under the name o0.j_2: g = io.ktor.client.statement.bodyAsText;
+// G = kotlin.text.hexToInt (hex digits as the bits of an Int);
 // q = Icons.AutoMirrored.Filled.ArrowBack, r = Icons.Filled.ArrowUpward (placeholders that keep their names).
 package o0
 
@@ -16,4 +17,8 @@ object j_2 {
 
   @JvmStatic
   fun r(): z1.f = M3.icon("Icons.Filled.ArrowUpward")
+
+  @JvmStatic
+  @OptIn(ExperimentalStdlibApi::class)
+  fun G(hex: String): Int = hex.hexToInt()
 }
