@@ -1,6 +1,7 @@
 // Stand-in for R8-merged kotlinx.coroutines.flow top-level functions under the obfuscated name u8.w_2:
 // a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (the bits of flags mark
-// defaulted arguments), b = MutableStateFlow(value).
+// defaulted arguments), b = MutableStateFlow(value), g = emitAll(collector, channel) (callers pass
+// consume = true, which emitAll always does).
 package u8;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,5 +24,10 @@ public final class w_2 {
 
     public static f0_2 b(Object value) {
         return new f0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Object g(kotlinx.coroutines.flow.FlowCollector collector,
+            kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
     }
 }
