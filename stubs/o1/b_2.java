@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus. K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus. K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
 package o1;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public final class b_2 {
     }
 
     @SafeVarargs
+    public static <T> List<T> w0(T element) {
+        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+
     public static <E> List<E> T(E... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
