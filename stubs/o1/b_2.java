@@ -9,11 +9,11 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
     public static <T> List<T> w0(T element) {
         return kotlin.collections.CollectionsKt.mutableListOf(element);
     }
 
+    @SafeVarargs
     public static <E> List<E> T(E... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
