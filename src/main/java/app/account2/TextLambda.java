@@ -40,7 +40,7 @@ public final class TextLambda implements ObjectCombiner {
         ((Integer) obj2).getClass();
         // Bit 0 is added to changed as in AppButtonLambda. The defaults mask is passed on
         // untouched.
-        SourceSelectorKt.SourceSelector(this.text, this.maxLines, this.fontSize, this.modifier, this.style, composer, ComposerHelper.updateChangedFlags(this.changed | 1), this.defaults);
+        SourceSelectorKt.SourceSelector(this.text, this.maxLines, this.fontSize, (m1.p_2) this.modifier, (w2.p0_2) this.style, (x0.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
