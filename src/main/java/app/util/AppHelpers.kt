@@ -711,21 +711,21 @@ abstract class AppHelpers {
                 dirty = dirty or (if (p1.h(g)) 0x800 else 0x400)
             }
 
-            if (app.drag.tree.R(dirty and 1, (dirty and 0x493) != 0x492)) {
+            if (p1.R(dirty and 1, (dirty and 0x493) != 0x492)) {
                 // Remembered slots are read by position, so the order of these calls must stay the
                 // same across compositions.
-                var remembered = app.drag.tree.M()
+                var remembered = p1.M()
                 if (remembered === x0.l_2.a) {
                     val created = x0.d1_2(null, x0.e_2.T)
                     p1.j0(created)
                     remembered = created
                 }
-                val state = remembered as x0.u0_2
+                val state = remembered as x0.u0_2<Any?>
                 // dirty shr 6 and 0xe moves the stateKey field into the first slot
                 // rememberStateHolder reads. For example, 0x100 becomes 0x4.
                 val holder = rememberStateHolder(stateKey, p1, dirty shr 6 and 0xe)
                 x0.q_2.a(k.a(holder), f1.m_2.d(274270255, cb.b_2(p, state, g, holder), p1), p1, 56)
-            } else app.drag.tree.U()
+            } else p1.U()
 
             val scope = p1.s()
             if (scope != null) {
@@ -773,8 +773,8 @@ abstract class AppHelpers {
             b: o5.b_2?,
             c: String?,
             p: m1.p_2?,
-            transform: f8.l_2?,
-            err: f8.l_2?,
+            transform: f8.l_2<Any?, Any?>?,
+            err: f8.l_2<Any?, Any?>?,
             alignment: m1.d_2?,
             i: j2.i_2?,
             content: f1.g_2?,
@@ -1124,7 +1124,7 @@ abstract class AppHelpers {
             val keyChanged = ((r and 0xe xor 6) > 4 && p.f(g)) || (r and 6) == 4
             val empty = x0.l_2.a
 
-            var remembered = app.paint.M()
+            var remembered = p.M()
             if (keyChanged || remembered === empty) {
                 remembered = l0.c_2(g)
                 p.j0(remembered)
@@ -1133,12 +1133,12 @@ abstract class AppHelpers {
 
             // A new holder instance also rebuilds the effect created from it.
             val holderChanged = p.f(stateHolder)
-            var effect = app.paint.M()
+            var effect = p.M()
             if (holderChanged || effect === empty) {
                 effect = a0.v0_2(19, stateHolder)
                 p.j0(effect)
             }
-            x0.q_2.c(stateHolder, effect as f8.l_2, p)
+            x0.q_2.c(stateHolder, effect as f8.l_2<Any?, Any?>, p)
             return stateHolder
         }
 
@@ -1158,7 +1158,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun buildStructureDescriptor(serialName: String, kind: y5.g_2, typeParameters: Array<n9.e_2>, builder: f8.l_2): n9.f? {
+        fun buildStructureDescriptor(serialName: String, kind: y5.g_2, typeParameters: Array<n9.e_2>, builder: f8.l_2<Any?, Any?>): n9.f? {
             if (o8.n_2.q0(serialName)) {
                 unnamed.a_2.y("Blank serial names are prohibited")
                 return null
