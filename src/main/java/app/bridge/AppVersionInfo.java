@@ -44,7 +44,7 @@ public final class AppVersionInfo {
     @Override
     public final String toString() {
         // A null packageId prints as null.
-        return InternalUtils.appendAndClose(new StringBuilder("AppVersionInfo(versionName=").append(versionName)
+        return InternalUtils.appendStrings(new StringBuilder("AppVersionInfo(versionName=").append(versionName)
                 .append(", buildNumber=").append(buildNumber).append(", packageId="), packageId, ")");
     }
 }

@@ -53,8 +53,8 @@ public final class CacheSizes {
     public final int hashCode() {
         // Each long is folded in with multiplier 31 in field order, so reordering fields changes
         // the hash values.
-        int result = InternalUtils.hashLong(InternalUtils.hashLong(
-                InternalUtils.hashLong(Long.hashCode(coilMemBytes) * 31, 31, coilDiskBytes), 31, appCacheBytes), 31,
+        int result = InternalUtils.mixLong(InternalUtils.mixLong(
+                InternalUtils.mixLong(Long.hashCode(coilMemBytes) * 31, 31, coilDiskBytes), 31, appCacheBytes), 31,
                 approxTotalBytes);
         // The boolean is added last.
         return Boolean.hashCode(coilDiskDirInsideAppCache) + result;
@@ -64,7 +64,7 @@ public final class CacheSizes {
     public final String toString() {
         // E.g. CacheSizes(coilMemBytes=1, coilDiskBytes=2, appCacheBytes=3, approxTotalBytes=6,
         // coilDiskDirInsideAppCache=false).
-        StringBuilder builder = InternalUtils.startBuilder("CacheSizes(coilMemBytes=", coilMemBytes,
+        StringBuilder builder = InternalUtils.buildLongSequence("CacheSizes(coilMemBytes=", coilMemBytes,
                 ", coilDiskBytes=");
         builder.append(coilDiskBytes);
         LazyItems.appendLong(builder, ", appCacheBytes=", appCacheBytes, ", approxTotalBytes=");

@@ -50,7 +50,7 @@ public final class ReaderScrollData {
 
     @Override
     public final String toString() {
-        return InternalUtils.concat(new StringBuilder("ReaderScrollData(id=").append(this.id).append(", title=").append(this.title)
+        return InternalUtils.appendStrings(new StringBuilder("ReaderScrollData(id=").append(this.id).append(", title=").append(this.title)
                 .append(", content="), this.content, ")");
     }
 }
