@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Captures list scroll values: position, the index of the item taken from scrollState.k, the total
- * count scrollState.n, and a pair of source.g() and source.h(). Kinds 0 to 2 build a
- * ListScrollSnapshot; any other kind builds a Quadruple with the same values.
+ * count scrollState.n, and a pair of source.g() and source.h(). Every kind builds a
+ * Quadruple of these values.
  */
 public final class SelectionSnapshot implements f8.a_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 endVal = snapshotSource.g();
                 Integer proceed = snapshotSource.h();
                 pair = new q7.h_2(endVal, proceed);
-                return new ListScrollSnapshot(posVal, tempIndex, startVal, pair);
+                return new Quadruple(posVal, tempIndex, startVal, pair);
 
             case 1:
                 snapshotSource = source;
@@ -58,7 +58,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 endVal = snapshotSource.g();
                 Integer et = snapshotSource.h();
                 pair = new q7.h_2(endVal, et);
-                return new ListScrollSnapshot(pos, idx, startVal, pair);
+                return new Quadruple(pos, idx, startVal, pair);
 
             case 2:
                 snapshotSource = source;
@@ -72,7 +72,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 endVal = snapshotSource.g();
                 Integer etA = snapshotSource.h();
                 pair = new q7.h_2(endVal, etA);
-                return new ListScrollSnapshot(posA, idxA, startVal, pair);
+                return new Quadruple(posA, idxA, startVal, pair);
 
             default:
                 snapshotSource = source;
