@@ -1,6 +1,6 @@
 // Stand-in for library statics R8 merged under the name ea.g_2: a = coil-compose's AsyncImage(request,
 // contentDescription, modifier); V and W = coil's toImmutableList and toImmutableMap; t, u and v = kotlin's
-// coerceIn for float, int and long.
+// coerceIn for float, int and long; Y = kotlin's int until.
 package ea;
 
 import java.util.ArrayList;
@@ -46,5 +46,9 @@ public final class g_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static l8.e_2 Y(int from, int to) {
+        return to <= Integer.MIN_VALUE ? l8.e_2.T : new l8.e_2(from, to - 1, 1);
     }
 }
