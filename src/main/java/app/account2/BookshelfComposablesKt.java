@@ -55,9 +55,9 @@ import app.route.WebViewScreenRouteArgs;
 
 import app.data.AppSettings;
 import app.data.ComicCollect;
-import model.DownloadCompleted;
-import model.DownloadIdle;
-import model.DownloadState;
+import app.data.DownloadCompleted;
+import app.data.DownloadIdle;
+import app.data.DownloadState;
 import app.data.DownloadingProgress;
 import app.data.NovelCollect;
 import app.data.UpdateInfo;

@@ -3,7 +3,7 @@ package app.bridge;
 import java.util.List;
 
 import app.account2.EventBus;
-import model.DownloadFailed;
+import app.data.DownloadFailed;
 import app.data.DownloadingProgress;
 import app.data.UserConfigStore;
 
