@@ -1,4 +1,5 @@
-// Stand-in for the androidx.compose.animation.core top-levels R8 merged (tween, durationScale): animations jump to their target under its obfuscated name n.d_2.
+// Stand-in for the androidx.compose.animation.core top-levels R8 merged (tween, durationScale, animate and its
+// frame step): animations jump to their target under its obfuscated name n.d_2.
 package n;
 
 public final class d_2 {
@@ -14,4 +15,20 @@ public final class d_2 {
     public static p_2 i(p_2 vector) { return vector; }
     /** durationScale of a coroutine context */
     public static float l(Object context) { return 1f; }
+    /** animate(state, animation, startTimeNanos, block): the state takes the target at once; nothing suspends. */
+    public static Object d(k_2 state, f animation, long startTimeNanos, f8.l_2 block, Object continuation) {
+        state.R.setValue(animation.targetValue());
+        state.V = false;
+        return q7.x_2.a;
+    }
+    /** doAnimationFrameWithScale: the frame ends the animation at its target, copies it to state, then runs block. */
+    public static void k(i_2 scope, long frameTimeNanos, float durationScale, f animation, k_2 state, f8.l_2 block) {
+        scope.g = frameTimeNanos;
+        scope.h = frameTimeNanos;
+        scope.e.setValue(animation.targetValue());
+        scope.i.setValue(Boolean.FALSE);
+        state.R.setValue(scope.e.getValue());
+        state.V = false;
+        block.h(scope);
+    }
 }
