@@ -3,6 +3,18 @@
 package n;
 
 public final class d_2 {
+    /** A vector that holds the value itself: nothing interpolates, so the conversion only has to be lossless. */
+    static final class Held extends p_2 {
+        final Object value;
+        Held(Object value) { this.value = value; }
+    }
+    private static y1_2 converter() {
+        return new y1_2(v -> new Held(v), vec -> vec instanceof Held h ? h.value : null);
+    }
+    /** The VectorConverters the callers name (j is Float's, read by the animation callbacks; the others are only
+     *  keys of the visibility thresholds n.g2_2): each its own converter, so they tell apart as map keys. */
+    public static final y1_2 j = converter(), k = converter(), q = converter(), p = converter(), r = converter(),
+            n_3 = converter(), o = converter(), l = converter(), m = converter();
     /** An animation spec: kept for what it says, never run. */
     public static final class Spec {
         public final String name;
