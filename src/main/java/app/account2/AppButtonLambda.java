@@ -1,7 +1,6 @@
 package app.account2;
 
 import app.functional.ObjectCombiner;
-import app.functional.ObjectMapper;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -17,12 +16,12 @@ public final class AppButtonLambda implements ObjectCombiner {
     public final long checkedColor;
     public final float thumbPadding;
     public final boolean checked;
-    public final ObjectMapper onCheckedChange;
+    public final f8.l_2 onCheckedChange;
     public final int changed;
     public final float height;
     public final float width;
 
-    public AppButtonLambda(boolean checked, ObjectMapper onCheckedChange, float width, float height, float thumbPadding, long checkedColor, long uncheckedColor, long thumbColor, int changed) {
+    public AppButtonLambda(boolean checked, f8.l_2 onCheckedChange, float width, float height, float thumbPadding, long checkedColor, long uncheckedColor, long thumbColor, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.width = width;

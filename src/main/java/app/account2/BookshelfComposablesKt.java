@@ -535,7 +535,7 @@ public abstract class BookshelfComposablesKt {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CapsuleSwitchRestart(active, onToggle, width, height, paddingDp, trackColorActive,
+            restartScope.d = new AppButtonLambda(active, onToggle, width, height, paddingDp, trackColorActive,
                     trackColorInactive, thumbColor, changed);
         }
     }
