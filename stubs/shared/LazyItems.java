@@ -7,10 +7,6 @@ public class LazyItems extends app.util.LazyItems {
         return mixString(hash, multiplier, value);
     }
 
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return mixString(hash, multiplier, value);
-    }
-
     public static void appendPairs(StringBuilder builder, String label, Object value, String label2, Object value2) {
         appendStrings(builder, label, value, label2, value2);
     }

@@ -16,6 +16,14 @@ public class LazyItems {
         return mixString(hash, multiplier, value);
     }
 
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int innerHashCode(int hash, int multiplier, Object value) {
+        return mixString(hash, multiplier, value);
+    }
+
     public static int mixList(Object value, int hash, int multiplier) {
         return mixString(hash, multiplier, value);
     }
