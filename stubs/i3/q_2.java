@@ -8,6 +8,8 @@ public final class q_2 {
     public static float b(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
     /** y */
     public static float c(long v) { return Float.intBitsToFloat((int) v); }
+    /** Velocity.toString: "(x, y) px/sec" */
+    public static String g(long v) { return "(" + b(v) + ", " + c(v) + ") px/sec"; }
     @Override public boolean equals(Object o) { return o instanceof q_2 && ((q_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

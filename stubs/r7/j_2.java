@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name r7.j_2: static helpers that delegate.
+package r7;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** long[].copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static long[] R(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}
