@@ -3,4 +3,13 @@
 package n;
 
 public abstract class p_2 {
+    /** size: this plain vector has no components of its own. */
+    public int b() {
+        return 0;
+    }
+
+    /** get(index) */
+    public float a(int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
 }
