@@ -21,7 +21,7 @@ public final class Posts implements Votable {
      * Indexed by element position 0 to 20. Only 3 (topic), 11 (content), 14 (images), 15 (works)
      * and 17 (badge) are non-null, and all of them are List fields.
      */
-    public static final Lazy[] childSerializers;
+    public static final q7.e_2[] childSerializers;
     public final long id;
     public final String title;
     public final long publisher;
@@ -49,8 +49,8 @@ public final class Posts implements Votable {
         RouteArgsSerializerProvider topicProvider = new RouteArgsSerializerProvider(24);
         // All five list entries are built with this same mode. Each entry's position in the array
         // must stay that of its element.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, q7.a_2.c(mode, topicProvider), null, null, null, null, null, null, null,
+        q7.f mode = q7.f.PUBLICATION;
+        childSerializers = new q7.e_2[]{null, null, null, q7.a_2.c(mode, topicProvider), null, null, null, null, null, null, null,
                 q7.a_2.c(mode, new RouteArgsSerializerProvider(25)), null, null, q7.a_2.c(mode, new RouteArgsSerializerProvider(26)),
                 q7.a_2.c(mode, new RouteArgsSerializerProvider(27)), null, q7.a_2.c(mode, new RouteArgsSerializerProvider(28)),
                 null, null, null};
