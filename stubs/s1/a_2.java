@@ -14,6 +14,8 @@ public final class a_2 {
     public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
     /** plus */
     public static long g(long v, long o) { return pack(e(v) + e(o), f(v) + f(o)); }
+    /** times(scale) */
+    public static long g(float scale, long v) { return pack(e(v) * scale, f(v) * scale); }
     /** toString */
     public static String h(long v) { return "(" + e(v) + ", " + f(v) + ")"; }
     @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).a == a; }
