@@ -58,7 +58,7 @@ public final class ComicSortScreenRouteArgs implements app.vote.Route {
     @Override
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal values hash alike.
-        return Integer.hashCode(this.full) + InternalUtils.mixInt2(this.order, InternalUtils.mixInt2(this.area, Integer.hashCode(this.tags) * 31, 31), 31);
+        return Integer.hashCode(this.full) + unnamed.InternalUtils.mixInt(this.order, unnamed.InternalUtils.mixInt(this.area, Integer.hashCode(this.tags) * 31, 31), 31);
     }
 
     @Override

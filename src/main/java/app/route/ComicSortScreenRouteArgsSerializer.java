@@ -76,7 +76,7 @@ public final class ComicSortScreenRouteArgsSerializer implements p9.y_2 {
                 full = composite.y(desc, 3);
                 seen |= 8;
             } else {
-                ExceptionThrower.throwUnknownFieldIndex(index);
+                unnamed.ExceptionThrower.throwUnknownFieldIndex(index);
                 return null;
             }
         }

@@ -64,7 +64,7 @@ public final class CommentListScreenRouteArgsSerializer implements y_2 {
                         seen |= 2;
                         continue;
                     }
-                    unnamed.SerializerOutlines.throwUnknownField(index);
+                    unnamed.ExceptionThrower.throwUnknownFieldIndex(index);
                     return null;
                 }
                 info = input.h(descriptor, 0);

@@ -1,6 +1,6 @@
 package app.route;
 
-import unnamed.Errors;
+import unnamed.ExceptionThrower;
 
 /**
  * Field indices 0–4 must agree across the descriptor, a(), b() and d().
@@ -76,7 +76,7 @@ public final class CommunityPostScreenRouteArgsSerializer implements p9.y_2 {
         String title = null;
         int reading = 1;
         while (reading != 0) {
-            // -1 ends the object. Any index other than 0–4 goes to Errors.unknownField.
+            // -1 ends the object. Any index other than 0–4 goes to ExceptionThrower.throwUnknownFieldIndex.
             int index = input.t(descriptor);
             if (index != -1) {
                 if (index != 0) {
@@ -88,7 +88,7 @@ public final class CommunityPostScreenRouteArgsSerializer implements p9.y_2 {
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                Errors.unknownField(index);
+                                ExceptionThrower.throwUnknownFieldIndex(index);
                                 // Reached only if unknownField returns instead of throwing.
                                 return null;
                             }

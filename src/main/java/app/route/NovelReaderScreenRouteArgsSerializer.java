@@ -72,7 +72,7 @@ public final class NovelReaderScreenRouteArgsSerializer implements y_2 {
                             continue;
                         }
                         // Unknown element indices throw rather than being ignored.
-                        unnamed.SerializerOutlines.throwUnknownField(index);
+                        unnamed.ExceptionThrower.throwUnknownFieldIndex(index);
                         return null;
                     }
                     list = input.h(descriptor, 1);
