@@ -5,7 +5,7 @@ package p9;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class p0_2 {
-    public static void f(int seen, int goldenMask, n9.e_2 descriptor) {
+    public static void f(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 

@@ -3,6 +3,6 @@ package app.route;
 public final class HomeScreenRouteArgsCompanion {
     public final l9.a_2 serializer() {
         // Returns the one shared serializer instance; no new object is made per call.
-        return HomeScreenRouteArgsSerializer.INSTANCE;
+        return l9.a_2.of(HomeScreenRouteArgsSerializer.INSTANCE);
     }
 }

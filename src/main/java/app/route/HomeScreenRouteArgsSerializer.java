@@ -40,10 +40,10 @@ public final class HomeScreenRouteArgsSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // index is only written when it differs from its default of 1, unless defaults are encoded
-        if (compositeEncoderBeginStructure.s(descriptor) || i != 1) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || i != 1) {
             // Example: index 1 writes an empty structure unless defaults are encoded; index 0 or 3
             // writes the element.
-            compositeEncoderBeginStructure.r(0, i, descriptor);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 0, i);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);
     }

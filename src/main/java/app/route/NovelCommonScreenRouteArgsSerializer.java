@@ -61,7 +61,7 @@ public final class NovelCommonScreenRouteArgsSerializer implements p9.y_2 {
                 path = composite.h(desc, 1);
                 seen |= 2;
             } else {
-                ExceptionThrower.throwUnknownFieldIndex(index);
+                unnamed.ExceptionThrower.throwUnknownFieldIndex(index);
                 return null;
             }
         }

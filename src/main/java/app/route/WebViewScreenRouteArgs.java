@@ -12,7 +12,7 @@ public final class WebViewScreenRouteArgs implements n4.h_2 {
     public WebViewScreenRouteArgs(int seen, String str, String str2) {
         // Both bits (mask 3) must be set, meaning url and title were both decoded.
         if (3 != (seen & 3)) {
-            p9.p0_2.f(seen, 3, WebViewScreenRouteArgsSerializer.INSTANCE.e());
+            p9.p0_2.f(seen, 3, WebViewScreenRouteArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;

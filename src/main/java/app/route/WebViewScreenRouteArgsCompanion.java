@@ -5,6 +5,6 @@ public final class WebViewScreenRouteArgsCompanion {
      * Returns the one shared serializer instance; no new object is made per call.
      */
     public final l9.a_2 serializer() {
-        return WebViewScreenRouteArgsSerializer.INSTANCE;
+        return l9.a_2.of(WebViewScreenRouteArgsSerializer.INSTANCE);
     }
 }
