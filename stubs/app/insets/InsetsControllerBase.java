@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 import app.flow.ComposeFlow;
 
-public final class InsetsControllerBase extends ComposeFlow {
+public class InsetsControllerBase extends ComposeFlow {
     private final WindowInsetsControllerCompat controller;
 
     public InsetsControllerBase(Window window) {

@@ -1,25 +1,12 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat's Impl30 under the renamed name
-// app.insets.InsetsControllerV30; hands on to the real WindowInsetsControllerCompat.
+// app.insets.InsetsControllerV30; the one implementation is InsetsControllerBase, which hands on to
+// the real WindowInsetsControllerCompat (it picks the API level's behaviour itself).
 package app.insets;
 
 import android.view.Window;
-import androidx.core.view.WindowInsetsControllerCompat;
-import app.flow.ComposeFlow;
 
-public final class InsetsControllerV30 extends ComposeFlow {
-    private final WindowInsetsControllerCompat controller;
-
+public final class InsetsControllerV30 extends InsetsControllerBase {
     public InsetsControllerV30(Window window) {
-        controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void setLightStatusBars(boolean light) {
-        controller.setAppearanceLightStatusBars(light);
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean light) {
-        controller.setAppearanceLightNavigationBars(light);
+        super(window);
     }
 }

@@ -1,25 +1,12 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat's Impl35 under the renamed name
-// app.insets.InsetsControllerV35; hands on to the real WindowInsetsControllerCompat.
+// app.insets.InsetsControllerV35; the one implementation is InsetsControllerBase, which hands on to
+// the real WindowInsetsControllerCompat (it picks the API level's behaviour itself).
 package app.insets;
 
 import android.view.Window;
-import androidx.core.view.WindowInsetsControllerCompat;
-import app.flow.ComposeFlow;
 
-public final class InsetsControllerV35 extends ComposeFlow {
-    private final WindowInsetsControllerCompat controller;
-
+public final class InsetsControllerV35 extends InsetsControllerBase {
     public InsetsControllerV35(Window window) {
-        controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    @Override
-    public void setLightStatusBars(boolean light) {
-        controller.setAppearanceLightStatusBars(light);
-    }
-
-    @Override
-    public void setLightNavigationBars(boolean light) {
-        controller.setAppearanceLightNavigationBars(light);
+        super(window);
     }
 }
