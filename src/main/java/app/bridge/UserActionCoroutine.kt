@@ -7,7 +7,10 @@ import app.network.UploadUtils
 import app.signal.SignalHub
 import app.startup.Startup
 
-class UserActionCoroutine {
+class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : suspend (Any?) -> Unit {
+    // Java starts it as a suspend lambda (kind, null, mask); AppRoot builds kind 2, refreshAll().
+    override suspend fun invoke(scope: Any?) = refreshAll()
+
     // The message flow is a shared flow, so this never returns.
     suspend fun collectMessages() {
         ApiClient.client.messages.collect(MessageCollector)

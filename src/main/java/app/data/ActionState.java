@@ -3,5 +3,5 @@ package app.data;
 /**
  * The app-update state that AppContainer.state holds: IdleState, AvailableState or ResetState.
  */
-public interface ActionState {
+public interface ActionState extends IndexItem {
 }

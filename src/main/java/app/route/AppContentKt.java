@@ -69,7 +69,7 @@ public abstract class AppContentKt {
                 m5.j_2 extras = loader.a_3.b.n;
                 b1.e_2 guardKey = m5.w_2.b;
                 if (extras.a.get(guardKey) != null) {
-                    ExceptionThrower.throwState("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
+                    ExceptionThrower.throwIllegalState("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
                     return;
                 }
             } else {
@@ -94,10 +94,10 @@ public abstract class AppContentKt {
             Boolean darkKey = Boolean.valueOf(z);
             boolean zChanged = composer.g(z);
             Object rememberedValue = composer.M();
-            // A new ThemeSyncLambda is built only when z changes or nothing is stored yet; darkKey
+            // A new DarkModePreferenceWriter is built only when z changes or nothing is stored yet; darkKey
             // is passed along with it.
             if (zChanged || rememberedValue == empty) {
-                rememberedValue = new ThemeSyncLambda(z, null);
+                rememberedValue = new DarkModePreferenceWriter(z, null);
                 composer.j0(rememberedValue);
             }
             x0.q_2.f((Function2) rememberedValue, darkKey, composer);
@@ -127,7 +127,7 @@ public abstract class AppContentKt {
             if (objValueOf == empty) {
                 // Read only while the slot is empty, so the version code stays fixed for this
                 // composition.
-                objValueOf = UiHelpersKt.getVersionCode();
+                objValueOf = UiHelpersKt.versionCode();
                 composer.j0(objValueOf);
             }
             final int iIntValue = ((Number) objValueOf).intValue();
@@ -147,11 +147,11 @@ public abstract class AppContentKt {
             x0.q_2.f((Function2) objRememberedValue6, unit, composer);
             y4.e_2 savedStateConfig = DependencyGraph.dependencyGraph;
             // The back stack starts with just the home route.
-            NavKey[] initialKeys = {new HomeScreenRouteArgs()};
+            n4.h_2[] initialKeys = {new HomeScreenRouteArgs()};
             // The back stack is encoded with PolymorphicSerializer over NavKey. A configuration
             // whose serializers module equals the default one is therefore rejected.
             if (Intrinsics.areEqual(savedStateConfig.a, y4.e_2.b.a)) {
-                ExceptionThrower.throwArgument("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
+                ExceptionThrower.throwIllegalArgumentMessage("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
                 return;
             }
             o4.a_2 backStackSerializer = new o4.a_2(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavKey.class)), 0);
@@ -189,7 +189,7 @@ public abstract class AppContentKt {
         // skipped; a changed one gives 52 & 19 = 16 and runs.
         int iChanged = (composer.h(appContainer) ? 4 : 2) | i;
         if (composer.R(iChanged & 1, (iChanged & 19) != 18)) {
-            p2_2 updateStateOf = x0.q_2.m(appContainer.updateState, composer);
+            p2_2 updateStateOf = x0.q_2.m(appContainer.repository, composer);
             j2.s0 measurePolicy = v.n_2.d(m1.c_2.Q, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             f1.k_2 compositionLocals = composer.l();
@@ -277,7 +277,7 @@ public abstract class AppContentKt {
             }
             x0.u0_2 selectedIndex = (x0.u0_2) i1.k_2.c(objArr, (Function0) objValueOf, composer, 0);
             // Keep this order: the list is passed together with selectedIndex to ComicListLambda.
-            final List listListOf = o1.b_2.t0(new NavItem[]{new NavItem(StringResources.getString("bookcase"), "bookcase", "bookcase_no"), new NavItem(StringResources.getString("home"), "home", "home_no"), new NavItem(StringResources.getString("community"), "community", "community_no"), new NavItem(StringResources.getString("my"), "my", "my_no")});
+            final List listListOf = o1.b_2.t0(new NavItem[]{new NavItem(StringResources.get("bookcase"), "bookcase", "bookcase_no"), new NavItem(StringResources.get("home"), "home", "home_no"), new NavItem(StringResources.get("community"), "community", "community_no"), new NavItem(StringResources.get("my"), "my", "my_no")});
             final f1.g_2 bottomBar = f1.m_2.d(353863720, new ComicListLambda(listListOf, selectedIndex, 0), composer);
             f1.g_2 body = f1.m_2.d(947090418, new HomeScreenContent(backStack, selectedIndex, 0), composer);
             f4_2.a(null, null, bottomBar, bottomBarLambda, null, 0, 0L, 0L, null, body, composer, 805309824, 499);

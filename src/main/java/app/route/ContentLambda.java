@@ -51,7 +51,7 @@ public final class ContentLambda implements f8.p_2 {
                 int i = this.first;
                 n4.e_2 backStack = (n4.e_2) this.payload;
                 int i2 = this.second;
-                ItemAction.show(i, backStack, content, x0.q_2.G(i2 | 1));
+                AppContentKt.BottomNavScaffold(i, backStack, content, x0.q_2.G(i2 | 1));
                 return unit;
             case 1:
                 x0.p_2 container = (x0.p_2) obj;

@@ -265,7 +265,7 @@ public final class ScreenContent implements TriFunction {
                 msgContent22.getClass();
                 // This case differs from 0–20. The third argument is only null-checked, and the
                 // call passes 1 first and 6 as flags instead of the plain callbacks form.
-                ItemAction.render(1, this.comicViewModel, cp, 6);
+                AppContentKt.BottomNavScaffold(1, (n4.e_2) this.comicViewModel, cp, 6);
                 return Unit.INSTANCE;
             }
             case 22: {

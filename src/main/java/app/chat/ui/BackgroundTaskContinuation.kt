@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 import app.bridge.ApiClient
 import app.bridge.JsonConfig
 import app.comic2.ComicListViewModel
-import app.data.AppConstants
+import app.data.AppContainer
 import app.core.AppInfo
 import app.data.AvailableState
 import app.core.CheckingState
@@ -102,12 +102,12 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
             }
             2 -> {
                 val versionCode = index
-                val state = captured as AppConstants
+                val state = captured as AppContainer
                 // While a check is running, further calls return at once without a second request.
-                if (state.updateState.value is CheckingState) {
+                if (state.state.value is CheckingState) {
                     return
                 }
-                state.updateState.value = CheckingState
+                state.state.value = CheckingState
                 try {
                     val result = ApiClient.request("version", buildJsonObject {
                         put("platform", "android")
@@ -130,19 +130,19 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                         null
                     }
                     if (message != null) {
-                        state.updateState.value = ErrorResult(message)
+                        state.state.value = ErrorResult(message)
                         MessageBus.post(message)
                         return
                     }
                     // Reached only when the request succeeded with no body.
                     if (info == null) {
-                        state.updateState.value = LatestState
+                        state.state.value = LatestState
                         return
                     }
                     val latestCode = info.latestVersionCode
                     // A server version equal to or older than the installed one counts as latest.
                     if (latestCode <= versionCode) {
-                        state.updateState.value = LatestState
+                        state.state.value = LatestState
                         return
                     }
                     // Forced updates are always shown. Other updates are hidden when the stored
@@ -150,14 +150,14 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                     if (!info.isForce) {
                         val preferences = UserPrefs.store.preferences as SharedPreferences
                         if (preferences.getInt("ignored_version_code", 0) >= latestCode) {
-                            state.updateState.value = IgnoredState
+                            state.state.value = IgnoredState
                             return
                         }
                     }
-                    state.updateState.value = AvailableState(info)
+                    state.state.value = AvailableState(info)
                 } catch (e: Exception) {
                     val message = e.message ?: "检查更新失败"
-                    state.updateState.value = ErrorResult(message)
+                    state.state.value = ErrorResult(message)
                     MessageBus.post(message)
                 }
             }
