@@ -10,4 +10,8 @@ public final class Errors {
     public static void throwArgument(String message) {
         ExceptionThrower.throwIllegalArgumentMessage(message);
     }
+
+    public static void fail(String message) {
+        ExceptionThrower.throwIllegalState(message);
+    }
 }
