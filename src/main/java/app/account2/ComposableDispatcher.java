@@ -8,7 +8,7 @@ import v.o1_2;
 
 /**
  * index picks which screen function is called with the same state, callbacks and res. 0 is
- * BookshelfScreen, 1 is BookshelfTabs, 2 is CommunityHome, and any other value is PostListSection.
+ * BookshelfScreen, 1 is BookshelfTabs, 2 is CommunityHome, and any other value is ProfileTab.
  */
 public final class ComposableDispatcher implements f8.p_2 {
     public final int index;
@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements f8.p_2 {
                 x0.p_2 composer1 = (x0.p_2) composer;
                 o1_2 onCategoryChange4 = this.state;
                 n4.e_2 onItemClick4 = this.callbacks;
-                AppScreensKt.PostListSection(onCategoryChange4, onItemClick4, composer1, x0.q_2.G(this.res | 1));
+                AppScreensKt.ProfileTab(onCategoryChange4, onItemClick4, composer1, x0.q_2.G(this.res | 1));
                 return q7.x_2.a;
             }
         }

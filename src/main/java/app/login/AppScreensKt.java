@@ -1,0 +1,721 @@
+package app.login;
+
+import java.util.List;
+
+import app.bridge.ColorPalette;
+import app.bridge.DisplayFormats;
+import app.comic.k2_2;
+
+import u0.f4_2;
+import u0.h3_2;
+import u0.n5_2;
+import u0.r5_2;
+
+import x0.m1_2;
+
+/**
+ * The account ("my") screens: login, registration, password recovery and the profile tab, with the
+ * labels, hints and icons their form lambdas take. Each screen remembers its own field states and
+ * hands them to the content lambda (AuthScreenContent, LoginForm, FormPageContent, CalendarContent)
+ * that lays the fields out.
+ */
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    /** Text field label "账号或邮箱" (account or email). */
+    public static final f1.g_2 accountLabel = new f1.g_2(-1031742390, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u8d26\u53f7\u6216\u90ae\u7bb1", c, ch);
+        }
+    }, false);
+
+    /** Text field label "密码" (password). */
+    public static final f1.g_2 passwordLabel = new f1.g_2(1585367203, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u5bc6\u7801", c, ch);
+        }
+    }, false);
+
+    /** Registration e-mail field label "邮箱". */
+    public static final f1.g_2 emailLabel = new f1.g_2(-1204817433, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u90ae\u7bb1", c, ch);
+        }
+    }, false);
+
+    /** Password recovery: account label. */
+    public static final f1.g_2 lambda24 = new f1.g_2(1950365006, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u8d26\u53f7\u6216\u90ae\u7bb1", c, ch);
+        }
+    }, false);
+
+    /** Password recovery: new password label. */
+    public static final f1.g_2 lambda25 = new f1.g_2(-1357441355, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u65b0\u5bc6\u7801", c, ch);
+        }
+    }, false);
+
+    /** Back arrow of the login page header. */
+    public static final f1.g_2 loginBackIcon = backIcon(-2111873251);
+    /** Back arrow of the registration page header. */
+    public static final f1.g_2 startReadingBackIcon = backIcon(1360851806);
+    /** Back arrow of the password recovery header. */
+    public static final f1.g_2 findPasswordBackIcon = backIcon(-469911235);
+
+    private static f1.g_2 backIcon(int key) {
+        return new f1.g_2(key, new f8.p_2() {
+            @Override
+            public Object e(Object c, Object ch) {
+                x0.p_2 composer = (x0.p_2) c;
+                int changed = (Integer) ch;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    u0.n1_2.b(o0.j_2.q(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return q7.x_2.a;
+            }
+        }, false);
+    }
+
+    private static Object label(String text, Object c, Object ch) {
+        x0.p_2 composer = (x0.p_2) c;
+        int changed = (Integer) ch;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            r5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return q7.x_2.a;
+    }
+
+    /** The small red hint under a field whose input does not fit. */
+    public static final void errorHint(String text, x0.p_2 composer, int changed) {
+        text.getClass();
+        composer.b0(-1749336651);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            m1.p_2 modifier = v.b_2.H(v.z1_2.c(m1.m_2.b, 1.0F), 36, 4, 0.0F, 0.0F, 12);
+            r5_2.b(text, modifier, t1.u_2.f, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 262128);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                errorHint(text, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** The registration form's field hint; same look as {@link #errorHint}. */
+    public static final void ErrorHint(String text, x0.p_2 composer, int changed) {
+        errorHint(text, composer, changed);
+    }
+
+    /** "我已阅读并同意《用户服务协议》和《隐私政策》" beside the agreement radio button; each title opens its page. */
+    public static final void agreementText(f8.a_2 onTerms, f8.a_2 onPrivacy, x0.p_2 composer, int changed) {
+        composer.b0(1277410212);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onTerms) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onPrivacy) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            long size = i8.a_2.C(12);
+            r5_2.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262134);
+            r5_2.b("\u300a\u7528\u6237\u670d\u52a1\u534f\u8bae\u300b", p.o_2.k(m1.m_2.b, false, null, onTerms, 15), ColorPalette.gradientStart, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262128);
+            r5_2.b("\u548c", null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262134);
+            r5_2.b("\u300a\u9690\u79c1\u653f\u7b56\u300b", p.o_2.k(m1.m_2.b, false, null, onPrivacy, 15), ColorPalette.gradientStart, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262128);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                agreementText(onTerms, onPrivacy, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** The registration form's agreement links; same look as {@link #agreementText}. */
+    public static final void AgreementLinks(f8.a_2 onTerms, f8.a_2 onPrivacy, x0.p_2 composer, int changed) {
+        agreementText(onTerms, onPrivacy, composer, changed);
+    }
+
+    /** A text field with a trailing button (send the e-mail code); the button counts down while codeState is positive. */
+    public static final void LabeledInputField(String value, f8.l_2 onValueChange, f8.a_2 onSend, m1.p_2 modifier, int unused,
+            e0.b1_2 keyboardActions, n5_2 colors, x0.p_2 composer, int changed) {
+        composer.b0(-1893217418);
+        if (composer.R(changed & 1, true)) {
+            f1.g_2 sendButton = f1.m_2.d(-1025716090, (f8.p_2) (c, ch) -> {
+                x0.p_2 inner = (x0.p_2) c;
+                if (inner.R(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                    r5_2.b("\u53d1\u9001", p.o_2.k(m1.m_2.b, false, null, onSend, 15), ColorPalette.gradientStart, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
+                } else {
+                    inner.U();
+                }
+                return q7.x_2.a;
+            }, composer);
+            h3_2.a(value, onValueChange, modifier, false, null, f1.m_2.d(-2009861741, (f8.p_2) (c, ch) -> label("\u9a8c\u8bc1\u7801", c, ch), composer),
+                    sendButton, false, null, new e0.c1_2(7, 119), keyboardActions, true, 0, 0, d0.f.b(), colors, composer,
+                    12582912, 12779520, 0, 1859448);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                LabeledInputField(value, onValueChange, onSend, modifier, unused, keyboardActions, colors, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * The image captcha used when e-mail codes are off: the code field, and beside it the captcha,
+     * which hands its token to onToken (a click asks for a new one).
+     */
+    public static final void CaptchaScreen(String value, f8.l_2 onValueChange, m1.p_2 modifier, e0.b1_2 keyboardActions, n5_2 colors,
+            boolean isError, f8.l_2 onToken, x0.p_2 composer, int changed) {
+        composer.b0(1174930531);
+        if (composer.R(changed & 1, true)) {
+            Object token = composer.M();
+            if (token == x0.l_2.a) {
+                token = java.util.UUID.randomUUID().toString();
+                onToken.h(token);
+                composer.j0(token);
+            }
+            String captcha = (String) token;
+            f1.g_2 refresh = f1.m_2.d(-411539075, (f8.p_2) (c, ch) -> {
+                x0.p_2 inner = (x0.p_2) c;
+                if (inner.R(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                    r5_2.b("\u9a8c\u8bc1\u7801", p.o_2.k(m1.m_2.b, false, null, (f8.a_2) () -> {
+                        onToken.h(java.util.UUID.randomUUID().toString());
+                        return q7.x_2.a;
+                    }, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                } else {
+                    inner.U();
+                }
+                return q7.x_2.a;
+            }, composer);
+            h3_2.a(value, onValueChange, modifier, false, null, f1.m_2.d(-1651377044, (f8.p_2) (c, ch) -> label("\u56fe\u5f62\u9a8c\u8bc1\u7801", c, ch), composer),
+                    refresh, isError, null, new e0.c1_2(7, 119), keyboardActions, true, 0, 0, d0.f.b(), colors, composer,
+                    12582912, 12779520, 0, 1859448);
+            captcha.getClass();
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                CaptchaScreen(value, onValueChange, modifier, keyboardActions, colors, isError, onToken, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** A remembered mutable state starting at value. */
+    private static x0.u0_2 state(Object value, x0.p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == x0.l_2.a) {
+            remembered = x0.q_2.x(value);
+            composer.j0(remembered);
+        }
+        return (x0.u0_2) remembered;
+    }
+
+    /** The coroutine scope of the composition (rememberCoroutineScope). */
+    private static r8.z_2 scope(x0.p_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == x0.l_2.a) {
+            remembered = x0.q_2.o(composer);
+            composer.j0(remembered);
+        }
+        return (r8.z_2) remembered;
+    }
+
+    /** The form's field colours: the theme's text colour, a clear container and the gradient accent. */
+    private static n5_2 fieldColors() {
+        return new n5_2(t1.u_2.k, t1.u_2.k, ColorPalette.gradientStart, t1.u_2.d);
+    }
+
+    /** The gradient (gradientStart to gradientEnd) the form buttons are filled with. */
+    private static t1.e0_2 buttonBrush() {
+        t1.u_2[] colors = new t1.u_2[2];
+        colors[0] = new t1.u_2(ColorPalette.gradientStart);
+        colors[1] = new t1.u_2(ColorPalette.gradientEnd);
+        List colorList = o1.b_2.t0(colors);
+        return new t1.e0_2(colorList, null, 0L, 9187343241974906880L, 0);
+    }
+
+    /** An account is letters and digits, 6 to 32 of them. */
+    private static boolean isAccount(String s) {
+        return s.length() >= 6 && s.length() <= 32 && DisplayFormats.alphanumericPattern.c(s);
+    }
+
+    /** An e-mail address: something, an at sign, a domain with a dot. */
+    private static boolean isEmail(String s) {
+        int at = s.indexOf('@');
+        return at > 0 && s.indexOf('.', at) > at + 1 && !s.endsWith(".");
+    }
+
+    /** Login page (route UserLogin): account or e-mail, password with an eye toggle, links, the login button and the agreement. */
+    public static final void LoginForm(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1402281546);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r1.l_2 focusManager = (r1.l_2) composer.j(m2.l1_2.f);
+            k2_2 keyboard = (k2_2) composer.j(m2.l1_2.o);
+            r8.z_2 coroutineScope = scope(composer);
+            x0.u0_2 accountState = state("", composer);
+            x0.u0_2 passwordState = state("", composer);
+            x0.u0_2 passwordVisible = state(Boolean.FALSE, composer);
+            x0.u0_2 agreed = state(Boolean.FALSE, composer);
+            String account = (String) accountState.getValue();
+            String password = (String) passwordState.getValue();
+            // A hint shows only once something is typed that is neither an account nor an e-mail.
+            boolean accountError = account.length() != 0 && !isAccount(account) && !isEmail(account);
+            boolean passwordError = password.length() != 0 && !DisplayFormats.isValidPassword(password);
+            AuthScreenContent content = new AuthScreenContent(navController, focusManager, keyboard, accountError, fieldColors(), passwordError,
+                    coroutineScope, buttonBrush(), accountState, passwordState, passwordVisible, agreed);
+            f4_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.d(1768392330, content, composer), composer, 805306368, 511);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                LoginForm(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** Registration page (route UserRegister): account, e-mail, code or captcha, password, the register button and the agreement. */
+    public static final void RegisterForm(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(1906585373);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r1.l_2 focusManager = (r1.l_2) composer.j(m2.l1_2.f);
+            k2_2 keyboard = (k2_2) composer.j(m2.l1_2.o);
+            r8.z_2 coroutineScope = scope(composer);
+            x0.u0_2 accountState = state("", composer);
+            x0.u0_2 emailState = state("", composer);
+            x0.u0_2 codeState = state("", composer);
+            x0.u0_2 tokenState = state("", composer);
+            x0.u0_2 passwordState = state("", composer);
+            x0.u0_2 passwordVisible = state(Boolean.FALSE, composer);
+            x0.u0_2 agreed = state(Boolean.FALSE, composer);
+            String account = (String) accountState.getValue();
+            String email = (String) emailState.getValue();
+            String password = (String) passwordState.getValue();
+            boolean accountError = account.length() != 0 && !isAccount(account);
+            boolean emailError = email.length() != 0 && !isEmail(email);
+            boolean passwordError = password.length() != 0 && !DisplayFormats.isValidPassword(password);
+            LoginForm content = new LoginForm(navController, focusManager, keyboard, accountError, fieldColors(), emailError, coroutineScope,
+                    passwordError, buttonBrush(), accountState, emailState, codeState, tokenState, passwordState, passwordVisible, agreed);
+            f4_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.d(-652741205, content, composer), composer, 805306368, 511);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                RegisterForm(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** Password recovery page (route UserForgot): account or e-mail, code, new password and submit. */
+    public static final void ResetPasswordForm(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1583931112);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r1.l_2 focusManager = (r1.l_2) composer.j(m2.l1_2.f);
+            k2_2 keyboard = (k2_2) composer.j(m2.l1_2.o);
+            x0.u0_2 accountState = state("", composer);
+            x0.u0_2 codeState = state("", composer);
+            x0.u0_2 passwordState = state("", composer);
+            x0.u0_2 passwordVisible = state(Boolean.FALSE, composer);
+            String account = (String) accountState.getValue();
+            String password = (String) passwordState.getValue();
+            boolean accountError = account.length() != 0 && !isAccount(account) && !isEmail(account);
+            boolean passwordError = password.length() != 0 && !DisplayFormats.isValidPassword(password);
+            FormPageContent content = new FormPageContent(navController, focusManager, keyboard, accountError, fieldColors(), passwordError,
+                    buttonBrush(), accountState, codeState, passwordState, passwordVisible);
+            f4_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.d(-1134508779, content, composer), composer, 805306368, 511);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PromoScreenLambda(changed, 5, navController);
+        }
+    }
+
+    /**
+     * The "my" tab: banner, icons, avatar and nickname (or the guest greeting) with the four stats,
+     * the VIP card, the menu card and the action rows, as one list (CalendarContent branch 0).
+     */
+    public static final void ProfileTab(v.o1_2 padding, n4.e_2 navController, x0.p_2 composer, int changed) {
+        padding.getClass();
+        navController.getClass();
+        composer.b0(-1938218946);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(navController) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            // The newest notice id the server announced; the bell shows a dot while it is above the one last seen.
+            x0.u0_2 noticeState = state(0L, composer);
+            x0.u0_2 menuState = state(Boolean.FALSE, composer);
+            Object content = composer.M();
+            if (composer.f(navController) || content == x0.l_2.a) {
+                content = new CalendarContent(navController, noticeState, menuState);
+                composer.j0(content);
+            }
+            o1.b_2.K(v.b_2.H(v.z1_2.b(m1.m_2.b, 1.0F), 0.0F, 0.0F, 0.0F, padding.d, 7), null, null, null, null, null, false, null,
+                    (f8.l_2) content, composer, 0, 510);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.account2.ComposableDispatcher(padding, navController, changed, 3);
+        }
+    }
+
+    /** One of the four profile stats: the number over its name; a click opens its records. */
+    public static final void StatItem(String value, String name, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        composer.b0(-584419263);
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 clickable = p.o_2.k(m1.m_2.b, false, null, onClick, 15);
+            r5_2.b(value, clickable, 0L, i8.a_2.C(18), a3.w_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+            r5_2.b(name, clickable, 0L, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                StatItem(value, name, onClick, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** One row of the profile's action list: icon-font glyph, title, chevron; a click runs onClick. */
+    public static final void ActionRow(String icon, String title, app.functional.ValueSupplier onClick, x0.p_2 composer, int changed) {
+        composer.b0(1399566094);
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 clickable = p.o_2.k(v.z1_2.c(m1.m_2.b, 1.0F), false, null, onClick, 15);
+            r5_2.b(icon, clickable, 0L, i8.a_2.C(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+            r5_2.b(title, clickable, 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                ActionRow(icon, title, onClick, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** One entry of the profile's menu card: icon-font glyph over its name; a click runs onClick. */
+    public static final void MenuEntry(String icon, String title, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        composer.b0(-1024556937);
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 clickable = p.o_2.k(m1.m_2.b, false, null, onClick, 15);
+            r5_2.b(icon, clickable, 0L, i8.a_2.C(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+            r5_2.b(title, clickable, 0L, i8.a_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                MenuEntry(icon, title, onClick, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** The line under a logged-in user's nickname: account and e-mail. */
+    public static final f1.g_2 userInfoRowContent = new f1.g_2(-1313622594, new f8.q_2() {
+        @Override
+        public Object d(Object rowScope, Object c, Object ch) {
+            x0.p_2 composer = (x0.p_2) c;
+            int changed = (Integer) ch;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                app.data.UserIndex user = app.data.UserConfigStore.getUserState();
+                long size = i8.a_2.C(12);
+                r5_2.b("\u8d26\u53f7: " + user.userName, null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+                if (user.email != null && user.email.length() != 0) {
+                    composer.a0(-1427212733);
+                    r5_2.b(user.email, null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+                } else {
+                    composer.a0(-1426965254);
+                }
+                composer.q(false);
+            } else {
+                composer.U();
+            }
+            return q7.x_2.a;
+        }
+    }, false);
+
+    /** A fixed text as a composable (dialog titles, button labels, list footers). */
+    private static f1.g_2 text(int key, String text) {
+        return new f1.g_2(key, new f8.p_2() {
+            @Override
+            public Object e(Object c, Object ch) {
+                return label(text, c, ch);
+            }
+        }, false);
+    }
+
+    /** A fixed text in a row or list item (button contents, list footers): the scope is not used. */
+    private static f1.g_2 scopedText(int key, String text) {
+        return new f1.g_2(key, new f8.q_2() {
+            @Override
+            public Object d(Object scope, Object c, Object ch) {
+                x0.p_2 composer = (x0.p_2) c;
+                int changed = (Integer) ch;
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    r5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return q7.x_2.a;
+            }
+        }, false);
+    }
+
+    /** Top bar titles of the account pages. */
+    public static final f1.g_2 mainTitle = text(-1617356131, "\u652f\u4ed8\u4e2d\u5fc3");
+    public static final f1.g_2 detailTitle = text(-1296391766, "\u8bbe\u7f6e");
+    public static final f1.g_2 coloredTitle = text(1104587929, "\u6d88\u606f");
+    public static final f1.g_2 listTitle = text(-2060413352, "\u6bcf\u65e5\u7b7e\u5230");
+    public static final f1.g_2 pageTitle = text(1585121719, "\u79ef\u5206\u4e2d\u5fc3");
+
+    /** Navigation icons (back arrows) of the account pages' top bars. */
+    public static final f1.g_2 actionIcon = backIcon(-1391802270);
+    public static final f1.g_2 mainNavigationIcon = backIcon(-1148520633);
+    public static final f1.g_2 secondaryActionIcon = backIcon(1721391054);
+    public static final f1.g_2 detailNavigationIcon = backIcon(-1740432313);
+    public static final f1.g_2 coloredNavigationIcon = backIcon(960180537);
+    public static final f1.g_2 listNavigationIcon = backIcon(-1028102567);
+    public static final f1.g_2 pageNavigationIcon = backIcon(1319017897);
+    public static final f1.g_2 titledBarIcon = backIcon(-167612212);
+    public static final f1.g_2 coloredBarIcon = backIcon(-2091432718);
+
+    /** Titles of the profile edit dialogs: nickname, password, e-mail. */
+    public static final f1.g_2 lambda13 = text(2028871734, "\u4fee\u6539\u6635\u79f0");
+    public static final f1.g_2 lambda16 = text(-1660519721, "\u4fee\u6539\u5bc6\u7801");
+    public static final f1.g_2 lambda19 = text(-1092315830, "\u4fee\u6539\u90ae\u7bb1");
+
+    /** "取消" (cancel) on the profile edit dialogs' dismiss buttons. */
+    public static final f1.g_2 lambda12 = scopedText(1270154318, "\u53d6\u6d88");
+    public static final f1.g_2 lambda18 = scopedText(-1208338521, "\u53d6\u6d88");
+    public static final f1.g_2 lambda45 = scopedText(-440418600, "\u53d6\u6d88");
+
+    /** Button labels: the tasks' "去完成" (go do it), submit, verify. */
+    public static final f1.g_2 readTaskButtonLabel = scopedText(-1512096838, "\u53bb\u5b8c\u6210");
+    public static final f1.g_2 adTaskButtonLabel = scopedText(1007357251, "\u53bb\u5b8c\u6210");
+    public static final f1.g_2 commentTaskButtonLabel = scopedText(-766187772, "\u53bb\u5b8c\u6210");
+    public static final f1.g_2 buttonContent = scopedText(-1857711640, "\u63d0\u4ea4");
+    public static final f1.g_2 lambda62 = scopedText(617395395, "\u9a8c\u8bc1");
+
+    /** The red badge beside "检查更新" when an update exists. */
+    public static final f1.g_2 updateBadgeContent = scopedText(-1134620154, "new");
+
+    /** List footers: the end of the notices, the record list's note. */
+    public static final f1.g_2 lambda36 = scopedText(-100475346, "- \u6ca1\u6709\u66f4\u591a\u4e86 -");
+    public static final f1.g_2 footerContent = scopedText(1496478117, "- \u6b64\u5904\u4ec5\u5c55\u793a\u6700\u65b0100\u6761\u8bb0\u5f55 -");
+
+    /** The check-in page's rules, one list item each. */
+    public static final f1.g_2 lambda68 = scopedText(-1964385470, "\u7b7e\u5230\u89c4\u5219");
+    public static final f1.g_2 lambda69 = scopedText(1139658785, "\u8fde\u7eed\u4e0e\u7d2f\u8ba1\u7b7e\u5230\u53ef\u9886\u53d6\u66f4\u591a\u5956\u52b1");
+    public static final f1.g_2 lambda70 = scopedText(-51263392, "\u8bf7\u5728\u5f53\u5929 24:00 \u524d\u5b8c\u6210\u7b7e\u5230");
+
+    /** The snackbar slot of the check-in and task pages: they show no snackbar. */
+    public static final f1.g_2 lambda67 = new f1.g_2(1930296395, (f8.p_2) (c, ch) -> {
+        x0.p_2 composer = (x0.p_2) c;
+        int changed = (Integer) ch;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+        }
+        return q7.x_2.a;
+    }, false);
+    public static final f1.g_2 lambda73 = lambda67;
+
+    /** A section heading in a settings or detail list. */
+    public static final void SectionTitle(String text, x0.p_2 composer, int changed) {
+        composer.b0(-1355512245);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r5_2.b(text, v.b_2.F(m1.m_2.b, 16, 8, 0), 0L, i8.a_2.C(14), a3.w_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 262124);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                SectionTitle(text, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** The agreement line of the payment page; same look as {@link #agreementText}. */
+    public static final void AgreementText(f8.a_2 onTerms, f8.a_2 onPrivacy, x0.p_2 composer, int changed) {
+        agreementText(onTerms, onPrivacy, composer, changed);
+    }
+
+    /** A colour written as "#RRGGBB" or "#AARRGGBB" (badge colours); null when it is not one. */
+    public static final t1.u_2 parseColor(String text) {
+        if (text == null) {
+            return null;
+        }
+        String hex = text.startsWith("#") ? text.substring(1) : text;
+        if (hex.length() != 6 && hex.length() != 8) {
+            return null;
+        }
+        try {
+            long value = Long.parseLong(hex, 16);
+            return new t1.u_2(t1.a0_2.e(hex.length() == 6 ? 0xFF000000L | value : value));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Same as {@link #parseColor}. */
+    public static final t1.u_2 parseColorHex(String text) {
+        return parseColor(text);
+    }
+
+    /** One row of the account page: name, its current value, and a click that edits it. */
+    public static final void EmptyStateView(String name, String value, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        composer.b0(-1640339035);
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 clickable = p.o_2.k(v.z1_2.c(m1.m_2.b, 1.0F), false, null, onClick, 15);
+            r5_2.b(name, clickable, 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+            r5_2.b(value == null ? "" : value, clickable, t1.u_2.d, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                EmptyStateView(name, value, onClick, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** One settings row: title, an optional value on the right, and a click. */
+    public static final void SettingsItem(String title, f8.a_2 onClick, String value, x0.p_2 composer, int changed, int defaults) {
+        composer.b0(1587329012);
+        if (composer.R(changed & 1, true)) {
+            String shown = (defaults & 4) != 0 ? null : value;
+            m1.p_2 clickable = p.o_2.k(v.z1_2.c(m1.m_2.b, 1.0F), false, null, onClick, 15);
+            r5_2.b(title, clickable, 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+            if (shown != null) {
+                composer.a0(-1905130315);
+                r5_2.b(shown, clickable, t1.u_2.d, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
+            } else {
+                composer.a0(-1904977003);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                SettingsItem(title, onClick, value, (x0.p_2) c, x0.q_2.G(changed | 1), defaults);
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** "跟随系统" (follow the system's dark mode) with its switch. */
+    public static final void DarkModeToggle(boolean followSystem, f8.l_2 onToggle, m1.p_2 modifier, x0.p_2 composer, int changed) {
+        composer.b0(-2118337245);
+        if (composer.R(changed & 1, true)) {
+            r5_2.b("\u8ddf\u968f\u7cfb\u7edf", null, 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262134);
+            u0.i0_2.a(followSystem, onToggle, modifier, true, null, composer, 0);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                DarkModeToggle(followSystem, onToggle, modifier, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** "确认注销账号？": the account deletion dialog, shown while show holds; confirm deletes, dismiss closes. */
+    public static final void AccountCancelDialog(boolean show, boolean unused, f8.a_2 onConfirm, f8.a_2 onDismiss, x0.p_2 composer, int changed) {
+        composer.b0(-1175393036);
+        if (composer.R(changed & 1, true)) {
+            if (show) {
+                composer.a0(-1441262931);
+                u0.y3_2.a(onDismiss, f1.m_2.d(-1567233493, new f8.q_2() {
+                            @Override
+                            public Object d(Object scope, Object c, Object ch) {
+                                x0.p_2 inner = (x0.p_2) c;
+                                u0.y3_2.k(onConfirm, null, false, null, null, null, scopedText(1, "\u6211\u5df2\u77e5\u6653\uff0c\u7ee7\u7eed\u6ce8\u9500"), inner, 805306368, 510);
+                                return q7.x_2.a;
+                            }
+                        }, composer), null, f1.m_2.d(-1851508237, new f8.q_2() {
+                            @Override
+                            public Object d(Object scope, Object c, Object ch) {
+                                x0.p_2 inner = (x0.p_2) c;
+                                u0.y3_2.k(onDismiss, null, false, null, null, null, scopedText(2, "\u518d\u60f3\u60f3"), inner, 805306368, 510);
+                                return q7.x_2.a;
+                            }
+                        }, composer), text(-1, "\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\uff1f"), null, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+            } else {
+                composer.a0(-1440196850);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                AccountCancelDialog(show, unused, onConfirm, onDismiss, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** True when the state holds Boolean.TRUE (edit/selection mode flags). */
+    public static final boolean readBoolean(x0.p2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}
