@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its obfuscated name k1.z_2:
-// a wrapper (the real class is final); e() = start.
+// a wrapper (the real class is final); e() = start, d = observeReads(scope, onValueChangedForScope, block).
 package k1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
@@ -13,5 +13,10 @@ public class z_2 {
 
     public final void e() {
         real.start();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void d(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        real.observeReads(scope, onValueChangedForScope, block);
     }
 }

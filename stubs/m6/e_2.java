@@ -1,11 +1,15 @@
 // Stand-in for io.ktor.client.HttpClient under its obfuscated name m6.e_2. HttpClient is final, so this
-// wraps the real client (a).
+// wraps the real client (a); U and V are its request and response pipelines.
 package m6;
 
 public final class e_2 {
     public final io.ktor.client.HttpClient a;
+    public final j7.e_2 U;
+    public final j7.e_2 V;
 
     public e_2(io.ktor.client.HttpClient a) {
         this.a = a;
+        U = new j7.e_2(a.getRequestPipeline());
+        V = new j7.e_2(a.getResponsePipeline());
     }
 }

@@ -124,8 +124,8 @@ public final class ValueConverter implements f8.l_2 {
 				y4.d_2 root = (y4.d_2) p;
 				root.getClass();
 				f1.c_2 builder = new f1.c_2(5);
-				// every route type is registered as a polymorphic subclass of VoteApi
-				g8.f voteClass = v_2.a(VoteApi.class);
+				// every route type is registered as a polymorphic subclass of NavKey (n4.h_2)
+				g8.f voteClass = v_2.a(n4.h_2.class);
 				// All 45 pairs below are added to holder before holder.S is read, so a new route
 				// type must be added above the loop to be passed to builder.
 				f0_2 holder = new f0_2(voteClass);

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.vote.VoteItem;
 import lazy.LazyItems;
 import unnamed.InternalUtils;
 
@@ -8,7 +7,7 @@ import unnamed.InternalUtils;
  * Topic record in which every field is optional. A mask of zero yields a Topic with all defaults.
  */
 public final class Topic
-  implements VoteItem
+  implements n4.h_2
 {
   public static final TopicCompanion Companion = new TopicCompanion();
   public final String avatar;

@@ -154,7 +154,7 @@ public abstract class AppContentKt {
                 ExceptionThrower.throwIllegalArgumentMessage("You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`");
                 return;
             }
-            o4.a_2 backStackSerializer = new o4.a_2(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavKey.class)), 0);
+            o4.a_2 backStackSerializer = new o4.a_2(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(n4.h_2.class)), 0);
             Object[] objArr = new Object[0];
             boolean zChanged3 = composer.h(initialKeys);
             Object provider = composer.M();

@@ -40,35 +40,35 @@ public final class RouteArgsSerializerProvider implements Function0 {
             // records these serial names, so renaming one stops data written under the old name
             // from decoding.
             case 1:
-                return new ObjectSerializer("org.example.join.NovelTopScreenRouteArgs", LazySerializerHolder.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.NovelTopScreenRouteArgs", LazySerializerHolder.INSTANCE, new Annotation[0]));
             case 2:
-                return new ObjectSerializer("org.example.join.SetUserBackgroundScreenRouteArgs", LazySerializerHolder3.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.SetUserBackgroundScreenRouteArgs", LazySerializerHolder3.INSTANCE, new Annotation[0]));
             case 3:
-                return new ObjectSerializer("org.example.join.UserCommentScreenRouteArgs", ComicListRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserCommentScreenRouteArgs", ComicListRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 4:
-                return new ObjectSerializer("org.example.join.UserEditScreenRouteArgs", AreaRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserEditScreenRouteArgs", AreaRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 5:
-                return new ObjectSerializer("org.example.join.UserFollowScreenRouteArgs", OrderRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserFollowScreenRouteArgs", OrderRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 6:
-                return new ObjectSerializer("org.example.join.UserForgotScreenRouteArgs", TagRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserForgotScreenRouteArgs", TagRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 7:
-                return new ObjectSerializer("org.example.join.UserHistoryScreenRouteArgs", SearchRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserHistoryScreenRouteArgs", SearchRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 8:
-                return new ObjectSerializer("org.example.join.UserLoginScreenRouteArgs", UserLoginRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserLoginScreenRouteArgs", UserLoginRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 9:
-                return new ObjectSerializer("org.example.join.UserMedalScreenRouteArgs", UserMedalRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserMedalScreenRouteArgs", UserMedalRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 10:
-                return new ObjectSerializer("org.example.join.UserNoticeScreenRouteArgs", UserNoticeRouteArgsSerializer.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserNoticeScreenRouteArgs", UserNoticeRouteArgsSerializer.INSTANCE, new Annotation[0]));
             case 11:
-                return new ObjectSerializer("org.example.join.UserPaymentScreenRouteArgs", RouteArgsSerializerHolder.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserPaymentScreenRouteArgs", RouteArgsSerializerHolder.INSTANCE, new Annotation[0]));
             case 12:
-                return new ObjectSerializer("org.example.join.UserRegisterScreenRouteArgs", LazySerializer12.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserRegisterScreenRouteArgs", LazySerializer12.INSTANCE, new Annotation[0]));
             case 13:
-                return new ObjectSerializer("org.example.join.UserSettingScreenRouteArgs", LazySerializer13.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserSettingScreenRouteArgs", LazySerializer13.INSTANCE, new Annotation[0]));
             case 14:
-                return new ObjectSerializer("org.example.join.UserSignScreenRouteArgs", LazySerializer14.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserSignScreenRouteArgs", LazySerializer14.INSTANCE, new Annotation[0]));
             case 15:
-                return new ObjectSerializer("org.example.join.UserTaskScreenRouteArgs", UserTaskScreenRouteArgsSerializerHolder.INSTANCE, new Annotation[0]);
+                return l9.a_2.of(new ObjectSerializer("org.example.join.UserTaskScreenRouteArgs", UserTaskScreenRouteArgsSerializerHolder.INSTANCE, new Annotation[0]));
             case 16: {
                 k1.z_2 observer = new k1.z_2(new ValueConverter(10));
                 observer.e();
