@@ -143,7 +143,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent7.getClass();
-                CalendarComposables.CalendarPage(this.comicViewModel, Composer7, 0);
+                CalendarComposables.b((n4.e_2) this.comicViewModel, Composer7, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -215,7 +215,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer16 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent16.getClass();
-                CalendarComposables.CalendarDayPage(this.comicViewModel, Composer16, 0);
+                CalendarComposables.c((n4.e_2) this.comicViewModel, Composer16, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,9 +1,21 @@
 package app.chat.ui;
 
 import android.os.Bundle;
+import app.account2.BookshelfComposablesKt;
 import app.data.AppContainer;
 import app.route.AppContentKt;
 import app.route.HomeScreenRouteArgs;
+import app.route.LazySerializer12;
+import app.route.LazySerializer13;
+import app.route.LazySerializer14;
+import app.route.LazySerializerHolder;
+import app.route.OrderRouteArgsSerializer;
+import app.route.RouteArgsSerializerHolder;
+import app.route.ScreenContent;
+import app.route.SearchRouteArgsSerializer;
+import app.route.TagRouteArgsSerializer;
+import app.route.UserTaskScreenRouteArgsSerializerHolder;
+import app.route.WebViewScreenRouteArgs;
 
 /**
  * One-argument lambdas sharing one class; kind picks the body. Kind 13 reads the back stack back
@@ -42,14 +54,50 @@ public final class Mapper implements f8.l_2 {
                 n4.e_2 backStack = (n4.e_2) this.first;
                 AppContainer appContainer = (AppContainer) this.second;
                 appContainer.getClass();
+                // Keys with arguments: the screen takes them with the back stack. The comic reader,
+                // sort, comment list and comment keys and Posts join when ComicScreensKt and
+                // CommunityScreens are written.
                 if (arg instanceof HomeScreenRouteArgs) {
-                    return new n4.f(arg, null, null, new f1.g_2(-1871249208, (f8.q_2) (key, composer, changed) -> {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         AppContentKt.BottomNavScaffold(((HomeScreenRouteArgs) key).index, backStack, (x0.p_2) composer, 0);
                         return q7.x_2.a;
-                    }, true));
+                    });
                 }
-                throw new IllegalStateException("Unknown screen " + arg);
+                if (arg instanceof WebViewScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        BookshelfComposablesKt.ScaffoldWithBackground((WebViewScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                // Object keys: ScreenContent's selector names the screen.
+                int selector;
+                if (arg instanceof LazySerializer12) {
+                    selector = 3;
+                } else if (arg instanceof TagRouteArgsSerializer) {
+                    selector = 4;
+                } else if (arg instanceof LazySerializer14) {
+                    selector = 6;
+                } else if (arg instanceof LazySerializer13) {
+                    selector = 9;
+                } else if (arg instanceof LazySerializerHolder) {
+                    selector = 13;
+                } else if (arg instanceof RouteArgsSerializerHolder) {
+                    selector = 14;
+                } else if (arg instanceof UserTaskScreenRouteArgsSerializerHolder) {
+                    selector = 15;
+                } else if (arg instanceof OrderRouteArgsSerializer) {
+                    selector = 17;
+                } else if (arg instanceof SearchRouteArgsSerializer) {
+                    selector = 20;
+                } else {
+                    throw new IllegalStateException("Unknown screen " + arg);
+                }
+                return entry(arg, new ScreenContent(backStack, selector));
             }
         }
+    }
+
+    private static n4.f entry(Object key, Object content) {
+        return new n4.f(key, null, null, new f1.g_2(-1871249208, content, true));
     }
 }
