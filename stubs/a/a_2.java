@@ -1,8 +1,19 @@
 // Stand-in for R8-merged library statics under the name a.a_2: J = kotlinx.datetime.toLocalDateTime(instant, zone);
+// u = coil's Bitmap.Config.isHardware; f = coil-compose's Image.asPainter;
 // w = ktor's parseHeaderValue(text) as b7.l_2 items; L = lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key, extras).
 package a;
 
 public final class a_2 {
+    /** coil3's Bitmap.Config.isHardware. */
+    public static boolean u(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** coil-compose's Image.asPainter(context, filterQuality): a painter of the image (nothing is drawn here). */
+    public static y1.b_2 f(m5.k_2 image, android.content.Context context, int filterQuality) {
+        return new y1.b_2(image);
+    }
+
     public static b9.z_2 J(p8.d_2 instant, b9.e0_2 zone) {
         return new b9.z_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.instant, zone.a));
     }

@@ -35,7 +35,7 @@ public class r_2 {
     public static final class Defaults {
         public final j_2 n;
 
-        Defaults(j_2 n) {
+        public Defaults(j_2 n) {
             this.n = n;
         }
     }

@@ -31,6 +31,8 @@ public final class i_2 {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     public final Object model;
+    /** The filter quality images are drawn with (1 = FilterQuality.Low, the default). */
+    public int f0 = 1;
     public final MutableStateFlow<h_2> k0 = StateFlowKt.MutableStateFlow(d_2.a);
     @SuppressWarnings("unchecked")
     public final MutableState<h_2> c = SnapshotStateKt.mutableStateOf(d_2.a, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus. K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
 package o1;
 
 import java.util.List;
@@ -7,6 +7,15 @@ public final class b_2 {
     @SafeVarargs
     public static <T> List<T> t0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** savedstate's getSavedState(key): the bundle stored under key. */
+    public static android.os.Bundle m0(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
     }
 
     public static <T> List<T> w0(T element) {

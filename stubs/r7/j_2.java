@@ -4,6 +4,11 @@ package r7;
 public final class j_2 {
     private j_2() {}
 
+    /** Object[].contains(element) */
+    public static boolean N(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
     /** long[].copyInto(destination, destinationOffset, startIndex, endIndex) */
     public static long[] R(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its obfuscated name t6.c_2
-// (h = canvas).
+// Stand-in for the R8-merged class t6.c_2 in the forms its callers use: as Compose's DrawContext, h() = its canvas
+// (held in R); built from an upgraded okhttp exchange (ka.g0_2) it is RealWebSocket.Streams: S = source, T = sink.
 package t6;
 
-public interface c_2 {
-    t1.r_2 h();
+public class c_2 {
+    public Object R, S, T;
+
+    public c_2(ka.g0_2 exchange) {
+        S = exchange.d();
+        T = exchange.c();
+    }
+
+    public t1.r_2 h() {
+        return (t1.r_2) R;
+    }
 }

@@ -78,7 +78,7 @@ public final class DragGestureHandler implements f8.p_2 {
 
                     long uptime = dragEvent.b;
                     long position = dragEvent.c;
-                    ((h2.b_2) composeHolder.R).a(uptime, position);
+                    ((h2.b_2) composeHolder.target).a(uptime, position);
                     DetailLoadTask task = new DetailLoadTask(util, layout, selectionHolder2, dragEvent, dragConfig, null, 4);
                     // The task runs in scope, so it outlives this callback but not the scope.
                     r8.b0_2.v(this.scope, null, task, 3);

@@ -285,7 +285,7 @@ public class ComposeHolder implements g1.d_2, c2_2, m3.c0_2 {
 
     public g2.i_2 layoutItems(TaggedHolder holder, m2.w_2 w) {
         k.r_2 target = (k.r_2) this.target;
-        List<g2.y_2> nodes = (List) holder.items;
+        List<g2.y_2> nodes = (List) holder.first;
         k.r_2 newPositions = new k.r_2(nodes.size());
         int size = nodes.size();
         for (int idx = 0; idx < size; ++idx) {

@@ -1082,7 +1082,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun updateMeasureCache(holder: a3.z_2, w: g2.w_2, constraint: Long) {
-            val cache = holder.R as h2.b_2
+            val cache = holder.target as h2.b_2
             val cache1 = cache.c as h2.d_2
             val cache2 = cache.b as h2.d_2
             val changedToDown = g2.v_2.b(w)
