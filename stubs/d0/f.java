@@ -3,7 +3,8 @@ package d0;
 
 public final class f {
     private static final e_2 CIRCLE = new e_2(50f), ZERO = new e_2(0f);
-    /** CircleShape */
+    /** CircleShape (also as the field a) */
+    public static final e_2 a = CIRCLE;
     public static e_2 a() { return CIRCLE; }
     /** RoundedCornerShape(0) */
     public static e_2 b() { return ZERO; }

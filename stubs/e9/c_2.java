@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged list builder used as the vector PathBuilder (moveTo, lineTo, curveTo... kept as named
-// steps in b) and as Kotlin's SpreadBuilder (c = add) under its obfuscated name e9.c_2.
+// steps in b) and as Kotlin's SpreadBuilder (c = add, e = addSpread of an array) under its obfuscated name e9.c_2.
 package e9;
 
 public final class c_2 {
@@ -8,6 +8,8 @@ public final class c_2 {
     public c_2(int capacity, byte marker) {}
     /** add */
     public void c(Object o) { b.add(o); }
+    /** addSpread */
+    public void e(Object[] items) { java.util.Collections.addAll(b, items); }
     private void op(String name, float... v) { b.add(name + java.util.Arrays.toString(v)); }
     /** close */
     public void g() { op("close"); }

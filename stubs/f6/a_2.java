@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, success, contentScale) */
-    public static void f(c6.g_2 model, String contentDescription, Object modifier, Object loading, Object error,
+    public static void f(Object model, String contentDescription, Object modifier, Object loading, Object error,
             Object success, Object contentScale, Object composer, int changed, int changed1, int defaults) {
         standin.ui.Images.show(composer, model, contentDescription, modifier, loading, error, success, null);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name r8.k_2: the real class,
-// with its short names: t = initCancellability, i = resumeWith, s = getResult, x = isActive; W.get(c) = its state,
+// with its short names: t = initCancellability, i = resumeWith, s = getResult, x = isActive, v = invokeOnCancellation; W.get(c) = its state,
 // read as an r8.l_2 once cancelled.
 package r8;
 
@@ -19,6 +19,11 @@ public class k_2<T> extends CancellableContinuationImpl<T> {
 
     public void i(Object result) {
         resumeWith(result);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void v(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
     }
 
     public Object s() {

@@ -50,14 +50,14 @@ public final class ContentLambda implements ObjectCombiner {
             case 0:
                 {
                     int flags = ComposerHelper.updateChangedFlags(3121);
-                    ImageContentKt.bannerPager(items, modifier, spacing, backgroundColor, indicatorSize,
+                    UiHelpersKt.PagerRow(items, modifier, spacing, backgroundColor, indicatorSize,
                             indicatorSpacing, activeColor, inactiveColor, onItemClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ComposerHelper.updateChangedFlags(3121);
-                    ImageContentKt.bannerPager(items, modifier, spacing, backgroundColor, indicatorSize,
+                    UiHelpersKt.PagerRow(items, modifier, spacing, backgroundColor, indicatorSize,
                             indicatorSpacing, activeColor, inactiveColor, onItemClick, composer, flags);
                     break;
                 }

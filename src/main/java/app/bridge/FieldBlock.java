@@ -27,7 +27,7 @@ public final class FieldBlock implements f8.p_2 {
         // The saved $$changed flags are passed on with bit 0 set, and $$default passes through
         // unchanged. TitledBlock, by contrast, drops its flags.
         int changed = x0.q_2.G(this.$$changed | 1);
-        UiHelpersKt.Content(this.$title, this.$subtitle, this.$value, this.$modifier, composer, changed, this.$$default);
+        UiHelpersKt.TitledLink(this.$title, this.$subtitle, this.$value, this.$modifier, composer, changed, this.$$default);
         return q7.x_2.a;
     }
 }

@@ -46,6 +46,6 @@ public abstract class ImagePickerBridge {
                     "Attempting to launch an unregistered ActivityResultLauncher with contract ");
             return;
         }
-        ExceptionThrower.fail("ImagePickerBridge not initialized. Call init(activity) in onCreate().");
+        ExceptionThrower.throwIllegalState("ImagePickerBridge not initialized. Call init(activity) in onCreate().");
     }
 }

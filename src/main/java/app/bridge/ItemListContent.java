@@ -85,7 +85,7 @@ public final class ItemListContent implements QuadFunction {
         String imageUrl = ((AppBanner) items.get(index)).imageUrl;
         // 1.7777778 is 16 divided by 9.
         Modifier aspect = AspectRatio.aspectRatio(ModifierCompanion.INSTANCE, 1.7777778F);
-        ImageContentKt.networkImage(imageUrl, null, ContentScales.crop, aspect, composer, 3504, 0);
+        UiHelpersKt.TitledLink(imageUrl, null, ContentScales.crop, aspect, composer, 3504, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class SkipPathFilter extends FunctionAdapter implements ObjectMappe
      * A single shared instance; the name and signature strings describe shouldSkipPath to the
      * function reference.
      */
-    public static final SkipPathFilter INSTANCE = new SkipPathFilter(1, ImageContentKt.class, "shouldSkipPath",
+    public static final SkipPathFilter INSTANCE = new SkipPathFilter(1, UiHelpersKt.class, "shouldSkipPath",
             "shouldSkipPath(Lokio/Path;)Z", 1);
 
     @Override

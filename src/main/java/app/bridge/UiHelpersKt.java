@@ -314,7 +314,7 @@ public abstract class UiHelpersKt {
         }
         x0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModeActionLambda(url, modifier, webViewHolder, changed, 1);
+            scope.d = new UrlViewRestart(url, modifier, webViewHolder, changed, 1);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class UiHelpersKt {
         }
         x0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModeActionLambda(url, modifier, referer, changed, 0);
+            scope.d = new UrlViewRestart(url, modifier, referer, changed, 0);
         }
     }
 
@@ -616,22 +616,22 @@ public abstract class UiHelpersKt {
             font = (kb.f) FontResources.iconFont.getValue();
         }
         a3.w_2 weight = a3.w_2.U;
-        a3.s_2[] extraSettings = new a3.s_2[0];
+        app.core.VariationSetting[] extraSettings = new app.core.VariationSetting[0];
         e9.c_2 settingsBuilder = new e9.c_2(3);
         ArrayList settingsList = settingsBuilder.b;
         int weightValue = weight.Q;
         if (1 > weightValue || weightValue >= 1001) {
             c3.a_2.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
         }
-        settingsBuilder.c(new a3.u_2(weightValue));
+        settingsBuilder.c(new app.core.WeightVariationSetting(weightValue));
         float italic = 0;
         if (!(0.0f <= italic) || !(italic <= 1.0f)) {
             c3.a_2.a("'ital' must be in 0.0f..1.0f. Actual: 0.0");
         }
-        settingsBuilder.c(new a3.t_2(italic));
+        settingsBuilder.c(new app.core.ItalicVariationSetting(italic));
         settingsBuilder.e(extraSettings);
-        a3.s_2[] settingsArray = (a3.s_2[]) settingsList.toArray(new a3.s_2[settingsList.size()]);
-        a3.v_2 variationSettings = new a3.v_2(settingsArray);
+        app.core.VariationSetting[] settingsArray = (app.core.VariationSetting[]) settingsList.toArray(new app.core.VariationSetting[settingsList.size()]);
+        app.core.VariationSettings variationSettings = new app.core.VariationSettings(settingsArray);
         composer.j(kb.t_2.b);
         kb.r_2 environment = kb.s_2.a(composer);
         // The resolved asset path is reused until the resource environment or the font changes.
@@ -655,10 +655,10 @@ public abstract class UiHelpersKt {
      * fileSystem.m(path) is false, nothing is touched.
      */
     public static final void deleteRecursively(ka.o_2 fileSystem, ka.y_2 path) {
-        SkipPathFilter filter = SkipPathFilter.instance;
+        SkipPathFilter filter = SkipPathFilter.INSTANCE;
         if (fileSystem.m(path)) {
             for (ka.y_2 child : (List<ka.y_2>) fileSystem.o(path)) {
-                filter.h(child);
+                filter.invoke(child);
                 if (!Boolean.FALSE) {
                     // Entries with q(child).b set are recursed into, and their own removal happens
                     // inside that call, hence the continue.
@@ -673,7 +673,7 @@ public abstract class UiHelpersKt {
                 }
             }
             try {
-                filter.h(path);
+                filter.invoke(path);
                 if (!Boolean.FALSE) {
                     fileSystem.j(path);
                 }

@@ -47,7 +47,7 @@ public final class VariationSettings {
                         r7.k_2.V0(updates, null, null, null, null, 63),
                         ']'
                 );
-                ExceptionThrower.throwIllegalArgument(message);
+                ExceptionThrower.throwIllegalArgumentMessage(message);
                 // Never reached. It only ends this path for the compiler.
                 throw null;
             }
