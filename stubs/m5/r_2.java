@@ -1,11 +1,12 @@
 // Stand-in for coil3's ImageLoader under its obfuscated name m5.r_2: a_3.b.n = its default request extras; d() the
-// memory cache and c() the disk cache (this loader keeps neither: null). Images load through n5.i_2.
+// memory cache and c() the disk cache (this loader keeps neither: null). Images load through n5.i_2. Its other names app.image.r_2 and
+// app.image.ImageClient are interfaces it implements.
 package m5;
 
 import android.content.Context;
 import java.util.Map;
 
-public class r_2 {
+public class r_2 implements app.image.r_2 {
     public final Context context;
     public final Options a_3;
 

@@ -714,6 +714,73 @@ public final class AppScreensKt {
         }
     }
 
+    /**
+     * Settings page (route UserSetting): dark mode, clear cache with its size, terms, privacy,
+     * account deletion, check for updates and the version. On first composition it measures the
+     * cache and asks the server for the newest version (VersionInfoFetcher).
+     */
+    public static final void SettingsScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(1356930093);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.j(m2.o0_2.b);
+            r8.z_2 coroutineScope = scope(composer);
+            Object loader = composer.M();
+            if (loader == x0.l_2.a) {
+                loader = m5.u_2.a(context);
+                composer.j0(loader);
+            }
+            app.image.r_2 imageLoader = (app.image.r_2) loader;
+            Object container = composer.M();
+            if (container == x0.l_2.a) {
+                container = new app.data.AppContainer();
+                composer.j0(container);
+            }
+            app.data.AppContainer appContainer = (app.data.AppContainer) container;
+            Object code = composer.M();
+            if (code == x0.l_2.a) {
+                code = app.bridge.UiHelpersKt.versionCode();
+                composer.j0(code);
+            }
+            int versionCode = ((Number) code).intValue();
+            Object info = composer.M();
+            if (info == x0.l_2.a) {
+                String versionName;
+                try {
+                    versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    versionName = null;
+                }
+                info = new app.bridge.AppVersionInfo(versionName == null ? "" : versionName, String.valueOf(versionCode), context.getPackageName());
+                composer.j0(info);
+            }
+            app.bridge.AppVersionInfo version = (app.bridge.AppVersionInfo) info;
+            x0.u0_2 cacheSizes = state(null, composer);
+            x0.u0_2 cancelDialog = state(Boolean.FALSE, composer);
+            x0.u0_2 updateInfo = state(new app.data.UpdateInfo(), composer);
+            x0.u0_2 updateAvailable = state(Boolean.FALSE, composer);
+            Object fetch = composer.M();
+            if (fetch == x0.l_2.a) {
+                VersionInfoFetcher fetcher = new VersionInfoFetcher(context, (app.image.ImageClient) imageLoader, (androidx.compose.runtime.MutableState) cacheSizes,
+                        versionCode, (androidx.compose.runtime.MutableState) updateInfo, (androidx.compose.runtime.MutableState) updateAvailable);
+                fetch = (f8.p_2) (launchScope, continuation) -> fetcher.fetch((kotlin.coroutines.Continuation) continuation);
+                composer.j0(fetch);
+            }
+            x0.q_2.f(fetch, q7.x_2.a, composer);
+            SettingsScreenContent content = new SettingsScreenContent(coroutineScope, context, imageLoader, navController, appContainer, version,
+                    cancelDialog, cacheSizes, versionCode, updateInfo, updateAvailable);
+            f4_2.a(null, f1.m_2.d(-1959651414, new PromoScreenLambda(navController, 6), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.d(1181707819, content, composer), composer, 805306416, 509);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PromoScreenLambda(changed, 7, navController);
+        }
+    }
+
     /** True when the state holds Boolean.TRUE (edit/selection mode flags). */
     public static final boolean readBoolean(x0.p2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
