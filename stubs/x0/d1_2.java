@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2<T> implements c0_2<T>, x0.MutableState<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.ComposerState<T>, runtime.SnapshotState<T>, runtime.MutableValue<T>, state.MutableState<T>, state.MutableObjectState<T>, app.runtime.LocalValue<T> {
+public final class d1_2<T> implements c0_2<T>, app.state.MutableState<T>, x0.MutableState<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.ComposerState<T>, runtime.SnapshotState<T>, runtime.MutableValue<T>, state.MutableState<T>, state.MutableObjectState<T>, app.runtime.LocalValue<T> {
     public final State<T> real;
 
     public d1_2(State<T> real) {

@@ -63,7 +63,7 @@ public final class ModeActionLambda implements f8.p_2 {
                 ((Integer) changedArg).getClass();
                 // Modes 3 and default use index for the changed bits and flags as the final
                 // argument.
-                app.login.AppScreensKt.ReplyItem(topic, mapper, composer, x0.q_2.G(this.index | 1), this.flags);
+                app.login.AppScreensKt.TopicItem(topic, mapper, composer, x0.q_2.G(this.index | 1), this.flags);
                 break;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ModeActionLambda implements f8.p_2 {
                 f8.l_2 mapper = (f8.l_2) this.callback;
                 x0.p_2 composer = (x0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.login.AppScreensKt.UserProfileCard(comment, mapper, composer, x0.q_2.G(this.index | 1), this.flags);
+                app.login.AppScreensKt.CommentItem(comment, mapper, composer, x0.q_2.G(this.index | 1), this.flags);
                 break;
             }
         }

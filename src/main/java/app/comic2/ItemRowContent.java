@@ -335,7 +335,7 @@ public final class ItemRowContent implements QuadFunction {
                                     userFollow, (StateList) extraValue);
                             composer.updateRememberedValue(onToggle);
                         }
-                        AppScreensKt.FollowButtonRow(userFollow, follows, (ObjectMapper) onToggle, composer, 0);
+                        AppScreensKt.FollowButtonRow(userFollow, follows, (f8.l_2) onToggle, composer, 0);
                         // No node is started in this branch, so only the replace group is closed.
                         composer.end(false);
                         return unit;

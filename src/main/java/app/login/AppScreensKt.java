@@ -386,6 +386,14 @@ public final class AppScreensKt {
             // The newest notice id the server announced; the bell shows a dot while it is above the one last seen.
             x0.u0_2 noticeState = state(0L, composer);
             x0.u0_2 menuState = state(Boolean.FALSE, composer);
+            Object notice = composer.M();
+            if (notice == x0.l_2.a) {
+                // user.init hands out the newest notice id.
+                notice = (f8.p_2) (launchScope, continuation) -> new app.community.ui.NoticeCountdown(2, (app.state.MutableState) noticeState)
+                        .invoke((kotlin.coroutines.Continuation) continuation);
+                composer.j0(notice);
+            }
+            x0.q_2.f(notice, q7.x_2.a, composer);
             Object content = composer.M();
             if (composer.f(navController) || content == x0.l_2.a) {
                 content = new CalendarContent(navController, noticeState, menuState);
@@ -398,7 +406,10 @@ public final class AppScreensKt {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.account2.ComposableDispatcher(padding, navController, changed, 3);
+            scope.d = (f8.p_2) (c, ch) -> {
+                ProfileTab(padding, navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
         }
     }
 
@@ -778,6 +789,147 @@ public final class AppScreensKt {
         m1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PromoScreenLambda(changed, 7, navController);
+        }
+    }
+
+    /**
+     * Notices page (route UserNotice): the system notices, newest first, page by page from
+     * common.notice (BackgroundTaskContinuation case 1); a footer once the last page is in.
+     */
+    public static final void UserNoticeScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1196016437);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.M();
+            if (remembered == x0.l_2.a) {
+                remembered = new app.reader.ReaderModel();
+                composer.j0(remembered);
+            }
+            app.reader.ReaderModel model = (app.reader.ReaderModel) remembered;
+            Object load = composer.M();
+            if (load == x0.l_2.a) {
+                model.getLoading().setValue(Boolean.TRUE);
+                load = new app.chat.ui.BackgroundTaskContinuation(model, null, 1);
+                composer.j0(load);
+            }
+            x0.q_2.f(load, q7.x_2.a, composer);
+            Object list = composer.M();
+            if (composer.f(navController) || list == x0.l_2.a) {
+                list = new CalendarContent(model.getNotices(), navController, model.getEndReached());
+                composer.j0(list);
+            }
+            f8.l_2 listContent = (f8.l_2) list;
+            f1.g_2 content = f1.m_2.d(-1734106417, new f8.q_2() {
+                @Override
+                public Object d(Object padding, Object c, Object ch) {
+                    x0.p_2 inner = (x0.p_2) c;
+                    int innerChanged = (Integer) ch;
+                    if (inner.R(innerChanged & 1, (innerChanged & 17) != 16)) {
+                        o1.b_2.K(v.b_2.H(v.z1_2.c(m1.m_2.b, 1.0F), 0.0F, ((v.o1_2) padding).b, 0.0F, 0.0F, 13), null, null, null, null, null, false, null,
+                                listContent, inner, 0, 510);
+                    } else {
+                        inner.U();
+                    }
+                    return q7.x_2.a;
+                }
+            }, composer);
+            f4_2.a(null, f1.m_2.d(-236839310, new PromoScreenLambda(navController, 10), composer), null, null, null, 0, 0L, 0L, null,
+                    content, composer, 805306416, 509);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                UserNoticeScreen(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** The follow button of a user row: "已关注" while followed, else "关注"; a click hands the current state to onToggle. */
+    private static void followButton(boolean followed, f8.l_2 onToggle, x0.p_2 composer) {
+        u0.y3_2.i((f8.a_2) () -> onToggle.h(followed), null, false, null, null, null, null,
+                scopedText(followed ? 1 : 2, followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8"), composer, 805306368, 510);
+    }
+
+    /** A user in the following/followers lists: avatar, nickname and the follow button. */
+    public static final void UserFollowItem(app.data.UserFollow follow, boolean followed, f8.l_2 onToggle, x0.p_2 composer, int changed) {
+        composer.b0(-1052419418);
+        if (composer.R(changed & 1, true)) {
+            app.data.UserIndex user = follow.users;
+            app.bridge.UiHelpersKt.TitledLink(user.avatar, null, null, v.z1_2.j(m1.m_2.b, 40), composer, 3072, 6);
+            r5_2.b(user.nickName, null, 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 251894);
+            followButton(followed, onToggle, composer);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                UserFollowItem(follow, followed, onToggle, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** A follower row: the same user row, its button showing whether the user is followed back. */
+    public static final void FollowButtonRow(app.data.UserFollow follow, boolean followed, f8.l_2 onToggle, x0.p_2 composer, int changed) {
+        UserFollowItem(follow, followed, onToggle, composer, changed);
+    }
+
+    /** One of my comments: the work and chapter it is on, the text, the comment it answers, likes and replies. */
+    public static final void CommentItem(app.data.UserComment comment, f8.l_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        composer.b0(1502931930);
+        f8.l_2 click = (defaults & 2) != 0 ? null : onClick;
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 modifier = click == null ? m1.m_2.b : p.o_2.k(m1.m_2.b, false, null, (f8.a_2) () -> click.h(comment), 15);
+            String where = comment.chapterTitle == null || comment.chapterTitle.length() == 0 ? comment.bookTitle : comment.bookTitle + " \u00b7 " + comment.chapterTitle;
+            r5_2.b(where == null ? comment.title : where, modifier, t1.u_2.d, i8.a_2.C(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 251888);
+            r5_2.b(comment.content, modifier, 0L, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+            if (comment.parentContent != null && comment.parentContent.length() != 0) {
+                composer.a0(-1880733640);
+                r5_2.b(comment.parentContent, modifier, t1.u_2.d, i8.a_2.C(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 251888);
+            } else {
+                composer.a0(-1880498153);
+            }
+            composer.q(false);
+            r5_2.b("\u8d5e " + comment.zan + "  \u56de\u590d " + comment.replyCount, modifier, t1.u_2.d, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                CommentItem(comment, onClick, (x0.p_2) c, x0.q_2.G(changed | 1), defaults);
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** A comment of mine in the post list: same row as {@link #CommentItem}, a click hands it to onClick. */
+    public static final void UserPostItem(app.data.UserComment comment, f8.l_2 onClick, x0.p_2 composer, int changed) {
+        CommentItem(comment, onClick, composer, changed, 0);
+    }
+
+    /** A topic I started: title, posts and views. */
+    public static final void TopicItem(app.data.Topic topic, f8.l_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        composer.b0(-433226410);
+        f8.l_2 click = (defaults & 2) != 0 ? null : onClick;
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 modifier = click == null ? m1.m_2.b : p.o_2.k(m1.m_2.b, false, null, (f8.a_2) () -> click.h(topic), 15);
+            r5_2.b("#" + topic.title, modifier, 0L, i8.a_2.C(15), a3.w_2.X, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 27648, 3120, 251876);
+            r5_2.b(topic.postNum + " \u5e16\u5b50  " + topic.browse + " \u6d4f\u89c8", modifier, t1.u_2.d, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                TopicItem(topic, onClick, (x0.p_2) c, x0.q_2.G(changed | 1), defaults);
+                return q7.x_2.a;
+            };
         }
     }
 
