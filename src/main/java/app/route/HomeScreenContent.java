@@ -43,7 +43,7 @@ public final class HomeScreenContent implements f8.q_2 {
         m1.m_2 modifier = m1.m_2.b;
         boolean falseFlag = false;
         x0.u0_2 state = this.state;
-        ActionCallbacks callbacks = this.callbacks;
+        n4.e_2 callbacks = (n4.e_2) this.callbacks;
         switch (kind) {
             case 0: {
                 p2_2 tabState = state;
@@ -103,12 +103,12 @@ public final class HomeScreenContent implements f8.q_2 {
                             }
                         } else {
                             composer.a0(2016517288);
-                            BookshelfComposablesKt.BookStoreTab(padding, callbacks, composer, changed & 0xe);
+                            BookshelfComposablesKt.BookshelfTabs(padding, callbacks, composer, changed & 0xe);
                             composer.q(false);
                         }
                     } else {
                         composer.a0(2016515471);
-                        BookshelfComposablesKt.BookshelfTab(padding, callbacks, composer, changed & 0xe);
+                        BookshelfComposablesKt.BookshelfScreen(padding, callbacks, composer, changed & 0xe);
                         composer.q(false);
                     }
                     // Matches the d0() above that opened the box holding the tab.
