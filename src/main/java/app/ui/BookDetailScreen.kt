@@ -402,3 +402,130 @@ fun showTitleAndSubtitle(icon: String?, label: String?, enabled: Boolean, colors
             text(c, label, size = 12)
         }
     }
+/** A book comment: avatar, nick name, title and text, likes and replies; tapping opens it. */
+fun CommentItem(comment: app.data.Comment, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a11, changed, { c, f -> CommentItem(comment, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), onClick), 8f) {
+            p.o_2.c(comment.avatarUrl, comment.nickName, v.z1_2.j(m1.m_2.b, 36f), null, null, 1f, c, 0, 0)
+            column(c, spacing = 4f) {
+                text(c, comment.nickName, size = 13)
+                if (!comment.title.isNullOrEmpty()) text(c, comment.title, size = 15)
+                text(c, comment.content, size = 14)
+                text(c, "${comment.zan} · ${comment.replyCount}", size = 12)
+            }
+        }
+    }
+
+private fun content2(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
+    f1.g_2(key, f8.p_2<Any?, Any?, Any?> { c, ch ->
+        val c = c as x0.p_2
+        if (c.R((ch as Int) and 1, (ch and 3) != 2)) body(c) else c.U()
+        q7.x_2.a
+    }, false)
+
+private fun loadingHint(c: x0.p_2) =
+    box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f)) { text(c, "努力加载中~", size = 13) }
+
+private fun emptyHint(c: x0.p_2) =
+    box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f)) { text(c, "- 还没有内容哦 -", size = 13) }
+
+// ---------------------------------------------------------------------------------------------------------------
+// Lazy-list items and slots other screens add.
+
+/** The footer of a community list while its next page loads. */
+@JvmField
+val ErrorStyle: f1.g_2 = lazyItem(0x1b0d01) { c -> loadingHint(c) }
+
+/** The footer of a comment list while its next page loads. */
+@JvmField
+val BodyStyle: f1.g_2 = lazyItem(0x1b0d02) { c -> loadingHint(c) }
+
+/** The footer of the finished-novel list while its next page loads. */
+@JvmField
+val MembersFooter: f1.g_2 = lazyItem(0x1b0d03) { c -> loadingHint(c) }
+
+/** The footer of the category list while its next page loads. */
+@JvmField
+val SortFooter: f1.g_2 = lazyItem(0x1b0d04) { c -> loadingHint(c) }
+
+/** What a list shows once loaded with nothing in it. */
+@JvmField
+val HeaderContent: f1.g_2 = lazyItem(0x1b0d05) { c -> emptyHint(c) }
+
+/** The back arrow of a top bar. */
+@JvmField
+val navigationIcon: f1.g_2 = content2(0x1b0d06) { c -> glyph(c, "ArrowBack", "返回") }
+
+/** A whole screen while its data loads. */
+fun LoadingScreen(composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d07, changed, { c, f -> LoadingScreen(c, f) }) { c ->
+        box(c, v.z1_2.c) { loadingHint(c) }
+    }
+
+/** One entry of a list (its text). */
+fun EntryItem(entry: Any?, modifier: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d08, changed, { c, f -> EntryItem(entry, modifier, c, f) }) { c ->
+        text(c, entry?.toString(), v.b_2.F(mod(modifier), 16f, 8f, 0), size = 14)
+    }
+
+/** The category chooser of the finished-novel list; onSelect gets the tapped category's index. */
+fun NovelSourceListContent(categories: List<*>, loading: Boolean, selectedIndex: Int, onSelect: Any?, composer: x0.p_2,
+                           changed: Int): Unit =
+    composable(composer, 0x1b0d09, changed, { c, f -> NovelSourceListContent(categories, loading, selectedIndex, onSelect, c, f) }) { c ->
+        row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
+            categories.forEachIndexed { i, category ->
+                text(c, category.toString(), clickable(v.b_2.F(m1.m_2.b, 8f, 4f, 0),
+                    f8.a_2<Any?> { call(onSelect, i) }, !loading && i != selectedIndex), size = 14)
+            }
+        }
+    }
+
+private fun sourceName(source: Any?): String =
+    if (source is app.data.NovelSourceConfig) source.siteName else source.toString()
+
+/** The change-source dialog (换源): each source by name; onSelect gets the tapped one, onDismiss closes. */
+fun renderSourceList(sources: List<*>, onDismiss: Any?, onSelect: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d0a, changed, { c, f -> renderSourceList(sources, onDismiss, onSelect, c, f) }) { c ->
+        u0.y3_2.a(f8.a_2<Any?> { call(onDismiss) }, null, null, null,
+            content2(0x1b0d0b) { c -> text(c, "换源", size = 16) },
+            content2(0x1b0d0c) { c ->
+                column(c, spacing = 8f) {
+                    for (source in sources) {
+                        text(c, sourceName(source), clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onSelect, source) }), size = 14)
+                    }
+                }
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16383)
+    }
+
+/** A choice dialog: items (those in chosen marked), onSelect toggles one, onConfirm gets the chosen ones. */
+fun content(items: List<*>, chosen: List<*>, onSelect: Any?, onDismiss: Any?, onConfirm: Any?, composer: x0.p_2,
+            changed: Int): Unit =
+    composable(composer, 0x1b0d0d, changed, { c, f -> content(items, chosen, onSelect, onDismiss, onConfirm, c, f) }) { c ->
+        u0.y3_2.a(f8.a_2<Any?> { call(onDismiss) },
+            content2(0x1b0d0e) { c -> text(c, "确定", clickable(m1.m_2.b, f8.a_2<Any?> { call(onConfirm, chosen) }), size = 14) },
+            null,
+            content2(0x1b0d0f) { c -> text(c, "取消", clickable(m1.m_2.b, onDismiss), size = 14) },
+            null,
+            content2(0x1b0d10) { c ->
+                column(c, spacing = 8f) {
+                    for (item in items) {
+                        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onSelect, item) }), 8f) {
+                            if (chosen.contains(item)) glyph(c, "Check", null)
+                            text(c, item.toString(), size = 14)
+                        }
+                    }
+                }
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16383)
+    }
+
+/** A comment with its replies (opened from a comment list): back arrow, the comment, then each reply. */
+fun NovelChapterScreen(comment: app.data.Comment, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d11, changed, { c, f -> NovelChapterScreen(comment, backStack, c, f) }) { c ->
+        column(c, v.z1_2.c, 8f) {
+            glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, f8.a_2<Any?> { backStack.Q.removeLastOrNull() }))
+            CommentItem(comment, null, c, 0)
+            for (reply in comment.reply ?: emptyList<Any?>()) {
+                if (reply is app.data.Comment) CommentItem(reply, null, c, 0) else text(c, reply.toString(), size = 14)
+            }
+        }
+    }
