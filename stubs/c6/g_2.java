@@ -17,6 +17,9 @@ public final class g_2 {
     public final m5.j_2 r = new m5.j_2(java.util.Map.of());
     public final m5.r_2.Defaults t = new m5.r_2.Defaults(new m5.j_2(java.util.Map.of()));
 
+    /** sizeResolver: none set, the image keeps its own size. */
+    public final Object o = null;
+
     public g_2(Context context, Object data, y5.o_2 headers) {
         a = context;
         b = data;

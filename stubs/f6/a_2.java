@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
+// Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); G = Rhino's requireObjectCoercible; v = Constraints(..); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
 // f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer.
 package f6;
 
@@ -23,6 +23,19 @@ public final class a_2 {
             Object content, Object pageSize, Object fling, Object modifier, Object key, Object nested, Object snap,
             Object overscroll, Object composer, boolean reverse) {
         standin.ui.Pager.pager(modifier, (a0.e_2) state, content, composer);
+    }
+
+    /** Rhino's requireObjectCoercible: a null or undefined value is a TypeError naming className.prototype.methodName. */
+    public static Object G(Object value, String className, String methodName) {
+        if (value == null || org.mozilla.javascript.Undefined.isUndefined(value)) {
+            throw org.mozilla.javascript.ScriptRuntime.typeErrorById("msg.called.null.or.undefined", className, methodName);
+        }
+        return value;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as i3.b_2 packs it (the maximums). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return i3.b_2.b(maxWidth, maxHeight, 0);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

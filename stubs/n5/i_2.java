@@ -1,4 +1,4 @@
-// Stand-in for coil-compose's AsyncImagePainter under its obfuscated name n5.i_2: it loads one image (data:
+// Stand-in for coil-compose's AsyncImagePainter (a Painter, y1.b_2) under its obfuscated name n5.i_2: it loads one image (data:
 // a URL, loaded over okhttp with the request's headers; or a file) off the main thread. k0 = its state as a
 // flow, c = the same as snapshot state; l0 = the default state transform (none); k(painter, state) sets it.
 package n5;
@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class i_2 {
+public final class i_2 extends y1.b_2 {
     public static final Function1<h_2, h_2> l0 = state -> state;
     private static final ExecutorService LOADS = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "image-load");
@@ -38,8 +38,21 @@ public final class i_2 {
     public final MutableState<h_2> c = SnapshotStateKt.mutableStateOf(d_2.a, SnapshotStateKt.structuralEqualityPolicy());
     private boolean started;
 
+    /** The scope, transform, onState, content scale and preview handler AsyncImage hands the painter. */
+    public r8.z_2 b0;
+    public f8.l_2<Object, Object> c0, d0;
+    public j2.i_2 e0;
+    public Object g0;
+
+    /** model: what to load (a request, a model state, a URL), or an Input (n5.c_2) whose request is loaded. */
     public i_2(Object model) {
-        this.model = model;
+        super(model);
+        this.model = model instanceof c_2 ? ((c_2) model).b : model;
+    }
+
+    /** Sets the input (the one the painter was made from): the load starts, once. */
+    public void m(c_2 input) {
+        start();
     }
 
     public static void k(i_2 painter, h_2 state) {

@@ -14,6 +14,11 @@ public final class o6_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** set the node's composite key hash (as x0.q_2.v) */
+    public static void l(int hash, x0.p_2 composer, int sameHash, Object setter) {
+        x0.q_2.v(composer, hash, setter);
+    }
+
     public static Set<kb.t_2.Item> i(String path) {
         return Set.of(new kb.t_2.Item(path));
     }

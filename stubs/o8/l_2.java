@@ -19,6 +19,11 @@ public final class l_2 {
         return new q9.u_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
+    /** kotlin.collections.SetsKt.setOf(element) */
+    public static <T> java.util.Set<T> H(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static z1.f y() {
         return M3.icon("Icons.Filled.Search");
     }

@@ -4,6 +4,16 @@ package r7;
 public final class j_2 {
     private j_2() {}
 
+    /** Object[].fill(element) */
+    public static void Z(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
+
+    /** Array.toList() */
+    public static <T> java.util.List<T> e0(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     /** Object[].contains(element) */
     public static boolean N(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.contains(array, element);

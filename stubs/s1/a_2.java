@@ -8,6 +8,8 @@ public final class a_2 {
     public static float e(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
     /** y / height */
     public static float f(long v) { return Float.intBitsToFloat((int) v); }
+    /** Offset minus */
+    public static long f(long v, long o) { return pack(e(v) - e(o), f(v) - f(o)); }
     /** equals */
     public static boolean c(long v, long other) { return v == other; }
     /** packed(x, y) */

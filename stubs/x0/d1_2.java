@@ -16,6 +16,11 @@ public final class d1_2<T> implements c0_2<T>, app.state.MutableState<T>, x0.Mut
         this.real = real;
     }
 
+    /** SnapshotMutableStateImpl(value, policy): a new snapshot state. */
+    public d1_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        this(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     @Override
     public T getValue() {
         return real.getValue();

@@ -5,6 +5,9 @@ package x0;
 
 public final class e_2 implements runtime.Sentinel, runtime.ComposeCallbacks, runtime.CompositionMarker, runtime.EmptyMarker,
         runtime.EmptySlot, runtime.SlotMarker, app.runtime.EmptyMarker {
+    /** The structural-equality mutation policy R8 keeps here (x0.d1_2(value, T) = mutableStateOf(value)). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> T = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     e_2() {
     }
 

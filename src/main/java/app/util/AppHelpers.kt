@@ -724,7 +724,7 @@ abstract class AppHelpers {
                 // dirty shr 6 and 0xe moves the stateKey field into the first slot
                 // rememberStateHolder reads. For example, 0x100 becomes 0x4.
                 val holder = rememberStateHolder(stateKey, p1, dirty shr 6 and 0xe)
-                x0.q_2.a(k.a(holder), f1.m_2.d(274270255, cb.b_2(p, state, g, holder), p1), p1, 56)
+                x0.q_2.a(k.a(holder), f1.m_2.d(274270255, app.actions.ScreenLambda(p, state, g, holder), p1), p1, 56)
             } else p1.U()
 
             val scope = p1.s()
@@ -1135,7 +1135,7 @@ abstract class AppHelpers {
             val holderChanged = p.f(stateHolder)
             var effect = p.M()
             if (holderChanged || effect === empty) {
-                effect = a0.v0_2(19, stateHolder)
+                effect = app.chat.ui.ErrorBody(19, stateHolder)
                 p.j0(effect)
             }
             x0.q_2.c(stateHolder, effect as f8.l_2<Any?, Any?>, p)
