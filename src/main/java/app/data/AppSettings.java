@@ -13,7 +13,7 @@ public abstract class AppSettings {
 
   static {
     ComposeHolder holder = DefaultsKt.preferenceStore;
-    SharedPreferences preferences = (SharedPreferences) holder.value;
+    SharedPreferences preferences = (SharedPreferences) holder.preferences;
     darkMode = x0.q_2.x(preferences.getBoolean("dark", false));
     String string = preferences.getString("background", "user_head_1");
     // Falls back to the same default if getString still yields null.
@@ -32,7 +32,7 @@ public abstract class AppSettings {
     boolean z = !isDarkMode();
     darkMode.setValue(z);
     // Stores the value that was just set. apply writes asynchronously.
-    SharedPreferences.Editor editor = ((SharedPreferences) DefaultsKt.preferenceStore.value).edit().putBoolean("dark", isDarkMode());
+    SharedPreferences.Editor editor = ((SharedPreferences) DefaultsKt.preferenceStore.preferences).edit().putBoolean("dark", isDarkMode());
     editor.apply();
     // A manual toggle always ends follow-system mode. setFollowSystem(false) leaves darkMode as
     // just toggled.
@@ -44,7 +44,7 @@ public abstract class AppSettings {
   public static void setFollowSystem(boolean z) {
     followSystem.setValue(z);
     ComposeHolder holder = DefaultsKt.preferenceStore;
-    SharedPreferences.Editor editor = ((SharedPreferences) holder.value).edit().putBoolean("followSystem", z);
+    SharedPreferences.Editor editor = ((SharedPreferences) holder.preferences).edit().putBoolean("followSystem", z);
     editor.apply();
     // Turning follow on copies systemDark into darkMode. It writes only when the two differ.
     if (z) {
@@ -52,7 +52,7 @@ public abstract class AppSettings {
       if (_isDark != isDarkMode()) {
         boolean dark = _isDark;
         darkMode.setValue(dark);
-        SharedPreferences.Editor darkEditor = ((SharedPreferences) holder.value).edit().putBoolean("dark", dark);
+        SharedPreferences.Editor darkEditor = ((SharedPreferences) holder.preferences).edit().putBoolean("dark", dark);
         darkEditor.apply();
       }
     }

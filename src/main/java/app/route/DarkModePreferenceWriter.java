@@ -46,7 +46,7 @@ public final class DarkModePreferenceWriter extends SuspendLambda implements Fun
             // The live state and the "dark" preference get the same value; apply() writes to disk
             // asynchronously.
             AppSettings.darkMode.setValue(value);
-            ((SharedPreferences) Defaults.INSTANCE.preferences).edit().putBoolean("dark", zBooleanValue).apply();
+            ((SharedPreferences) Defaults.defaultValue.preferences).edit().putBoolean("dark", zBooleanValue).apply();
         }
         return Unit.INSTANCE;
     }
