@@ -11,6 +11,6 @@ public abstract class AppContextHolder {
     static {
         MainActivity activity = MainActivity.instance;
         // Read once at class load; the application context outlives any single activity.
-        context = AppContentKt.getActivity().getApplicationContext();
+        context = AppContentKt.requireMainActivity().getApplicationContext();
     }
 }
