@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.account2.BookshelfComposablesKt;
-import app.account2.LocalAppColors;
+import app.account2.ButtonsKt;
 import app.account2.SourceSelectorKt;
 import app.bridge.ComposeLambda;
 import app.bridge.ContrastColors;
@@ -265,9 +265,9 @@ public final class ScreenLambda implements p_2 {
                 x0.p_2 composer4 = (x0.p_2) arg;
                 int changed = (Integer) composerInt;
                 if (composer4.R(changed & 1, (changed & 3) != 2)) {
-                    // colors go through LocalAppColors.instance.provide and wrap a ComposeLambda
+                    // colors go through ButtonsKt.LocalAppColors.provide and wrap a ComposeLambda
                     // that receives the scheme, navigator and app state.
-                    q_2.a(LocalAppColors.instance.provide(colors), m_2.d(39237478, new ComposeLambda(5, colorScheme, navigator, appState), composer4), composer4, 56);
+                    q_2.a(ButtonsKt.LocalAppColors.provide(colors), m_2.d(39237478, new ComposeLambda(5, colorScheme, navigator, appState), composer4), composer4, 56);
                 } else {
                     composer4.U();
                 }
