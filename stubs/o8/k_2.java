@@ -11,6 +11,13 @@ public final class k_2 {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex(pattern, options): options is a set of o8.m_2. */
+    public k_2(String pattern, java.util.Set options) {
+        java.util.Set<kotlin.text.RegexOption> real = new java.util.HashSet<>();
+        for (Object option : options) real.add(((m_2) option).option);
+        this.regex = new Regex(pattern, real);
+    }
+
     public boolean c(CharSequence input) {
         return regex.matches(input);
     }

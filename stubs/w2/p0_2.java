@@ -16,6 +16,11 @@ public final class p0_2 implements app.text.TextStyle, text.TextStyle {
         this.fontFamily = fontFamily; this.textAlign = textAlign; this.lineHeight = lineHeight; this.extra = extra;
     }
 
+    /** TextStyle(brush, fontSize): the brush is kept in extra. */
+    public p0_2(t1.e0_2 brush, long fontSize) {
+        this(0L, fontSize, null, 0L, null, 0, 0L, brush, 0);
+    }
+
     /** copy$default(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, paragraph, extra, mask): 0/null keep. */
     public static p0_2 a(p0_2 s, long color, long fontSize, a3.w_2 fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object paragraph, Object extra, int mask) {

@@ -5,7 +5,7 @@ import java.time.Month;
 import java.util.List;
 
 public abstract class DisplayFormats {
-    public static final o8.k_2 ignoreCasePattern = new o8.k_2(o8.l_2.H(o8.m_2.IGNORE_CASE));
+    public static final o8.k_2 ignoreCasePattern = new o8.k_2("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,}$", o8.l_2.H(o8.m_2.IGNORE_CASE));
     public static final o8.k_2 alphanumericPattern = new o8.k_2("^[A-Za-z0-9]*$");
     /**
      * Needs at least one letter and one digit; only letters, digits and + - / ! are allowed, 6 to

@@ -266,10 +266,9 @@ public final class AppScreensKt {
         return s.length() >= 6 && s.length() <= 32 && DisplayFormats.alphanumericPattern.c(s);
     }
 
-    /** An e-mail address: something, an at sign, a domain with a dot. */
+    /** An e-mail address (the app's e-mail pattern). */
     private static boolean isEmail(String s) {
-        int at = s.indexOf('@');
-        return at > 0 && s.indexOf('.', at) > at + 1 && !s.endsWith(".");
+        return DisplayFormats.ignoreCasePattern.c(s);
     }
 
     /** Login page (route UserLogin): account or e-mail, password with an eye toggle, links, the login button and the agreement. */

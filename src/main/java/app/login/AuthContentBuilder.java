@@ -1,13 +1,13 @@
 package app.login;
 
-import app.content.ActionsBuilder;
+import app.route.ScreenContent;
 
 import app.comic.k2_2;
 
 import u0.n5_2;
 
 /**
- * Builds the login list with two items in a fixed order: the header built from ActionsBuilder,
+ * Builds the login list with two items in a fixed order: the header built from ScreenContent,
  * then the form.
  */
 public final class AuthContentBuilder implements f8.l_2 {
@@ -45,7 +45,7 @@ public final class AuthContentBuilder implements f8.l_2 {
     // Throws NullPointerException on a null receiver.
     listScope.getClass();
     n4.e_2 navController = this.navController;
-    ActionsBuilder header = new ActionsBuilder(navController, 27);
+    ScreenContent header = new ScreenContent(navController, 27);
     x.f.q(listScope, new f1.g_2(-1673643950, header, true));
     // Uses the mode-1 constructor, whose argument order differs from mode 0. This item renders the
     // form fields rather than another list.

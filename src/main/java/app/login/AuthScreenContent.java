@@ -1,12 +1,12 @@
 package app.login;
 
 import app.account2.BookshelfComposablesKt;
-import app.auth.LoginAction;
+import app.comic2.AccountSettingsContent;
+import app.community.ui.LoginTask;
 import app.bridge.ColorPalette;
-import app.input.TextInputStyle;
-import app.shared.NavigateAction;
+import app.ui.ProfileActionHandler;
 import app.ui.ValueSetter;
-import app.theme.AppTheme;
+import app.data.AppSettings;
 
 import app.comic.k2_2;
 
@@ -142,7 +142,7 @@ public final class AuthScreenContent implements f8.q_2 {
           boolean accountActionChanged = composer.h(navigator) | composer.f(uiState);
           Object accountAction = composer.M();
           if (accountActionChanged || accountAction == empty) {
-            accountAction = new NavigationAction(navigator, uiState, 2);
+            accountAction = new ClickDispatcher(navigator, uiState, 2);
             composer.j0(accountAction);
           }
           f8.l_2 accountOnAction = (f8.l_2) accountAction;
@@ -169,7 +169,7 @@ public final class AuthScreenContent implements f8.q_2 {
             composer.a0(1222884409);
           }
           composer.q(false);
-          BookshelfComposablesKt.verticalSpacer(16, 6, composer);
+          BookshelfComposablesKt.SpacerHeight(16, 6, composer);
           x0.u0_2 passwordState = this.passwordState;
           String password = (String) passwordState.getValue();
           m1.p_2 passwordModifier = z1_2.d(v.b_2.F(z1_2.c(base, 1.0F), horizontalPadding, 0.0F, 2), fieldHeight);
@@ -186,7 +186,7 @@ public final class AuthScreenContent implements f8.q_2 {
           boolean passwordActionChanged = composer.h(navigator) | composer.f(uiState);
           Object passwordAction = composer.M();
           if (passwordActionChanged || passwordAction == empty) {
-            passwordAction = new NavigationAction(navigator, uiState, 3);
+            passwordAction = new ClickDispatcher(navigator, uiState, 3);
             composer.j0(passwordAction);
           }
           f8.l_2 passwordOnAction = (f8.l_2) passwordAction;
@@ -201,7 +201,7 @@ public final class AuthScreenContent implements f8.q_2 {
           f1.g_2 passwordLabel = AppScreensKt.passwordLabel;
           // The trailing toggle gets the same passwordVisible holder that picks the transformation
           // above, so flipping it changes the masking.
-          f1.g_2 visibilityToggle = f1.m_2.d(1015167159, new TextInputStyle(passwordVisible, 11), composer);
+          f1.g_2 visibilityToggle = f1.m_2.d(1015167159, new AccountSettingsContent(passwordVisible, 11), composer);
           boolean hasPasswordError = this.hasPasswordError;
           h3_2.a(password, onPasswordChange, passwordModifier, false, passwordTextStyle, passwordLabel, visibilityToggle, hasPasswordError, transformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, passwordShape, colors, composer,
               817889712, 12779520, 0, 1842520);
@@ -213,7 +213,7 @@ public final class AuthScreenContent implements f8.q_2 {
             composer.a0(1224576761);
           }
           composer.q(false);
-          BookshelfComposablesKt.verticalSpacer(16, 6, composer);
+          BookshelfComposablesKt.SpacerHeight(16, 6, composer);
           m1.p_2 linkRowModifier = v.b_2.F(z1_2.c(base, 1.0F), 48, 0.0F, 2);
           v1_2 linkRowPolicy = u1_2.a(v.h_2.f, m1.c_2.Z, composer, 6);
           int linkRowHash = Long.hashCode(composer.T);
@@ -257,9 +257,9 @@ public final class AuthScreenContent implements f8.q_2 {
           boolean forgotChanged = composer.h(navController);
           Object forgotAction = composer.M();
           // Rebuilt only when navController changes. The same rule applies to the other
-          // NavigateAction slots in this form.
+          // ProfileActionHandler slots in this form.
           if (forgotChanged || forgotAction == empty) {
-            forgotAction = new NavigateAction(navController, 27);
+            forgotAction = new ProfileActionHandler(navController, 27);
             composer.j0(forgotAction);
           }
           m1.p_2 forgotClickable = p.o_2.k(forgotModifier, false, null, (f8.a_2) forgotAction, 15);
@@ -275,7 +275,7 @@ public final class AuthScreenContent implements f8.q_2 {
           boolean registerChanged = composer.h(navController);
           Object registerAction = composer.M();
           if (registerChanged || registerAction == empty) {
-            registerAction = new NavigateAction(navController, 28);
+            registerAction = new ProfileActionHandler(navController, 28);
             composer.j0(registerAction);
           }
           r5_2.b("\u6ce8\u518c\u8d26\u53f7", p.o_2.k(registerModifier, false, null, (f8.a_2) registerAction, 15), 0L, 0L, null,
@@ -283,7 +283,7 @@ public final class AuthScreenContent implements f8.q_2 {
           // Matches the d0() that opened the link row. Both link texts must stay between the two
           // calls.
           composer.q(true);
-          BookshelfComposablesKt.verticalSpacer(36, 6, composer);
+          BookshelfComposablesKt.SpacerHeight(36, 6, composer);
           m1.p_2 buttonBackground = p.o_2.e(q1.h_2.c(v.b_2.F(z1_2.c(base, 1.0F), horizontalPadding, 0.0F, 2), d0.f.b()), this.brush, null, 6);
           // The login action is keyed on navigator, uiState, scope and navController.
           // accountState, passwordState and rememberMe are passed in but are not part of the key.
@@ -293,7 +293,7 @@ public final class AuthScreenContent implements f8.q_2 {
           Object loginAction = composer.M();
           x0.u0_2 rememberMe = this.rememberMe;
           if (loginChanged || loginAction == empty) {
-            LoginAction action = new LoginAction(navigator, uiState, scope, accountState, passwordState, rememberMe, navController);
+            LoginTask action = new LoginTask(navigator, uiState, scope, accountState, passwordState, rememberMe, navController);
             composer.j0(action);
             loginAction = action;
           }
@@ -317,8 +317,8 @@ public final class AuthScreenContent implements f8.q_2 {
           m1.p_2 loginTextPadding = v.b_2.F(base, 0.0F, 16, 1);
           m1.h_2 center = m1.c_2.U;
           m1.p_2 loginTextModifier = v.r_2.a.a(loginTextPadding, center);
-          x0.d1_2 themeLocal = AppTheme.localTheme;
-          r5_2.b("\u767b\u5f55", loginTextModifier, AppTheme.themedColor(0, t1.u_2.k, t1.u_2.e), loginFontSize, loginWeight, null, 0L, null, 0L, 0,
+          x0.d1_2 themeLocal = AppSettings.darkMode;
+          r5_2.b("\u767b\u5f55", loginTextModifier, AppSettings.selectByTheme(0, t1.u_2.k, t1.u_2.e), loginFontSize, loginWeight, null, 0L, null, 0L, 0,
               false, 0, 0, null, composer, 1597446, 0, 262056);
           // Matches the d0() that opened the button box, so the login text stays inside it.
           composer.q(true);
@@ -353,14 +353,14 @@ public final class AuthScreenContent implements f8.q_2 {
           boolean firstLinkChanged = composer.h(navController);
           Object firstLink = composer.M();
           if (firstLinkChanged || firstLink == empty) {
-            firstLink = new NavigateAction(navController, 24);
+            firstLink = new ProfileActionHandler(navController, 24);
             composer.j0(firstLink);
           }
           f8.a_2 onFirstLink = (f8.a_2) firstLink;
           boolean secondLinkChanged = composer.h(navController);
           Object secondLink = composer.M();
           if (secondLinkChanged || secondLink == empty) {
-            secondLink = new NavigateAction(navController, 26);
+            secondLink = new ProfileActionHandler(navController, 26);
             composer.j0(secondLink);
           }
           AppScreensKt.agreementText(onFirstLink, (f8.a_2) secondLink, composer, 0);
