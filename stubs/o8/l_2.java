@@ -1,6 +1,6 @@
 // Stand-in for library statics R8 merged under the name o8.l_2: a = kotlinx.serialization's Json { } builder;
 // c = navigation3's NavDisplay; y and t =
-// Icons.Filled.Search and Icons.Filled.MoreVert (placeholders that keep their names); H = kotlin's setOf(element). NavDisplay shows the
+// Icons.Filled.Search and Icons.Filled.MoreVert (placeholders that keep their names). NavDisplay shows the
 // entry the entry provider gives for the back stack's top key, inside the decorators; back (standin.ui.Back) pops the top key.
 package o8;
 
@@ -13,10 +13,6 @@ import standin.ui.M3;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static java.util.Set H(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static q9.u_2 a(Function1 builderAction) {
