@@ -5,6 +5,7 @@ import app.core.TaggedHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
 
 internal class DeferredLoader(
     private val store: TaggedHolder,
@@ -12,9 +13,9 @@ internal class DeferredLoader(
     private val keyResolver: KeyResolver,
 ) {
     suspend fun load(scope: CoroutineScope): Any? {
-        val entries = store.entries as LinkedHashMap<String, Deferred<Any?>>
+        val entries = store.second as LinkedHashMap<String, Deferred<Any?>>
         // The lock covers the check-and-insert, so concurrent callers share one Deferred per key.
-        store.lock.lock()
+        (store.first as Mutex).lock()
         val existing = try {
             var current = entries[cacheKey]
             // A cancelled Deferred is replaced rather than reused.
@@ -24,7 +25,7 @@ internal class DeferredLoader(
             }
             current
         } finally {
-            store.lock.unlock()
+            (store.first as Mutex).unlock()
         }
         // Awaiting happens after unlocking, so other keys aren't blocked.
         return existing.await()

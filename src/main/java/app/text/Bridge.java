@@ -264,17 +264,17 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 	public final boolean isAttached(LayoutNode item) {
 
 		boolean empty = (item.parent == null);
-		boolean attached = (((NodeSet) ((ComposeHolder) primary).nodes).contains(item)
-				|| ((NodeSet) ((ComposeHolder) secondary).nodes).contains(item));
+		boolean attached = (((NodeSet) ((ComposeHolder) primary).target).contains(item)
+				|| ((NodeSet) ((ComposeHolder) secondary).target).contains(item));
 
 		return (!empty && attached) ? true : false;
 	}
 
 	public final boolean isNotEmpty() {
 
-		return !(((NodeSet) ((ComposeHolder) primary).nodes).isEmpty()
-				&& ((NodeSet) ((ComposeHolder) tertiary).nodes).isEmpty()
-				&& ((NodeSet) ((ComposeHolder) secondary).nodes).isEmpty());
+		return !(((NodeSet) ((ComposeHolder) primary).target).isEmpty()
+				&& ((NodeSet) ((ComposeHolder) tertiary).target).isEmpty()
+				&& ((NodeSet) ((ComposeHolder) secondary).target).isEmpty());
 	}
 
 	/**
