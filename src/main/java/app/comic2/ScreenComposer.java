@@ -92,7 +92,7 @@ public final class ScreenComposer implements Function3 {
                     Object savedRef = composer.M();
                     if (keyChanged || savedRef == x0.l_2.a) {
                         Object retryAction = new LoadTicketsAction(
-                            (ComposeHolder) this.model,
+                            (a3.z_2) this.model,
                             (List) this.data,
                             (ComicIndex) this.state,
                             coroutineScope,
