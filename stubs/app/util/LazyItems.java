@@ -2,7 +2,8 @@
 // generated code) under the name app.util.LazyItems. It is the one implementation; the other
 // LazyItems names and unnamed.HashSteps/HashCodes/HashMixer extend it. Hash steps follow the
 // generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
-// the first commit's unnamed.InternalUtils.
+// the first commit's unnamed.InternalUtils. startItems is the outlined start of a node's children: the
+// modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator.
 package app.util;
 
 import java.util.Objects;
@@ -70,5 +71,11 @@ public class LazyItems {
         builder.append(label);
         builder.append(value2);
         builder.append(label2);
+    }
+
+    public static java.util.Iterator startItems(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {
+        x0.q_2.D(setModifier, modifier, composer);
+        composer.a0(key);
+        return items.iterator();
     }
 }

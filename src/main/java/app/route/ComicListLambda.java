@@ -155,7 +155,7 @@ public final class ComicListLambda implements f8.p_2 {
 
                   x0.q_2.D(setMeasurePolicy, boxPolicy, composer);
                   x0.q_2.D(setLocals, boxLocals, composer);
-                  InternalUtils.applyHash(boxHash, composer, setHash, composer, nodeInit);
+                  InternalUtils.configureSpec(boxHash, composer, setHash, composer, nodeInit);
                   x0.q_2.D(setModifier, materializedBoxModifier, composer);
                   // Underline whose width grows with the selection animation.
                   m1.p_2 indicatorModifier = q1.h_2.c(v.z1_2.n(v.z1_2.d(v.r_2.a.a(baseModifier, m1.c_2.U), indicatorHeight),

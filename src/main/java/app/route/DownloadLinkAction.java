@@ -53,10 +53,10 @@ public final class DownloadLinkAction implements f8.a_2 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl));
                     intent.addFlags(0x10000000);
                     MainActivity mainActivity = MainActivity.instance;
-                    ActivityProvider.current().startActivity(intent);
+                    AppContentKt.requireMainActivity().startActivity(intent);
                 } catch (Exception e) {
                     u8.v_2 messages = EventBus.eventChannel;
-                    unnamed.Outlines.postMessage("无法打开下载链接：", e.getMessage());
+                    unnamed.InternalUtils.logMessage("无法打开下载链接：", e.getMessage());
                 }
         }
         return unit;

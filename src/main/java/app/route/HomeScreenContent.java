@@ -199,7 +199,7 @@ public final class HomeScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, topBarPolicy, composer);
                     x0.q_2.D(setLocals, topBarLocals, composer);
-                    unnamed.Outlines.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    unnamed.InternalUtils.configureSpec(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.q_2.D(setModifier, topBarMaterialized, composer);
                     long iconColor = t1.u_2.e;
                     // A cached click handler is rebuilt only when callbacks changed or the slot is
@@ -266,7 +266,7 @@ public final class HomeScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, profileRowPolicy, composer);
                     x0.q_2.D(setLocals, profileRowLocals, composer);
-                    unnamed.Outlines.setCompositeKeyHash(profileRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    unnamed.InternalUtils.configureSpec(profileRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.q_2.D(setModifier, profileRowMaterialized, composer);
                     p.o_2.c(kb.m_2.b((kb.e_2) DrawableResources.bookcase.getValue(), composer), "", q1.h_2.c(v.z1_2.j(modifier, 80), d0.f.a()),
                             null, crop, 0.0F, composer, 24632, 104);
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                     x0.q_2.D(setLocals, columnLocals, composer);
-                    unnamed.Outlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    unnamed.InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.q_2.D(setModifier, columnMaterialized, composer);
                     UserConfigStore userStore = UserConfigStore.INSTANCE;
                     // Signed-in users see their nickname and info row. Otherwise two fixed
@@ -337,7 +337,7 @@ public final class HomeScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, statsRowPolicy, composer);
                     x0.q_2.D(setLocals, statsRowLocals, composer);
-                    unnamed.Outlines.setCompositeKeyHash(statsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    unnamed.InternalUtils.configureSpec(statsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.q_2.D(setModifier, statsRowMaterialized, composer);
                     // The stats row reads getUserState() whether or not hasUser() is true.
                     int points = UserConfigStore.getUserState().points;

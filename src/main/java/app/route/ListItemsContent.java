@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.MenuItem;
-import app.data.ThemeColors;
+import app.data.AppSettings;
 import app.lambda.LabelLambda;
 import app.lambda.NavItemIconLambda;
 import app.screen.IndexSelector;
@@ -141,7 +141,7 @@ public final class ListItemsContent implements f8.q_2 {
                         // for padding, item gaps and rounding.
                         float spacing = 10;
                         m1.p_2 padded = v.b_2.H(fillWidth, spacing, 0.0F, spacing, spacing, 2);
-                        long background = ThemeColors.surfaceColor(3, 0L, 0L);
+                        long background = AppSettings.selectByTheme(3, 0L, 0L);
                         float corner = 16;
                         m1.p_2 columnModifier = v.b_2.F(p.o_2.f(padded, background, d0.f.c(corner)), 0.0F, spacing, 1);
                         v.u_2 columnPolicy = v.t_2.a(v.h_2.g(spacing), m1.c_2.c0, composer, 6);
@@ -188,7 +188,7 @@ public final class ListItemsContent implements f8.q_2 {
                                 rowColor = t1.u_2.b(0.3F, t1.a0_2.e(4289774814L));
                             } else {
                                 composer.a0(-1317173508);
-                                rowColor = ThemeColors.surfaceColor(3, 0L, 0L);
+                                rowColor = AppSettings.selectByTheme(3, 0L, 0L);
                                 composer.q(false);
                             }
                             float smallCorner = 8;
