@@ -543,6 +543,13 @@ public final class AppScreensKt {
     public static final f1.g_2 lambda16 = text(-1660519721, "\u4fee\u6539\u5bc6\u7801");
     public static final f1.g_2 lambda19 = text(-1092315830, "\u4fee\u6539\u90ae\u7bb1");
 
+    /** The follow button's label, followed or not; the account deletion dialog's title and buttons. */
+    private static final f1.g_2 followedLabel = scopedText(-1398207165, "\u5df2\u5173\u6ce8");
+    private static final f1.g_2 followLabel = scopedText(1904515274, "\u5173\u6ce8");
+    private static final f1.g_2 cancelAccountTitle = text(-1750204409, "\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\uff1f");
+    private static final f1.g_2 confirmCancelLabel = scopedText(655376390, "\u6211\u5df2\u77e5\u6653\uff0c\u7ee7\u7eed\u6ce8\u9500");
+    private static final f1.g_2 keepAccountLabel = scopedText(-1228563815, "\u518d\u60f3\u60f3");
+
     /** "取消" (cancel) on the profile edit dialogs' dismiss buttons. */
     public static final f1.g_2 lambda12 = scopedText(1270154318, "\u53d6\u6d88");
     public static final f1.g_2 lambda18 = scopedText(-1208338521, "\u53d6\u6d88");
@@ -696,17 +703,17 @@ public final class AppScreensKt {
                             @Override
                             public Object d(Object scope, Object c, Object ch) {
                                 x0.p_2 inner = (x0.p_2) c;
-                                u0.y3_2.k(onConfirm, null, false, null, null, null, scopedText(1, "\u6211\u5df2\u77e5\u6653\uff0c\u7ee7\u7eed\u6ce8\u9500"), inner, 805306368, 510);
+                                u0.y3_2.k(onConfirm, null, false, null, null, null, confirmCancelLabel, inner, 805306368, 510);
                                 return q7.x_2.a;
                             }
                         }, composer), null, f1.m_2.d(-1851508237, new f8.q_2() {
                             @Override
                             public Object d(Object scope, Object c, Object ch) {
                                 x0.p_2 inner = (x0.p_2) c;
-                                u0.y3_2.k(onDismiss, null, false, null, null, null, scopedText(2, "\u518d\u60f3\u60f3"), inner, 805306368, 510);
+                                u0.y3_2.k(onDismiss, null, false, null, null, null, keepAccountLabel, inner, 805306368, 510);
                                 return q7.x_2.a;
                             }
-                        }, composer), text(-1, "\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\uff1f"), null, null,
+                        }, composer), cancelAccountTitle, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
             } else {
                 composer.a0(-1440196850);
@@ -850,7 +857,7 @@ public final class AppScreensKt {
     /** The follow button of a user row: "已关注" while followed, else "关注"; a click hands the current state to onToggle. */
     private static void followButton(boolean followed, f8.l_2 onToggle, x0.p_2 composer) {
         u0.y3_2.i((f8.a_2) () -> onToggle.h(followed), null, false, null, null, null, null,
-                scopedText(followed ? 1 : 2, followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8"), composer, 805306368, 510);
+                followed ? followedLabel : followLabel, composer, 805306368, 510);
     }
 
     /** A user in the following/followers lists: avatar, nickname and the follow button. */

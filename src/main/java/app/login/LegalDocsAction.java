@@ -6,7 +6,7 @@ import java.net.URI;
 import java.net.URL;
 
 import app.data.AppConstants;
-import app.navigation.NavActions;
+import app.bridge.UiHelpersKt;
 import app.route.WebViewScreenRouteArgs;
 
 import x0.q2_2;
@@ -31,16 +31,16 @@ public final class LegalDocsAction implements f8.a_2 {
         try {
             switch (this.action) {
                 case 0:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 case 1:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 case 2:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 case 3:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 case 4: {
                     String url = AppConstants.defaultConf.termsUrl;
@@ -64,7 +64,7 @@ public final class LegalDocsAction implements f8.a_2 {
                             url = resourceUri.toString();
                         }
                     }
-                    NavActions.navigate(navController, new WebViewScreenRouteArgs(url, "用户协议"));
+                    UiHelpersKt.addListener(navController, new WebViewScreenRouteArgs(url, "用户协议"));
                     return q7.x_2.a;
                 }
                 // Same steps as case 4 but for privacyUrl and privacy.html. Cases 4, 5, 8 and 9
@@ -87,14 +87,14 @@ public final class LegalDocsAction implements f8.a_2 {
                             url = resourceUri.toString();
                         }
                     }
-                    NavActions.navigate(navController, new WebViewScreenRouteArgs(url, "隐私协议"));
+                    UiHelpersKt.addListener(navController, new WebViewScreenRouteArgs(url, "隐私协议"));
                     return q7.x_2.a;
                 }
                 case 6:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 case 7:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 // Repeats case 4 with another page title.
                 case 8: {
@@ -115,7 +115,7 @@ public final class LegalDocsAction implements f8.a_2 {
                             url = resourceUri.toString();
                         }
                     }
-                    NavActions.navigate(navController, new WebViewScreenRouteArgs(url, "用户服务协议"));
+                    UiHelpersKt.addListener(navController, new WebViewScreenRouteArgs(url, "用户服务协议"));
                     return q7.x_2.a;
                 }
                 case 9: {
@@ -136,14 +136,14 @@ public final class LegalDocsAction implements f8.a_2 {
                             url = resourceUri.toString();
                         }
                     }
-                    NavActions.navigate(navController, new WebViewScreenRouteArgs(url, "隐私政策"));
+                    UiHelpersKt.addListener(navController, new WebViewScreenRouteArgs(url, "隐私政策"));
                     return q7.x_2.a;
                 }
                 case 10:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 default:
-                    NavActions.popBack(navController);
+                    UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
             }
         } catch (Throwable thrown) {
