@@ -823,10 +823,10 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 ErrorViewModel errorViewModel = (ErrorViewModel) this.primary;
                 NovelCommonScreenRouteArgs novelCommonScreenRouteArgs = (NovelCommonScreenRouteArgs) this.secondary;
-                errorViewModel.updateKey(novelCommonScreenRouteArgs.key);
+                errorViewModel.updateKey(novelCommonScreenRouteArgs.path);
                 MutableObjectState mutableObjectState = errorViewModel.error;
                 MutableObjectState mutableObjectState2 = errorViewModel.loading;
-                String str = novelCommonScreenRouteArgs.key;
+                String str = novelCommonScreenRouteArgs.path;
                 if (!Intrinsics.areEqual(errorViewModel.key, str)) {
                     errorViewModel.updateKey(str);
                 }
@@ -912,7 +912,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 String str = ((TopTableKey) ((List) this.secondary).get(0)).key;
                 // Loads only when no items are held, so revisiting a filled ranking does not
                 // refetch.
-                if (((Collection) topRankingViewModel.items.getValue()).isEmpty()) {
+                if (((Collection) topRankingViewModel.novels.getValue()).isEmpty()) {
                     topRankingViewModel.load(str, true);
                 }
                 return Unit.INSTANCE;

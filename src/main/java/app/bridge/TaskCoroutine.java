@@ -430,7 +430,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
             case 13: {
                 q7.a_2.e(result);
 
-                String value = (String) ((ErrorViewModel) source).message.getValue();
+                String value = (String) ((ErrorViewModel) source).error.getValue();
                 // A null message is not posted.
                 if (value != null) {
                     EventBus.post(value);

@@ -600,7 +600,7 @@ public final class DispatchLambda implements f8.l_2 {
                 x.f listState3 = (x.f) arg;
 
                 listState3.getClass();
-                x0.d1_2 itemsState = viewModel5.itemsState;
+                x0.d1_2 itemsState = (x0.d1_2) viewModel5.items;
                 List items3 = (List) itemsState.getValue();
                 w2.e0_2 key3 = new w2.e0_2(14);
                 int size3 = items3.size();
@@ -612,7 +612,7 @@ public final class DispatchLambda implements f8.l_2 {
                 listState3.r(size3, keyFn2, itemContentLambda2, holder);
 
                 // Loading flag and items are read separately after the item range was added.
-                boolean loading = (Boolean) viewModel5.loadingState.getValue();
+                boolean loading = (Boolean) viewModel5.loading.getValue();
                 Object results = itemsState.getValue();
                 // The empty-state content is added after the item range, and only once loading has
                 // finished and the list is still empty.

@@ -27,7 +27,7 @@ class NovelLoader(private val kind: Int, private val first: Any?, private val se
                 try {
                     val result = ApiClient.request(type)
                     if (result.isFailure) {
-                        vm.errorMessage.value = result.exceptionOrNull()?.message ?: "请求失败"
+                        vm.error.value = result.exceptionOrNull()?.message ?: "请求失败"
                     }
                     if (result.isSuccess) {
                         val data = result.getOrThrow()
@@ -36,15 +36,15 @@ class NovelLoader(private val kind: Int, private val first: Any?, private val se
                             data["list"] as? JsonArray ?: JsonArray(emptyList())
                         )
                         // A missing list decodes as empty and still replaces the shown novels.
-                        vm.novels.value = output
+                        vm.items.value = output
                     }
                 } catch (e: Exception) {
                     // Rethrow cancellation so the caller's scope stops; other errors show the
                     // generic message.
                     if (e is CancellationException) throw e
-                    vm.errorMessage.value = "请求失败"
+                    vm.error.value = "请求失败"
                 } finally {
-                    vm.loading = false
+                    vm.loading.value = false
                 }
             }
 

@@ -13,10 +13,10 @@ import app.data.NovelIndex
 // that calls it again. ScreensKt and SettingsRowKt are other names of this file.
 
 // ---------------------------------------------------------------------------------------------------------------
-// Composer plumbing shared by the composables below (the node sequence every inlined Box/Row/Column of the app
+// Composer plumbing (also used by BookDetailRoutes.kt, the route screens) shared by the composables below (the node sequence every inlined Box/Row/Column of the app
 // goes through).
 
-private inline fun layout(c: x0.p_2, policy: Any?, modifier: m1.p_2, content: () -> Unit) {
+internal inline fun layout(c: x0.p_2, policy: Any?, modifier: m1.p_2, content: () -> Unit) {
     val hash = java.lang.Long.hashCode(c.T)
     val locals = c.l()
     val materialized = m1.a_2.c(modifier, c)
@@ -31,43 +31,43 @@ private inline fun layout(c: x0.p_2, policy: Any?, modifier: m1.p_2, content: ()
     c.q(true)
 }
 
-private inline fun column(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, spacing: Float = 0f, content: () -> Unit) =
+internal inline fun column(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, spacing: Float = 0f, content: () -> Unit) =
     layout(c, v.t_2.a(if (spacing > 0f) v.h_2.g(spacing) else v.h_2.c, m1.c_2.c0, c, 0), modifier, content)
 
-private inline fun row(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, spacing: Float = 0f, content: () -> Unit) =
+internal inline fun row(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, spacing: Float = 0f, content: () -> Unit) =
     layout(c, v.u1_2.a(if (spacing > 0f) v.h_2.g(spacing) else v.h_2.a, m1.c_2.a0, c, 0), modifier, content)
 
-private inline fun box(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, content: () -> Unit) =
+internal inline fun box(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, content: () -> Unit) =
     layout(c, v.n_2.d(m1.c_2.Q, false), modifier, content)
 
-private fun text(c: x0.p_2, text: String?, modifier: m1.p_2 = m1.m_2.b, color: Long = 0L, size: Int = 0) =
+internal fun text(c: x0.p_2, text: String?, modifier: m1.p_2 = m1.m_2.b, color: Long = 0L, size: Int = 0) =
     u0.r5_2.b(text ?: "", modifier, color, if (size > 0) i8.a_2.C(size) else 0L, null, null, 0L, null, 0L, 0, false,
         0, 0, null, c, 0, 0, 131070)
 
-private fun glyph(c: x0.p_2, name: String, description: String?, modifier: m1.p_2 = m1.m_2.b) =
+internal fun glyph(c: x0.p_2, name: String, description: String?, modifier: m1.p_2 = m1.m_2.b) =
     u0.n1_2.b(standin.ui.M3.icon(name), description, modifier, 0L, c, 0, 0)
 
 /** Runs an app callback of any of its names (Function0/ValueSupplier/Action...) with args. */
-private fun call(fn: Any?, vararg args: Any?): Any? = if (fn == null) null else standin.runtime.Lambdas.call(fn, *args)
+internal fun call(fn: Any?, vararg args: Any?): Any? = if (fn == null) null else standin.runtime.Lambdas.call(fn, *args)
 
-private fun clickable(modifier: m1.p_2, onClick: Any?, enabled: Boolean = true): m1.p_2 =
+internal fun clickable(modifier: m1.p_2, onClick: Any?, enabled: Boolean = true): m1.p_2 =
     p.o_2.k(modifier, enabled, null, f8.a_2<Any?> { call(onClick) }, 14)
 
-private fun mod(modifier: Any?): m1.p_2 = (modifier as? m1.p_2) ?: m1.m_2.b
+internal fun mod(modifier: Any?): m1.p_2 = (modifier as? m1.p_2) ?: m1.m_2.b
 
 /** Ends the restart group: the runtime recomposes the scope by calling again. */
-private inline fun x0.p_2.restart(crossinline again: (x0.p_2, Int) -> Unit, changed: Int) {
+internal inline fun x0.p_2.restart(crossinline again: (x0.p_2, Int) -> Unit, changed: Int) {
     s()?.d = f8.p_2<Any?, Any?, Any?> { c, _ -> again(c as x0.p_2, x0.q_2.G(changed or 1)); q7.x_2.a }
 }
 
-private inline fun composable(composer: x0.p_2, key: Int, changed: Int, crossinline again: (x0.p_2, Int) -> Unit,
+internal inline fun composable(composer: x0.p_2, key: Int, changed: Int, crossinline again: (x0.p_2, Int) -> Unit,
                               body: (x0.p_2) -> Unit) {
     val c = composer.b0(key)
     if (c.R(changed and 1, true)) body(c) else c.U()
     c.restart(again, changed)
 }
 
-private fun lazyItem(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
+internal fun lazyItem(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
     f1.g_2(key, f8.q_2<Any?, Any?, Any?, Any?> { _, c, ch ->
         val c = c as x0.p_2
         if (c.R((ch as Int) and 1, (ch and 17) != 16)) body(c) else c.U()
@@ -179,7 +179,7 @@ fun RankItem(position: Int, novel: NovelIndex, onClick: Any?, composer: x0.p_2, 
         }
     }
 
-private fun NovelCover(c: x0.p_2, novel: NovelIndex) =
+internal fun NovelCover(c: x0.p_2, novel: NovelIndex) =
     p.o_2.c(novel.image, novel.title, v.z1_2.k(m1.m_2.b, 60f, 80f), null, null, 1f, c, 0, 0)
 
 /** A list of novels with the selected one marked; tapping one hands its index to onItemClick. */
@@ -202,7 +202,7 @@ fun SwitchRow(label: String?, checked: Boolean, onChange: Any?, composer: x0.p_2
         ToggleRow(c, label, checked, onChange)
     }
 
-private fun ToggleRow(c: x0.p_2, label: String?, checked: Boolean, onChange: Any?) =
+internal fun ToggleRow(c: x0.p_2, label: String?, checked: Boolean, onChange: Any?) =
     row(c, p.o_2.k(v.z1_2.c(m1.m_2.b, 1f), true, null, f8.a_2<Any?> { call(onChange, !checked) }, 14)) {
         text(c, label, size = 14)
         glyph(c, if (checked) "ToggleOn" else "ToggleOff", null)
@@ -416,17 +416,17 @@ fun CommentItem(comment: app.data.Comment, onClick: Any?, composer: x0.p_2, chan
         }
     }
 
-private fun content2(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
+internal fun content2(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
     f1.g_2(key, f8.p_2<Any?, Any?, Any?> { c, ch ->
         val c = c as x0.p_2
         if (c.R((ch as Int) and 1, (ch and 3) != 2)) body(c) else c.U()
         q7.x_2.a
     }, false)
 
-private fun loadingHint(c: x0.p_2) =
+internal fun loadingHint(c: x0.p_2) =
     box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f)) { text(c, "努力加载中~", size = 13) }
 
-private fun emptyHint(c: x0.p_2) =
+internal fun emptyHint(c: x0.p_2) =
     box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f)) { text(c, "- 还没有内容哦 -", size = 13) }
 
 // ---------------------------------------------------------------------------------------------------------------
@@ -480,7 +480,7 @@ fun NovelSourceListContent(categories: List<*>, loading: Boolean, selectedIndex:
         }
     }
 
-private fun sourceName(source: Any?): String =
+internal fun sourceName(source: Any?): String =
     if (source is app.data.NovelSourceConfig) source.siteName else source.toString()
 
 /** The change-source dialog (换源): each source by name; onSelect gets the tapped one, onDismiss closes. */

@@ -143,7 +143,7 @@ public final class SearchScreen implements f8.q_2 {
             int selectedIndex = ((Number) selected.getValue()).intValue();
             List categoryList = categories;
             // selectedIndex must lie within categories, or get() throws IndexOutOfBoundsException.
-            String title = ((RankCategory) categoryList.get(selectedIndex)).title;
+            String title = ((TopTableKey) categoryList.get(selectedIndex)).title;
             w2.p0_2 titleStyle = ((i6_2) composer.j(j6_2.a)).g;
             r5_2.b(title, v.b_2.H(boxScope.a(modifier, m1.c_2.R), 0.0F, UiHelpersKt.getDensityScale(composer), 0.0F, 0.0F, 13), iconColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131064);
@@ -204,7 +204,7 @@ public final class SearchScreen implements f8.q_2 {
                     o1.b_2.F0();
                     throw null;
                 }
-                RankCategory category = (RankCategory) item;
+                TopTableKey category = (TopTableKey) item;
                 String label = category.title;
                 boolean isSelected = index == ((Number) selected.getValue()).intValue();
                 TopRankingViewModel model = viewModel;
