@@ -68,3 +68,46 @@ fun SearchHeader(args: NovelCommonScreenRouteArgs, backStack: n4.e_2<*>, compose
         u0.f4_2.a(null, f1.m_2.d(0x1b0e04, SearchHeaderContent(backStack, args), c), null, null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1b0e05, app.comic2.ForumScreenContent(4, backStack, listState, vm), c), c, 0, 0)
     }
+
+internal fun lazyContent(key: Int, block: Any): f1.g_2 = f1.g_2(key, block, true)
+
+/**
+ * 书籍详情 (the NovelIndex itself is the route key): header with cover, title, author and state
+ * (BookScreenContent 0), intro and catalogue card (BookScreenContent 1), the catalogue row, the comments
+ * block and the link to all comments (BookScreenContent 2).
+ */
+fun NovelIndexScreen(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0f01, changed, { c, f -> NovelIndexScreen(novel, backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val content = remember(c, nav, novel) {
+            f8.l_2<Any?, Any?> { scope ->
+                val list = scope as x.f
+                x.f.q(list, lazyContent(0x1b0f02, BookScreenContent(0, nav, novel)))
+                x.f.q(list, lazyContent(0x1b0f03, BookScreenContent(1, nav, novel)))
+                x.f.q(list, lazyItem(0x1b0f04) { c -> ChapterSection(novel, backStack, c, 0) })
+                x.f.q(list, lazyItem(0x1b0f05) { c -> CommentSection(novel, backStack, c, 0) })
+                x.f.q(list, lazyContent(0x1b0f06, BookScreenContent(nav, novel)))
+                q7.x_2.a
+            }
+        }
+        o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+    }
+
+/** "目录": the latest chapter; tapping opens the catalogue (ReportAction 0). */
+fun ChapterSection(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0f07, changed, { c, f -> ChapterSection(novel, backStack, c, f) }) { c ->
+        val onOpen = remember(c, backStack, novel) { ReportAction(0, backStack as n4.e_2<*>, novel) }
+        row(c, clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f), onOpen), 8f) {
+            text(c, "目录", size = 16)
+            text(c, novel.lastName, size = 13)
+        }
+    }
+
+/** "书友评论": the comment count header; tapping opens the book's comments (ReportAction 1). */
+fun CommentSection(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0f08, changed, { c, f -> CommentSection(novel, backStack, c, f) }) { c ->
+        val onOpen = remember(c, backStack, novel) { ReportAction(1, backStack as n4.e_2<*>, novel) }
+        row(c, clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f), onOpen), 8f) {
+            text(c, "书友评论", size = 16)
+        }
+    }

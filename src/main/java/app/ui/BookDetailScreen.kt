@@ -347,8 +347,10 @@ fun SearchChapterBar(query: String?, onValueChange: Any?, modifier: Any?, label:
                      onSearch: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0c01, changed, { c, f -> SearchChapterBar(query, onValueChange, modifier, label, height, shape, onSearch, c, f) }) { c ->
         row(c, v.z1_2.d(mod(modifier), height), 8f) {
+            val labelContent = if (label == null) null else f1.m_2.d(0x1b0c07, f8.p_2<Any?, Any?, Any?> { lc, _ ->
+                text(lc as x0.p_2, label, size = 14); q7.x_2.a }, c)
             u0.h3_2.a(query ?: "", f8.l_2<Any?, Any?> { call(onValueChange, it) }, v.z1_2.c(m1.m_2.b, 0.8f), true, null,
-                label, null, false, null, null, null, true, 1, 1, shape, null, c, 0, 0, 0, 0)
+                labelContent, null, false, null, null, null, true, 1, 1, shape, null, c, 0, 0, 0, 0)
             glyph(c, "Search", "搜索", clickable(m1.m_2.b, onSearch))
         }
     }
