@@ -1,4 +1,4 @@
-// Stand-in for library statics R8 merged under the name ea.g_2: a = coil-compose's AsyncImage(request,
+// Stand-in for library statics R8 merged under the name ea.g_2: a = coil-compose's AsyncImage(model (a request or a URL),
 // contentDescription, modifier); V and W = coil's toImmutableList and toImmutableMap; t, u and v = kotlin's
 // coerceIn for float, int and long; Y = kotlin's int until.
 package ea;
@@ -13,7 +13,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void a(c6.g_2 request, String contentDescription, Object modifier, Object composer, int changed) {
+    public static void a(Object request, String contentDescription, Object modifier, Object composer, int changed) {
         standin.ui.Images.show(composer, request, contentDescription, modifier, null, null, null, null);
     }
 

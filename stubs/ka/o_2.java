@@ -1,5 +1,5 @@
 // Stand-in for okio.FileSystem under its obfuscated name ka.o_2 (an abstract class in okio, so a forwarding
-// wrapper): Q = FileSystem.SYSTEM, m = exists, w = source, u = sink, o = list, q = metadata, j = delete.
+// wrapper): Q = FileSystem.SYSTEM, R = FileSystem.SYSTEM_TEMPORARY_DIRECTORY, m = exists, w = source, u = sink, o = list, q = metadata, j = delete.
 package ka;
 
 import java.io.IOException;
@@ -8,6 +8,7 @@ import java.util.List;
 
 public class o_2 extends okio.ForwardingFileSystem {
     public static final v_2 Q = new v_2(okio.FileSystem.SYSTEM);
+    public static final y_2 R = new y_2(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY);
 
     public o_2(okio.FileSystem delegate) {
         super(delegate);

@@ -1,5 +1,6 @@
 // Stand-in for okio.Path under its obfuscated name ka.y_2 (final in okio, so wrapped): Q = its bytes
-// (a ByteString), R = Path.DIRECTORY_SEPARATOR.
+// (a ByteString), R = Path.DIRECTORY_SEPARATOR,
+// e(child) = resolve, toFile.
 package ka;
 
 public final class y_2 {
@@ -10,6 +11,14 @@ public final class y_2 {
     public y_2(okio.Path a) {
         this.a = a;
         this.Q = new k_2(okio.ByteString.Companion.encodeUtf8(a.toString()).toByteArray());
+    }
+
+    public y_2 e(String child) {
+        return new y_2(a.resolve(child));
+    }
+
+    public java.io.File toFile() {
+        return a.toFile();
     }
 
     @Override

@@ -9,13 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object factory, Object modifier, Object onRelease, Object update, Object composer, int changed,
             int defaults) {
         Composer real = runtime.Composer.unwrap(composer);
@@ -23,33 +21,31 @@ public final class k_2 {
         real.startReplaceGroup(-1783766393);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Kept(((Function1) factory).invoke(context), (Function1) onRelease);
+            remembered = new Kept(standin.runtime.Lambdas.call(factory, context), onRelease);
             real.updateRememberedValue(remembered);
         }
         Object view = ((Kept) remembered).view;
         standin.ui.Emit.node(composer, "AndroidView", modifier, n -> n.image = view, null);
         EffectsKt.SideEffect(() -> {
-            ((Function1) update).invoke(view);
+            standin.runtime.Lambdas.call(update, view);
             return Unit.INSTANCE;
         }, real, 0);
         real.endReplaceGroup();
     }
 
     /** The view, released when the composition forgets it. */
-    @SuppressWarnings("rawtypes")
     private static final class Kept implements RememberObserver {
         final Object view;
-        final Function1 onRelease;
+        final Object onRelease;
 
-        Kept(Object view, Function1 onRelease) {
+        Kept(Object view, Object onRelease) {
             this.view = view;
             this.onRelease = onRelease;
         }
 
         @Override public void onRemembered() {}
 
-        @SuppressWarnings("unchecked")
-        @Override public void onForgotten() { onRelease.invoke(view); }
+        @Override public void onForgotten() { standin.runtime.Lambdas.call(onRelease, view); }
 
         @Override public void onAbandoned() { onForgotten(); }
     }

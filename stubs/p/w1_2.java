@@ -2,7 +2,7 @@
 // same cell as app.paint.ScrollPosition's value): nothing scrolls, the whole content is composed.
 package p;
 
-public final class w1_2 extends app.paint.ScrollPosition {
+public class w1_2 extends app.paint.ScrollPosition {
     public final x0.a1_2 a = value;
 
     public w1_2() {}

@@ -23,10 +23,10 @@ public final class ContentLambda implements ObjectCombiner {
     public final float indicatorSpacing;
     public final long activeColor;
     public final long inactiveColor;
-    public final ObjectMapper onItemClick;
+    public final f8.l_2 onItemClick;
 
     public ContentLambda(List items, Modifier modifier, float spacing, long backgroundColor, float indicatorSize,
-            float indicatorSpacing, long activeColor, long inactiveColor, ObjectMapper onItemClick, int changed,
+            float indicatorSpacing, long activeColor, long inactiveColor, f8.l_2 onItemClick, int changed,
             int kind) {
         this.kind = kind;
         this.items = items;
@@ -41,7 +41,7 @@ public final class ContentLambda implements ObjectCombiner {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object combine(Object first, Object second) {
         int kind = this.kind;
         // first must be the Composer; second is not read.
         Composer composer = (Composer) first;
@@ -50,14 +50,14 @@ public final class ContentLambda implements ObjectCombiner {
             case 0:
                 {
                     int flags = ComposerHelper.updateChangedFlags(3121);
-                    UiHelpersKt.PagerRow(items, modifier, spacing, backgroundColor, indicatorSize,
+                    UiHelpersKt.PagerRow(items, (m1.p_2) modifier, spacing, backgroundColor, indicatorSize,
                             indicatorSpacing, activeColor, inactiveColor, onItemClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ComposerHelper.updateChangedFlags(3121);
-                    UiHelpersKt.PagerRow(items, modifier, spacing, backgroundColor, indicatorSize,
+                    UiHelpersKt.PagerRow(items, (m1.p_2) modifier, spacing, backgroundColor, indicatorSize,
                             indicatorSpacing, activeColor, inactiveColor, onItemClick, composer, flags);
                     break;
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.text.Bridge;
+import results.Bridge;
 import results.ResultRegistry;
 import helpers.ContractInput;
 import checks.ContractChecks;

@@ -32,17 +32,17 @@ import runtime.ComposerHelper;
  */
 public final class ItemListContent implements QuadFunction {
     public final int itemCount;
-    public final ObjectMapper onItemClick;
+    public final f8.l_2 onItemClick;
     public final List items;
 
-    public ItemListContent(int itemCount, ObjectMapper onItemClick, List items) {
+    public ItemListContent(int itemCount, f8.l_2 onItemClick, List items) {
         this.itemCount = itemCount;
         this.onItemClick = onItemClick;
         this.items = items;
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object combineFour(Object first, Object second, Object third, Object fourth) {
         LayoutScope pageScope = (LayoutScope) first;
         // E.g. page 7 with itemCount 3 shows item 1; an itemCount of 0 throws ArithmeticException.
         int page = (Integer) second;
@@ -50,7 +50,7 @@ public final class ItemListContent implements QuadFunction {
         // Pages repeat, so the page number wraps around the item list.
         int index = page % itemCount;
         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-        ObjectMapper onItemClick = this.onItemClick;
+        f8.l_2 onItemClick = this.onItemClick;
         boolean clickChanged = composer.changedInstance(onItemClick);
         List items = this.items;
         // The click action is rebuilt when the callback, the list or the index changes; otherwise
@@ -82,10 +82,10 @@ public final class ItemListContent implements QuadFunction {
         ComposerHelper.applySetter(NodeSetters.setResolvedLocals, composer);
         ComposerHelper.set(NodeSetters.setModifier, materialized, composer);
         // items must hold AppBanner entries, at least itemCount of them.
-        String imageUrl = ((AppBanner) items.get(index)).imageUrl;
+        String imageUrl = ((AppBanner) items.get(index)).src;
         // 1.7777778 is 16 divided by 9.
         Modifier aspect = AspectRatio.aspectRatio(ModifierCompanion.INSTANCE, 1.7777778F);
-        UiHelpersKt.TitledLink(imageUrl, null, ContentScales.crop, aspect, composer, 3504, 0);
+        UiHelpersKt.TitledLink(imageUrl, null, ContentScales.crop, (m1.p_2) aspect, composer, 3504, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

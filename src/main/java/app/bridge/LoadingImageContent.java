@@ -29,7 +29,7 @@ public final class LoadingImageContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object combineFour(Object first, Object second, Object third, Object fourth) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class LoadingImageContent implements QuadFunction {
                                 // URI-safe.
                                 uri = Uri.parse("file:///android_asset/".concat(path));
                             }
-                            BookshelfComposablesKt.animatedImage(48, uri.toString(), "loading", modifier, composer);
+                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", modifier, composer);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -101,7 +101,7 @@ public final class LoadingImageContent implements QuadFunction {
                             } else {
                                 uri = Uri.parse("file:///android_asset/".concat(path));
                             }
-                            BookshelfComposablesKt.animatedImage(48, uri.toString(), "loading", modifier, composer);
+                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", modifier, composer);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -129,7 +129,7 @@ public final class LoadingImageContent implements QuadFunction {
                             } else {
                                 uri = Uri.parse("file:///android_asset/".concat(path));
                             }
-                            BookshelfComposablesKt.animatedImage(48, uri.toString(), "loading", modifier, composer);
+                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", modifier, composer);
                         } else {
                             composer.skipToGroupEnd();
                         }

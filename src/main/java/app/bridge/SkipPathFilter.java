@@ -12,7 +12,7 @@ public final class SkipPathFilter extends FunctionAdapter implements ObjectMappe
             "shouldSkipPath(Lokio/Path;)Z", 1);
 
     @Override
-    public final Object invoke(Object path) {
+    public final Object map(Object path) {
         return Boolean.FALSE;
     }
 

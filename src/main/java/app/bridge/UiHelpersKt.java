@@ -308,7 +308,7 @@ public abstract class UiHelpersKt {
                 rememberedRelease = new ViewActionLambda(url, 0);
                 composer.j0(rememberedRelease);
             }
-            l3.k_2.a(factory, modifier, update, (f8.l_2) rememberedRelease, composer, dirty & 112, 4);
+            l3.k_2.a(factory, modifier, update, (app.functional.ObjectMapper) rememberedRelease, composer, dirty & 112, 4);
         } else {
             composer.U();
         }
@@ -658,7 +658,7 @@ public abstract class UiHelpersKt {
         SkipPathFilter filter = SkipPathFilter.INSTANCE;
         if (fileSystem.m(path)) {
             for (ka.y_2 child : (List<ka.y_2>) fileSystem.o(path)) {
-                filter.invoke(child);
+                filter.map(child);
                 if (!Boolean.FALSE) {
                     // Entries with q(child).b set are recursed into, and their own removal happens
                     // inside that call, hence the continue.
@@ -673,7 +673,7 @@ public abstract class UiHelpersKt {
                 }
             }
             try {
-                filter.invoke(path);
+                filter.map(path);
                 if (!Boolean.FALSE) {
                     fileSystem.j(path);
                 }
@@ -894,7 +894,6 @@ public abstract class UiHelpersKt {
         try {
             ImagePickerBridge.launch();
         } catch (Throwable e) {
-            t6.c_2 bridgeInstance = ImagePickerBridge.instance;
             ImagePickerBridge.pending.set(null);
             cancellable.i(null);
         }

@@ -26,7 +26,7 @@ public final class ViewActionLambda implements ObjectMapper {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object map(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String text = this.text;
