@@ -4,7 +4,7 @@ package i1;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class b_2 implements SaverScope {
+public final class b_2 implements SaverScope, saveable.SaveScope {
     private final SaverScope real;
 
     public b_2(SaverScope real) {

@@ -5,7 +5,7 @@ package u7;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends g_2, CoroutineContext.Element {
+public interface e_2 extends g_2, CoroutineContext.Element, coroutines.ContextElement {
     static e_2 of(CoroutineContext.Element element) {
         if (element == null || element instanceof e_2) {
             return (e_2) element;

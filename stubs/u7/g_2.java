@@ -5,7 +5,7 @@ package u7;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface g_2 extends CoroutineContext {
+public interface g_2 extends CoroutineContext, coroutines.Context {
     default e_2 r(Key<?> key) {
         return e_2.of((Element) get(key));
     }

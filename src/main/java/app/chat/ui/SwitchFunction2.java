@@ -115,13 +115,13 @@ public final class SwitchFunction2 implements ObjectCombiner {
                 DragMode mode = (DragMode) settings.mode.getValue();
                 String modeName;
                 // Only GestureMode and StartEndMode are handled. Any other mode goes to
-                // throwUnsupported and the case returns null.
+                // throwUnexpectedCase and the case returns null.
                 if (mode instanceof GestureMode) {
                     modeName = "Gesture";
                 } else if (mode instanceof StartEndMode) {
                     modeName = "StartEnd";
                 } else {
-                    ExceptionThrower.throwUnsupported();
+                    ExceptionThrower.throwUnexpectedCase();
                     return null;
                 }
                 // The mode entry is its tag and kind name followed by point components: two points
@@ -137,7 +137,7 @@ public final class SwitchFunction2 implements ObjectCombiner {
                     PointPair endPair = startEndMode.end;
                     points = ComposeFlow.listOf(startPair.first, startPair.second, endPair.first, endPair.second);
                 } else {
-                    ExceptionThrower.throwUnsupported();
+                    ExceptionThrower.throwUnexpectedCase();
                     return null;
                 }
                 ArrayList pointValues = new ArrayList();
@@ -148,7 +148,7 @@ public final class SwitchFunction2 implements ObjectCombiner {
                 builder.addSpread(ListUtils.plus(modeList, pointValues).toArray(new Object[0]));
                 TargetConfig target = (TargetConfig) settings.target.getValue();
                 // A list is returned only when a target is set. Otherwise the case ends in
-                // throwUnsupported and returns null.
+                // throwUnexpectedCase and returns null.
                 if (target != null) {
                     List targetList = ComposeFlow.listOfSingle("Target");
                     Iterable targetPoints = ComposeFlow.listOf(target.source.point, target.destination.point);
@@ -160,7 +160,7 @@ public final class SwitchFunction2 implements ObjectCombiner {
                     builder.addSpread(ListUtils.plus(targetList, targetValues).toArray(new Object[0]));
                     return ComposeFlow.listOf(collected.toArray(new Object[collected.size()]));
                 }
-                ExceptionThrower.throwUnsupported();
+                ExceptionThrower.throwUnexpectedCase();
                 return null;
             case 5:
                 PackedPoint leftPoint = (PackedPoint) obj;
