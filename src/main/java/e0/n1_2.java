@@ -106,7 +106,7 @@ public final class n1_2 implements f8.q_2 {
         m1.p_2 startAligned = boxScope.a(emptyModifier, topStart);
         // The back icon, the title and the search icon each pad their top by statusBarHeight, so
         // all three sit at the same offset below the status bar.
-        float topInset = UiHelpersKt.statusBarHeight(composer);
+        float topInset = UiHelpersKt.getDensityScale(composer);
         float edge = 8;
         u0.n1_2.b(backIcon, "返回", p.o_2.k(v.b_2.H(startAligned, edge, topInset, 0.0F, 0.0F, 12), false, null, onBack, 15),
                 0L, composer, 48, 8);
@@ -115,10 +115,10 @@ public final class n1_2 implements f8.q_2 {
         // current selection.
         String title = ((TopTableKey) tables.get(((Number) selectedIndex.getValue()).intValue())).title;
         w2.p0_2 titleStyle = ((i6_2) composer.j(j6_2.a)).g;
-        r5_2.b(title, v.b_2.H(boxScope.a(emptyModifier, m1.c_2.R), 0.0F, UiHelpersKt.statusBarHeight(composer), 0.0F, 0.0F, 13),
+        r5_2.b(title, v.b_2.H(boxScope.a(emptyModifier, m1.c_2.R), 0.0F, UiHelpersKt.getDensityScale(composer), 0.0F, 0.0F, 13),
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
         u0.n1_2.b(o8.l_2.y(), "搜索",
-                p.o_2.k(v.b_2.H(boxScope.a(emptyModifier, m1.c_2.S), 0.0F, UiHelpersKt.statusBarHeight(composer), edge, 0.0F, 9),
+                p.o_2.k(v.b_2.H(boxScope.a(emptyModifier, m1.c_2.S), 0.0F, UiHelpersKt.getDensityScale(composer), edge, 0.0F, 9),
                         false, null, onSearch, 15),
                 0L, composer, 48, 8);
         composer.q(true);
@@ -405,7 +405,7 @@ public final class n1_2 implements f8.q_2 {
                     // Side padding is margin (16). Top padding is the status bar height, so the
                     // header starts below it.
                     m1.p_2 columnModifier = v.b_2.H(p.o_2.f(fillSize, background, d0.f.e(margin, margin, 0.0F, 12)), margin,
-                            UiHelpersKt.statusBarHeight(composer), margin, 0.0F, 8);
+                            UiHelpersKt.getDensityScale(composer), margin, 0.0F, 8);
                     v.u_2 columnPolicy = v.t_2.a(v.h_2.c, m1.c_2.c0, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     f1.k_2 columnLocals = composer.l();
@@ -743,7 +743,7 @@ public final class n1_2 implements f8.q_2 {
                     long background = AppSettings.themeColor(3, 0L, 0L);
                     float margin = 16;
                     m1.p_2 columnModifier = v.b_2.H(p.o_2.f(fillSize, background, d0.f.e(margin, margin, 0.0F, 12)), margin,
-                            UiHelpersKt.statusBarHeight(composer), margin, 0.0F, 8);
+                            UiHelpersKt.getDensityScale(composer), margin, 0.0F, 8);
                     v.u_2 columnPolicy = v.t_2.a(v.h_2.c, m1.c_2.c0, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     f1.k_2 columnLocals = composer.l();

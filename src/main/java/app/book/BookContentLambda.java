@@ -339,7 +339,7 @@ public final class BookContentLambda implements ObjectCombiner {
             ComposerHelper.setValue(setModifier, shelfMaterialized, composer);
             long shelfColor = ((Boolean) onShelf.getValue()).booleanValue() ? Graphics.color(4294922834L)
                     : Graphics.color(4288585374L);
-            UiHelpersKt.iconText(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
+            UiHelpersKt.drawLabel(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
                     shelfColor, 0L, composer, 0, 10);
             SourceSelectorKt.label(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
                     : "\u52a0\u4e66\u67b6", 0, AppHelpers.sp(14), null, null, shelfColor, null, composer, 384, 186);
@@ -353,7 +353,7 @@ public final class BookContentLambda implements ObjectCombiner {
                 onVoteClick = new StateProvider(voteState, 28);
                 composer.updateRememberedValue(onVoteClick);
             }
-            Modifier voteModifier = UiHelpersKt.clickableNoRipple(base, (ValueSupplier) onVoteClick);
+            Modifier voteModifier = UiHelpersKt.withOnClick(base, (ValueSupplier) onVoteClick);
             ImageBinding votePolicy = ImageFactory.rowPolicy(start, top, composer, 0);
             int voteHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap voteLocals = composer.currentLocalMap();
@@ -368,7 +368,7 @@ public final class BookContentLambda implements ObjectCombiner {
             ComposerHelper.setValue(setLocalMap, voteLocals, composer);
             NodeUpdates.setHashAndInit(voteHash, composer, setKeyHash, composer, initNode);
             ComposerHelper.setValue(setModifier, voteMaterialized, composer);
-            UiHelpersKt.iconText("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
+            UiHelpersKt.drawLabel("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
             SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.sp(14), null, null, Graphics.color(4288585374L),
                     null, composer, 1573254, 186);
             // This closes the vote node.
@@ -387,7 +387,7 @@ public final class BookContentLambda implements ObjectCombiner {
                 onReadClick = new ReadNowAction(0, navController, entry);
                 composer.updateRememberedValue(onReadClick);
             }
-            Modifier readClickable = UiHelpersKt.clickableNoRipple(readButton, (ValueSupplier) onReadClick);
+            Modifier readClickable = UiHelpersKt.withOnClick(readButton, (ValueSupplier) onReadClick);
             MeasurePolicy readPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int readHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap readLocals = composer.currentLocalMap();
@@ -750,7 +750,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     ComposerHelper.setValue(setModifier, shelfMaterialized, composer);
                     long shelfColor = ((Boolean) onShelf.getValue()).booleanValue() ? Graphics.color(4294922834L)
                             : Graphics.color(4288585374L);
-                    UiHelpersKt.iconText(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
+                    UiHelpersKt.drawLabel(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
                             shelfColor, 0L, composer, 0, 10);
                     SourceSelectorKt.label(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
                             : "\u52a0\u4e66\u67b6", 0, AppHelpers.sp(14), null, null, shelfColor, null, composer, 384,
@@ -763,7 +763,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         onVoteClick = new StateProvider(voteState, 12);
                         composer.updateRememberedValue(onVoteClick);
                     }
-                    Modifier voteModifier = UiHelpersKt.clickableNoRipple(base, (ValueSupplier) onVoteClick);
+                    Modifier voteModifier = UiHelpersKt.withOnClick(base, (ValueSupplier) onVoteClick);
                     ImageBinding votePolicy = ImageFactory.rowPolicy(start, top, composer, 0);
                     int voteHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap voteLocals = composer.currentLocalMap();
@@ -778,7 +778,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     ComposerHelper.setValue(setLocalMap, voteLocals, composer);
                     NodeUpdates.setHashAndInit(voteHash, composer, setKeyHash, composer, initNode);
                     ComposerHelper.setValue(setModifier, voteMaterialized, composer);
-                    UiHelpersKt.iconText("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
+                    UiHelpersKt.drawLabel("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
                     SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.sp(14), null, null,
                             Graphics.color(4288585374L), null, composer, 1573254, 186);
                     composer.endNode(true);
@@ -795,7 +795,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         onReadClick = new OpenReaderAction(navController, bookInfo, 1);
                         composer.updateRememberedValue(onReadClick);
                     }
-                    Modifier readClickable = UiHelpersKt.clickableNoRipple(readButton, (ValueSupplier) onReadClick);
+                    Modifier readClickable = UiHelpersKt.withOnClick(readButton, (ValueSupplier) onReadClick);
                     MeasurePolicy readPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int readHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap readLocals = composer.currentLocalMap();
@@ -1031,7 +1031,7 @@ public final class BookContentLambda implements ObjectCombiner {
                             ComposableLambdas.remember(-666645694, new LaunchAction(post, 0), composer), composer,
                             100690998, 196608, 32480);
                     BookshelfComposablesKt.horizontalSpacer(20, 6, composer);
-                    UiHelpersKt.iconText("\ue665", null, 0L, 0L, composer, 6, 14);
+                    UiHelpersKt.drawLabel("\ue665", null, 0L, 0L, composer, 6, 14);
                     BookshelfComposablesKt.horizontalSpacer(2, 6, composer);
                     // The count is read while composing, so a change to countState redraws the
                     // number.
@@ -1047,7 +1047,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         onToggle = new DispatchingLambda(scope, post, toggleCountState, 11);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Modifier toggleModifier = UiHelpersKt.clickableNoRipple(base, (ValueSupplier) onToggle);
+                    Modifier toggleModifier = UiHelpersKt.withOnClick(base, (ValueSupplier) onToggle);
                     ImageBinding togglePolicy = ImageFactory.rowPolicy(Arrangement.spacedBy(2), centerVertically,
                             composer, 0);
                     int toggleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1063,7 +1063,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     ComposerHelper.setValue(setLocalMap, toggleLocals, composer);
                     NodeUpdates.setHashAndInit(toggleHash, composer, setKeyHash, composer, initNode);
                     ComposerHelper.setValue(setModifier, toggleMaterialized, composer);
-                    UiHelpersKt.iconText("\ue870", null, 0L, 0L, composer, 6, 14);
+                    UiHelpersKt.drawLabel("\ue870", null, 0L, 0L, composer, 6, 14);
                     TextLabel.text(DisplayFormats.formatCount(((Number) toggleCountState.getValue()).intValue()), null,
                             0L, AppHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262126);
@@ -1156,7 +1156,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         onSearch = new BackNavigation(navController, 1);
                         composer.updateRememberedValue(onSearch);
                     }
-                    UiHelpersKt.iconText("\ue652",
+                    UiHelpersKt.drawLabel("\ue652",
                             BackgroundModifiers.clickable(searchIconModifier, false, null, (ValueSupplier) onSearch,
                                     15),
                             0L, AppHelpers.sp(18), composer, 3078, 4);

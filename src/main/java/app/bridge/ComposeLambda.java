@@ -589,7 +589,7 @@ public final class ComposeLambda implements f8.p_2 {
                         backAction = new ActionCallbacks_Wrapper(navigator, 10);
                         composer.j0(backAction);
                     }
-                    u0.n1_2.b(backIcon, "返回", UiHelpersKt.clickable(companion, (f8.a_2) backAction), tint, composer, 48, 0);
+                    u0.n1_2.b(backIcon, "返回", UiHelpersKt.withOnClick(companion, (f8.a_2) backAction), tint, composer, 48, 0);
                     String title = novel.title;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -602,7 +602,7 @@ public final class ComposeLambda implements f8.p_2 {
                         searchAction = new ActionCallbacks_Wrapper(navigator, 11);
                         composer.j0(searchAction);
                     }
-                    u0.n1_2.b(searchIcon, "搜索", UiHelpersKt.clickable(companion, (f8.a_2) searchAction), tint, composer, 48, 0);
+                    u0.n1_2.b(searchIcon, "搜索", UiHelpersKt.withOnClick(companion, (f8.a_2) searchAction), tint, composer, 48, 0);
                     // These close the row and then the box, matching the two d0 calls above.
                     composer.q(true);
                     composer.q(true);

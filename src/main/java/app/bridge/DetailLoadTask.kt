@@ -154,7 +154,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                     )
                                     // "count" is read even when "list" was missing or not an
                                     // array.
-                                    commentCount.setValue(UiHelpersKt.numberOf(responseJson.get("count") as q9.m_2?))
+                                    commentCount.setValue(UiHelpersKt.asInt(responseJson.get("count") as q9.m_2?))
                                 }
                                 label = 2
                                 randomResult = ApiClient.request("detail.novel.random", null, this, 6)
@@ -202,7 +202,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                 try {
                     val collected = fifth as x0.u0_2
                     if (collectResult !is q7.i_2) {
-                        collected.setValue(UiHelpersKt.booleanOf((collectResult as q9.b0_2).get("success") as q9.m_2?))
+                        collected.setValue(UiHelpersKt.asBoolean((collectResult as q9.b0_2).get("success") as q9.m_2?))
                     }
                     return@l1
                 } catch (e: Exception) {
@@ -280,7 +280,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         val responseJson = result as q9.b0_2
                         // A false "success" keeps the dialog open and shows the second fixed
                         // message.
-                        if (!UiHelpersKt.booleanOf(responseJson.get("success") as q9.m_2?)) {
+                        if (!UiHelpersKt.asBoolean(responseJson.get("success") as q9.m_2?)) {
                             Toaster.show("\u6295\u7968\u5931\u8d25")
                         } else {
                             // On success with "info", the parsed UserIndex replaces the stored
@@ -393,7 +393,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                             return@l3
                         }
                         val responseJson = result as q9.b0_2
-                        if (UiHelpersKt.booleanOf(responseJson.get("success") as q9.m_2?)) {
+                        if (UiHelpersKt.asBoolean(responseJson.get("success") as q9.m_2?)) {
                             compose.h("\u8bc4\u8bba\u6210\u529f")
                             val commentJson = responseJson.get("info") as q9.m_2?
                             if (commentJson != null) {
@@ -566,7 +566,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                             if (contentJson is q9.e_2) json.a(serializer, contentJson) as List<*>
                                             else json.a(serializer, q9.e_2(emptyList)) as List<*>
                                         )
-                                        commentCount.setValue(UiHelpersKt.numberOf(responseJson.get("count") as q9.m_2?))
+                                        commentCount.setValue(UiHelpersKt.asInt(responseJson.get("count") as q9.m_2?))
                                     }
                                     label = 2
                                     randomResult = ApiClient.request("detail.comic.random", null, this, 6)
@@ -615,7 +615,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     try {
                         val collected = fifth as x0.u0_2
                         if (collectResult !is q7.i_2) {
-                            collected.setValue(UiHelpersKt.booleanOf((collectResult as q9.b0_2).get("success") as q9.m_2?))
+                            collected.setValue(UiHelpersKt.asBoolean((collectResult as q9.b0_2).get("success") as q9.m_2?))
                         }
                         return@l1
                     } catch (e: CancellationException) {
@@ -693,7 +693,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     val dialogVisible = fourth as x0.u0_2
                     if (result !is q7.i_2) {
                         val responseJson = result as q9.b0_2
-                        if (!UiHelpersKt.booleanOf(responseJson.get("success") as q9.m_2?)) {
+                        if (!UiHelpersKt.asBoolean(responseJson.get("success") as q9.m_2?)) {
                             Toaster.show("\u6295\u7968\u5931\u8d25")
                         } else {
                             val userInfoJson = responseJson.get("info") as q9.m_2?
@@ -1826,7 +1826,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                 try {
                     val collected = fifthValue as x0.u0_2
                     if (result !is q7.i_2) {
-                        collected.setValue(UiHelpersKt.booleanOf((result as q9.b0_2).get("success") as q9.m_2?))
+                        collected.setValue(UiHelpersKt.asBoolean((result as q9.b0_2).get("success") as q9.m_2?))
                     }
                 } catch (ignored: Exception) {
                 }

@@ -271,7 +271,7 @@ public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2 {
                 // The same clear mode and directory list are used for the size pass before
                 // deletion, the deletion, and the size pass after it.
                 ka.v_2 clearMode = ka.o_2.Q;
-                ArrayList cacheDirs = UiHelpersKt.getCacheDirs(context);
+                ArrayList cacheDirs = UiHelpersKt.cacheDirectories(context);
                 int count = cacheDirs.size();
                 int dirIndex = 0;
 

@@ -145,7 +145,7 @@ public final class ScreenContent implements f8.p_2 {
                         rememberedState2 = new ClickLambda(7);
                         composer.j0(rememberedState2);
                     }
-                    UiHelpersKt.IconGlyph("\ue6c4", o_2.k(modifier, false, null, (a_2) rememberedState2, 15), 0L, 0L, composer, 6, 12);
+                    UiHelpersKt.drawLabel("\ue6c4", o_2.k(modifier, false, null, (a_2) rememberedState2, 15), 0L, 0L, composer, 6, 12);
                     // Pairs with the d0 above. Returning before this line would leave d0
                     // unmatched.
                     composer.q(true);
@@ -243,7 +243,7 @@ public final class ScreenContent implements f8.p_2 {
                     }
                     // The glyph modifier adds spacing before the click handler is applied. As a
                     // result, the clickable area includes the 16 passed to b_2.H.
-                    UiHelpersKt.IconGlyph("\ue652", o_2.k(glyphModifier, false, null, (a_2) rememberedState6, 15), 0L, i8.a_2.C(18), composer4, 3078, 4);
+                    UiHelpersKt.drawLabel("\ue652", o_2.k(glyphModifier, false, null, (a_2) rememberedState6, 15), 0L, i8.a_2.C(18), composer4, 3078, 4);
                     composer4.q(true);
                 } else {
                     composer4.U();
@@ -288,7 +288,7 @@ public final class ScreenContent implements f8.p_2 {
                         rememberedState8 = new CatalogActions(actionCallbacks, 5);
                         composer5.j0(rememberedState8);
                     }
-                    UiHelpersKt.IconGlyph("\ue652", o_2.k(glyphModifier2, false, null, (a_2) rememberedState8, 15), 0L, i8.a_2.C(18), composer5, 3078, 4);
+                    UiHelpersKt.drawLabel("\ue652", o_2.k(glyphModifier2, false, null, (a_2) rememberedState8, 15), 0L, i8.a_2.C(18), composer5, 3078, 4);
                     composer5.q(true);
                 } else {
                     composer5.U();
@@ -336,7 +336,7 @@ public final class ScreenContent implements f8.p_2 {
                         rememberedState10 = new ClickLambda(7);
                         composer6.j0(rememberedState10);
                     }
-                    UiHelpersKt.IconGlyph("\ue6c4", o_2.k(modifier4, false, null, (a_2) rememberedState10, 15), 0L, 0L, composer6, 6, 12);
+                    UiHelpersKt.drawLabel("\ue6c4", o_2.k(modifier4, false, null, (a_2) rememberedState10, 15), 0L, 0L, composer6, 6, 12);
                     composer6.q(true);
                 } else {
                     composer6.U();

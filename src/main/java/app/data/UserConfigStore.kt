@@ -62,7 +62,7 @@ object UserConfigStore {
         userState.value = info
         prefsStore.putString2(
             "User_Conf",
-            JsonConfig.json.encodeToString(UserIndex.serializer(), getUserState())
+            JsonConfig.json.encodeToString(UserIndex.Companion.serializer(), getUserState())
         )
     }
 
@@ -77,7 +77,7 @@ object UserConfigStore {
         if (raw == null) return
 
         try {
-            val restored = JsonConfig.json.decodeFromString(UserIndex.serializer(), raw)
+            val restored = JsonConfig.json.decodeFromString(UserIndex.Companion.serializer(), raw)
             // The stored profile is published before the expiry check, so it stays visible while
             // the refresh runs.
             userState.value = restored
@@ -104,7 +104,7 @@ object UserConfigStore {
                 if (infoJson == null) {
                     clearUser()
                 } else {
-                    val freshUser = JsonConfig.json.decodeFromJsonElement(UserIndex.serializer(), infoJson)
+                    val freshUser = JsonConfig.json.decodeFromJsonElement(UserIndex.Companion.serializer(), infoJson)
                     saveUser(freshUser)
                 }
             }

@@ -5,7 +5,7 @@ package app.data;
  */
 public final class UserIndexCompanion {
 
-    public final l9.a_2 serializer() {
+    public final l9.a_2<UserIndex> serializer() {
         return UserIndexSerializer.INSTANCE;
     }
 }

@@ -211,7 +211,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         firstIconClick = new ProfileActionHandler(callbacks, 8);
                         composer.j0(firstIconClick);
                     }
-                    UiHelpersKt.IconFontText("\ue623", p.o_2.k(modifier, false, null, (f8.a_2) firstIconClick, 15), iconColor, 0L, composer, 390, 8);
+                    UiHelpersKt.drawLabel("\ue623", p.o_2.k(modifier, false, null, (f8.a_2) firstIconClick, 15), iconColor, 0L, composer, 390, 8);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         themeIconClick = new ActionSupplier(11);
                         composer.j0(themeIconClick);
                     }
-                    UiHelpersKt.IconFontText(themeIcon, p.o_2.k(modifier, false, null, (f8.a_2) themeIconClick, 15), iconColor, 0L, composer, 384, 8);
+                    UiHelpersKt.drawLabel(themeIcon, p.o_2.k(modifier, false, null, (f8.a_2) themeIconClick, 15), iconColor, 0L, composer, 384, 8);
                     float gap = 10;
                     v.b_2.g(v.z1_2.n(modifier, gap), composer);
                     boolean callbacksChanged2 = composer.h(callbacks);
@@ -235,7 +235,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         thirdIconClick = new ProfileActionHandler(callbacks, 17);
                         composer.j0(thirdIconClick);
                     }
-                    UiHelpersKt.IconFontText("\ue600", p.o_2.k(modifier, false, null, (f8.a_2) thirdIconClick, 15), iconColor, 0L, composer, 390, 8);
+                    UiHelpersKt.drawLabel("\ue600", p.o_2.k(modifier, false, null, (f8.a_2) thirdIconClick, 15), iconColor, 0L, composer, 390, 8);
                     v.b_2.g(v.z1_2.n(modifier, gap), composer);
                     // Shows the badge when the stored value is newer than the last seen notice.
                     StateViewsKt.BadgeBox(((Number) noticeState.getValue()).longValue() > ((Number) AppSettings.noticeId.getValue()).longValue(),
@@ -253,7 +253,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         composer.j0(profileClick);
                     }
                     // The whole row, not just the avatar, handles the profile click.
-                    m1.p_2 clickableProfileRow = UiHelpersKt.noRippleClickable(profileRowModifier, (f8.a_2) profileClick);
+                    m1.p_2 clickableProfileRow = UiHelpersKt.withOnClick(profileRowModifier, (f8.a_2) profileClick);
                     v.v1_2 profileRowPolicy = v.u1_2.a(startArrangement, profileRowAlignment, composer, 48);
                     int profileRowKeyHash = Long.hashCode(composer.T);
                     f1.k_2 profileRowLocals = composer.l();
@@ -315,7 +315,7 @@ public final class HomeScreenContent implements f8.q_2 {
                     // gets a font icon, a guest the guest avatar.
                     if (UserConfigStore.hasUser()) {
                         composer.a0(-1121500839);
-                        UiHelpersKt.IconFontText("\ue66f", v.z1_2.j(modifier, 36), iconColor, 0L, composer, 438, 8);
+                        UiHelpersKt.drawLabel("\ue66f", v.z1_2.j(modifier, 36), iconColor, 0L, composer, 438, 8);
                         composer.q(false);
                     } else {
                         composer.a0(-1121322558);

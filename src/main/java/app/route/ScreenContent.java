@@ -289,7 +289,7 @@ public final class ScreenContent implements TriFunction {
                         onClick = action;
                     }
                     Modifier m = BackgroundModifiers.clickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) onClick, 15);
-                    UiHelpersKt.iconFont("\ue622", m, 0L, 0L, Composer22, 6, 12);
+                    UiHelpersKt.drawLabel("\ue622", m, 0L, 0L, Composer22, 6, 12);
                 } else {
                     // When shouldExecute declines, this branch runs none of the case's content and
                     // only skips the group.
@@ -573,7 +573,7 @@ public final class ScreenContent implements TriFunction {
                         $composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    UiHelpersKt.iconFont("\ue622", BackgroundModifiers.clickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) onClick, 15), white, 0L, $composer, 390, 8);
+                    UiHelpersKt.drawLabel("\ue622", BackgroundModifiers.clickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) onClick, 15), white, 0L, $composer, 390, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }

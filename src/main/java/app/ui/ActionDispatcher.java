@@ -55,7 +55,7 @@ public final class ActionDispatcher implements f8.l_2 {
                     // Switching off follow-system restores the stored manual level, not the system
                     // level shown a moment before.
                     if (followSystem) {
-                        UiHelpersKt.setScreenBrightness(UiHelpersKt.getSystemBrightness());
+                        UiHelpersKt.setScreenBrightness(UiHelpersKt.getScreenBrightness());
                     } else {
                         UiHelpersKt.setScreenBrightness(ReaderSettings.getSettings().brightness);
                     }
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements f8.l_2 {
                     boolean followSystem = (Boolean) value;
                     ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 0.0F, followSystem, 0.0F, 0.0F, 0, null, false, 125));
                     if (followSystem) {
-                        UiHelpersKt.setScreenBrightness(UiHelpersKt.getSystemBrightness());
+                        UiHelpersKt.setScreenBrightness(UiHelpersKt.getScreenBrightness());
                     } else {
                         UiHelpersKt.setScreenBrightness(ReaderSettings.getSettings().brightness);
                     }

@@ -68,7 +68,7 @@ public final class ReportAction implements f8.a_2 {
                     // The back stack is popped first. The raw novel index, not an encoded route,
                     // is then passed to addListener, so the order of these two calls matters.
                     n4.e_2 controller = navController;
-                    UiHelpersKt.popBackStack(controller);
+                    UiHelpersKt.getLastItem(controller);
                     UiHelpersKt.addListener(controller, novelIndex);
                     break;
                 }

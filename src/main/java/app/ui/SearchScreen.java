@@ -125,7 +125,7 @@ public final class SearchScreen implements f8.q_2 {
             String coverUrl = firstNovel != null ? firstNovel.coverUrl : null;
             v.r_2 boxScope = v.r_2.a;
             m1.p_2 coverModifier = boxScope.b(modifier);
-            UiHelpersKt.NetworkImage(coverUrl, null, j2.h_2.a, coverModifier, composer, 432, 0);
+            UiHelpersKt.TitledLink(coverUrl, null, j2.h_2.a, coverModifier, composer, 432, 0);
             m1.p_2 scrimModifier = boxScope.b(modifier);
             // This is the base colour at 0.3 alpha, which lies over the cover image.
             long scrimColor = t1.u_2.b(0.3F, t1.u_2.b);

@@ -517,7 +517,7 @@ public final class SignInContentLambda implements f8.q_2 {
                                 if (badge.image) {
                                     composerState.a0(128413458);
                                     m1.p_2 iconModifier = v.z1_2.j(modifierCompanion, 24);
-                                    UiHelpersKt.NetworkImage(badge.iconActive, null, null, iconModifier, composerState, 3072, 6);
+                                    UiHelpersKt.TitledLink(badge.iconActive, null, null, iconModifier, composerState, 3072, 6);
                                     composerState.q(false);
                                 } else {
                                     composerState.a0(128712577);

@@ -637,7 +637,7 @@ public final class VoteScreenContent implements TriFunction {
                             composer.updateRememberedValue(clickAction);
                             sendClick = clickAction;
                         }
-                        Modifier sendModifier = UiHelpersKt.tapModifier(sendBackground, (ValueSupplier) sendClick);
+                        Modifier sendModifier = UiHelpersKt.withOnClick(sendBackground, (ValueSupplier) sendClick);
                         IconPainterRef sendPolicy = IconPainters.boxPolicy(Alignments.CENTER, false);
                         int sendHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionKey sendLocals = composer.compositionKey();

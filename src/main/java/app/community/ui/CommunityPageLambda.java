@@ -197,7 +197,7 @@ public final class CommunityPageLambda implements f8.q_2 {
                                 x0.q_2.D(setLocals, columnLocals, composer);
                                 InternalUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 x0.q_2.D(setModifier, columnModifier, composer);
-                                UiHelpersKt.ResourceImage("no_content", z1_2.j(baseModifier, 80), composer, 54, 0);
+                                UiHelpersKt.drawSvgIcon("no_content", z1_2.j(baseModifier, 80), composer, 54, 0);
                                 v.b_2.g(z1_2.d(baseModifier, 16), composer);
                                 SourceSelectorKt.StyledText("\u6682\u65f6\u6ca1\u6709\u52a8\u6001,\u5feb\u53bb\u5173\u6ce8\u5427~", 0, 0L,
                                         null, null, composer, 6, 62);

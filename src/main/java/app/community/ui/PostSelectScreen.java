@@ -109,7 +109,7 @@ public final class PostSelectScreen implements f8.p_2 {
                 }
                 x0.q_2.D(setMeasurePolicy, rowPolicy, composer);
                 x0.q_2.D(setLocalMap, rowLocalMap, composer);
-                UiHelpersKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                unnamed.i_2.s(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 x0.q_2.D(setModifier, rowMaterialized, composer);
                 composer.a0(-992449633);
                 ListIterator listIterator = itemList.listIterator();

@@ -85,7 +85,7 @@ public final class ReplyItemContent implements f8.r_2 {
             x0.q_2.D(modifierSlot, modifier, composer);
 
             // Avatar, then a column with the name row, the text and the info row
-            UiHelpersKt.RemoteImage(itemData.avatar, null, null, q1.h_2.c(z1_2.j(m1.m_2.b, 50), d0.f.a), composer, 0, 6);
+            UiHelpersKt.TitledLink(itemData.avatar, null, null, q1.h_2.c(z1_2.j(m1.m_2.b, 50), d0.f.a), composer, 0, 6);
             v.b_2.g(z1_2.n(m1.m_2.b, 10), composer);
             v.u_2 textColumn = v.t_2.a(v.h_2.c, m1.c_2.c0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -118,7 +118,7 @@ public final class ReplyItemContent implements f8.r_2 {
             unnamed.i_2.s(nameRowHash, composer, hashSlot, composer, hashApplier);
             x0.q_2.D(modifierSlot, nameRowContentModifier, composer);
             r5_2.b(itemData.nickName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            UiHelpersKt.IconText("\ue652", null, 0L, i8.a_2.C(16), composer, 3078, 6);
+            UiHelpersKt.drawLabel("\ue652", null, 0L, i8.a_2.C(16), composer, 3078, 6);
             // This q(true) closes the name row opened just above, before the reply text is added
             // to the column.
             composer.q(true);
@@ -216,7 +216,7 @@ public final class ReplyItemContent implements f8.r_2 {
             x0.q_2.D(localsSlot, likeRowLocals, composer);
             unnamed.i_2.s(likeRowHash, composer, hashSlot, composer, hashApplier);
             x0.q_2.D(modifierSlot, likeRowContentModifier, composer);
-            UiHelpersKt.IconText("\ue870", null, 0L, i8.a_2.C(16), composer, 3078, 6);
+            UiHelpersKt.drawLabel("\ue870", null, 0L, i8.a_2.C(16), composer, 3078, 6);
             SourceSelectorKt.SourceSelector(DisplayFormats.formatCount(
                     itemData.like
             ), 0, i8.a_2.C(12), null, null, composer, 384, 58);

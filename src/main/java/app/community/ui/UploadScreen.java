@@ -114,7 +114,7 @@ public final class UploadScreen implements f8.q_2 {
             }
             x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
             x0.q_2.D(setLocalMap, columnLocalMap, composer);
-            UiHelpersKt.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            unnamed.i_2.s(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             x0.q_2.D(setModifier, columnMaterialized, composer);
             m1.m_2 companion = m1.m_2.b;
             m1.p_2 fieldBoxModifier = v.b_2.F(z1_2.c(companion, 1.0F), 0.0F, 5, 1);
@@ -130,7 +130,7 @@ public final class UploadScreen implements f8.q_2 {
             }
             x0.q_2.D(setMeasurePolicy, fieldBoxPolicy, composer);
             x0.q_2.D(setLocalMap, fieldBoxLocalMap, composer);
-            UiHelpersKt.updateKeyHash(fieldBoxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            unnamed.i_2.s(fieldBoxKeyHash, composer, setKeyHash, composer, keyHashApplier);
             x0.q_2.D(setModifier, fieldBoxMaterialized, composer);
             x0.u0_2 textState = this.text;
             // text must hold a non-null String, because the count below calls length() on it and
@@ -181,7 +181,7 @@ public final class UploadScreen implements f8.q_2 {
             }
             x0.q_2.D(setMeasurePolicy, editorBoxPolicy, composer);
             x0.q_2.D(setLocalMap, editorBoxLocalMap, composer);
-            UiHelpersKt.updateKeyHash(editorBoxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            unnamed.i_2.s(editorBoxKeyHash, composer, setKeyHash, composer, keyHashApplier);
             x0.q_2.D(setModifier, editorBoxMaterialized, composer);
             r1.l_2 launcherValue = this.launcher;
             boolean launcherChanged = composer.h(launcherValue);
@@ -212,7 +212,7 @@ public final class UploadScreen implements f8.q_2 {
                 }
                 x0.q_2.D(setMeasurePolicy, overlayPolicy, composer);
                 x0.q_2.D(setLocalMap, overlayLocalMap, composer);
-                UiHelpersKt.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                unnamed.i_2.s(overlayKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 x0.q_2.D(setModifier, overlayMaterialized, composer);
                 m1.p_2 progressModifier = z1_2.c(companion, 1.0F);
                 v.u_2 progressPolicy = v.t_2.a(top, m1.c_2.d0, composer, 48);
@@ -227,7 +227,7 @@ public final class UploadScreen implements f8.q_2 {
                 }
                 x0.q_2.D(setMeasurePolicy, progressPolicy, composer);
                 x0.q_2.D(setLocalMap, progressLocalMap, composer);
-                UiHelpersKt.updateKeyHash(progressKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                unnamed.i_2.s(progressKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 x0.q_2.D(setModifier, progressMaterialized, composer);
                 u3_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 SourceSelectorKt.SourceSelectorWithShape("\u56fe\u7247\u4e0a\u4f20\u4e2d...", 0, 0L, null, null, 0L, null, composer, 6, 254);
