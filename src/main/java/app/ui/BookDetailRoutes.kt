@@ -111,3 +111,19 @@ fun CommentSection(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, co
             text(c, "书友评论", size = 16)
         }
     }
+
+/** Random recommendations (novel.random.recomment): back, then the novels as rows; a row opens its detail. */
+fun RecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1001, changed, { c, f -> RecommendScreen(backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = viewModel(c, app.novel.JoinViewModel::class.java, null)
+        x0.q_2.f(remember(c, vm) { app.bridge.TaskCoroutine(vm, null, 15) }, q7.x_2.a, c)
+        val onBack = remember(c, nav) { app.community.ui.CatalogActions(nav, 0) }
+        val onOpen = remember(c, nav) { f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as NovelIndex); q7.x_2.a } }
+        val novels = vm.items.value
+        column(c, v.z1_2.c, 8f) {
+            glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, onBack))
+            if (vm.loading.value && novels.isEmpty()) loadingHint(c)
+            for (novel in novels) BookStatusRowAlt(novel, onOpen, c, 0)
+        }
+    }
