@@ -30,7 +30,7 @@ import app.ui.SelectionHandler;
 import app.ui.StateToggleAction;
 import app.ui.TopTableKey;
 import app.ui.ValueSetter;
-import app.ui.ViewModelLambda;
+import app.ui.FlagAction;
 
 import u0.i6_2;
 import u0.j6_2;
@@ -665,24 +665,24 @@ public final class n1_2 implements f8.q_2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(navController);
                         Object listContent = composer.M();
                         if (inputsChanged || listContent == empty) {
-                            listContent = new r.b2_2(27, viewModel, navController);
+                            listContent = new app.loader.DispatchLambda(27, viewModel, navController);
                             composer.j0(listContent);
                         }
                         o1.b_2.K(fillSize, listState, null, null, null, null, false, null, (f8.l_2) listContent, composer, 6,
                                 508);
                         // The scrim is emitted after the list and before the panel. Moving it
                         // changes its place among the three children of the box.
-                        if ((Boolean) viewModel.overlayVisible.getValue()) {
+                        if ((Boolean) viewModel.flag.getValue()) {
                             composer.a0(-1429081563);
                             // The scrim fills the box with a colour built at alpha 0.5.
                             m1.p_2 scrimModifier = p.o_2.f(fillSize, t1.u_2.b(0.5F, t1.u_2.j), rectangle);
                             boolean modelChanged = composer.h(viewModel);
                             Object dismissAction = composer.M();
                             if (modelChanged || dismissAction == empty) {
-                                dismissAction = new ViewModelLambda(viewModel, 0);
+                                dismissAction = new FlagAction(viewModel, 0);
                                 composer.j0(dismissAction);
                             }
-                            // Tapping the scrim runs the ViewModelLambda built on viewModel, which
+                            // Tapping the scrim runs the FlagAction built on viewModel, which
                             // is rebuilt whenever viewModel changes.
                             v.n_2.a(p.o_2.k(scrimModifier, false, null, (f8.a_2) dismissAction, 15), composer, 0);
                             composer.q(false);
@@ -712,7 +712,7 @@ public final class n1_2 implements f8.q_2 {
                         boolean loading = (Boolean) viewModel.loading.getValue();
                         // The index is read from viewModel on each pass, so the list marks the
                         // current selection.
-                        int selectedIndex = viewModel.selectedIndex.h();
+                        int selectedIndex = viewModel.category.h();
                         boolean modelChanged = composer.h(viewModel);
                         Object onSelect = composer.M();
                         if (modelChanged || onSelect == empty) {

@@ -419,10 +419,10 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
                 q7.a_2.e(result);
 
                 MembersViewModel viewModel = (MembersViewModel) source;
-                if (viewModel.getMembers().isEmpty() && !viewModel.isLoading()) {
+                if (viewModel.getItems().isEmpty() && !viewModel.isLoading()) {
                     // refreshing is cleared before the members load starts.
                     viewModel.setRefreshing(false);
-                    viewModel.loadMembers();
+                    viewModel.load();
                 }
 
                 return q7.x_2.a;

@@ -127,3 +127,20 @@ fun RecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
             for (novel in novels) BookStatusRowAlt(novel, onOpen, c, 0)
         }
     }
+
+/**
+ * Finished novels (完本, novel.full): the top bar with back and the chosen category, which opens the category
+ * panel (UiContentLambda 4), over the list and the panel (e0.n1_2 4); the first page loads through TaskCoroutine
+ * kind 12.
+ */
+fun BookEndScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1101, changed, { c, f -> BookEndScreen(backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = viewModel(c, app.novel.MembersViewModel::class.java, null)
+        x0.q_2.f(remember(c, vm) { app.bridge.TaskCoroutine(vm, null, 12) }, q7.x_2.a, c)
+        val listState = x.u_2.a(0, 0, c, 0)
+        // The category panel slides down from above the list when open.
+        val panelOffset = remember(c, vm) { x0.q_2.q { i3.f(if (vm.flag.value) 0f else -480f) } }
+        u0.f4_2.a(null, f1.m_2.d(0x1b1102, app.community.ui.UiContentLambda(4, vm, nav), c), null, null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1b1103, e0.n1_2(listState, vm, nav, panelOffset, 4), c), c, 0, 0)
+    }

@@ -109,8 +109,8 @@ suspend fun loadNovelList(viewModel: SortViewModel) {
 suspend fun loadFullNovels(viewModel: MembersViewModel) {
     try {
         val params = buildJsonObject {
-            // The requested sort is one more than pageStore, so pageStore 0 is sent as sort 1.
-            put("sort", viewModel.pageStore.intValue + 1)
+            // The requested sort is one more than category, so category 0 is sent as sort 1.
+            put("sort", viewModel.category.intValue + 1)
             put("page", viewModel.pageState.intValue)
         }
 
@@ -125,7 +125,7 @@ suspend fun loadFullNovels(viewModel: MembersViewModel) {
                 viewModel.empty.value = true
             } else {
                 viewModel.items.value = if (viewModel.pageState.intValue != 1) {
-                    viewModel.currentItems() + parsed
+                    viewModel.getItems() + parsed
                 } else {
                     parsed
                 }

@@ -22,8 +22,8 @@ public final class SliderValueSetter implements f8.l_2 {
                 MembersViewModel vm = this.vm;
                 // Re-selecting the current value does nothing. Only a real change sets dirty and
                 // calls load(), so repeated events do not trigger repeated loads.
-                if(vm.selection.h() != selected) {
-                    vm.selection.i(selected);
+                if(vm.category.h() != selected) {
+                    vm.category.i(selected);
                     vm.setDirty(true);
                     vm.load();
                 }
@@ -32,8 +32,8 @@ public final class SliderValueSetter implements f8.l_2 {
 
             default: {
                 MembersViewModel vm = this.vm;
-                if(vm.selection.h() != selected) {
-                    vm.selection.i(selected);
+                if(vm.category.h() != selected) {
+                    vm.category.i(selected);
                     vm.setDirty(true);
                     vm.load();
                 }

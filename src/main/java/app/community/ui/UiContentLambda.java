@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.actions.FollowAction;
 import app.ui.BookDetailScreen;
-import app.book.CategoryAction;
+import app.ui.FlagAction;
 import app.community.Follow;
 import app.data.AppSettings;
 import app.data.CategoryIds;
@@ -164,7 +164,7 @@ public final class UiContentLambda implements f8.p_2 {
                     boolean handlerChanged = composer.h(handler);
                     Object rememberedValue2 = composer.M();
                     if (handlerChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavAction(handler, 6);
+                        rememberedValue2 = new CatalogActions(handler, 6);
                         composer.j0(rememberedValue2);
                     }
                     n1_2.b(value, "返回", p.o_2.k(m162, false, null, (f8.a_2) rememberedValue2, 15), iconColor, composer, 48, 0);
@@ -179,7 +179,7 @@ public final class UiContentLambda implements f8.p_2 {
                     boolean membersChanged = composer.h(members);
                     Object categoryAction = composer.M();
                     if (membersChanged || categoryAction == empty) {
-                        categoryAction = new CategoryAction(members, 1);
+                        categoryAction = new FlagAction(members, 1);
                         composer.j0(categoryAction);
                     }
                     r5_2.b(
