@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of top-level functions from several libraries under the
 // obfuscated name i8.a_2: Compose's TextUnit builders (.sp, TextUnit(value, type)), kotlin.math
 // roundToInt/roundToLong, kotlin.io closeFinally, kotlinx.serialization's buildSerialDescriptor, coil-compose's
-// SubcomposeAsyncImageContent and the vector-XML dimension parse of Compose resources. Only the members callers use; each hands on
+// SubcomposeAsyncImageContent and the vector-XML dimension parse of Compose resources, and the app's createPreferences (f). Only the members callers use; each hands on
 // to the real function or packs the value as Compose does (type bits above the float's bits).
 package i8;
 
@@ -15,6 +15,17 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
     private a_2() {}
+
+    /**
+     * The app's createPreferences() as R8 merged it here (AppHelpers.createPreferences is the same function; AppHelpers.kt
+     * itself waits on screens that need these preferences): the "<package>_preferences" SharedPreferences of the
+     * application the launcher activity runs in, in the preference holder (a3.z_2 kind 11).
+     */
+    public static a3.z_2 f() {
+        android.content.Context context = org.example.join.MainActivity.instance.getApplicationContext();
+        return new a3.z_2(11, java.util.Objects.requireNonNull(
+                context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE)));
+    }
 
     /** TextUnit(value, type): the unit type in the high bits, the float's bits in the low 32. */
     public static long M(float value, long type) {
