@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name p9.y_2
-// (a = childSerializers). The other name p9.GeneratedSerializer extends it.
+// (a = childSerializers, c = typeParametersSerializers). The other name p9.GeneratedSerializer extends it.
 package p9;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,14 @@ public interface y_2<T> extends GeneratedSerializer<T>, l9.a_2<T> {
     @Override
     default KSerializer<?>[] childSerializers() {
         return a();
+    }
+
+    default l9.a_2[] c() {
+        return new l9.a_2[0];
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        return c();
     }
 }
