@@ -3,7 +3,8 @@
 // LazyItems names and unnamed.HashSteps/HashCodes/HashMixer extend it. Hash steps follow the
 // generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
 // the first commit's unnamed.InternalUtils. startItems is the outlined start of a node's children: the
-// modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator.
+// modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator
+// (iterateInGroup is another name of it).
 package app.util;
 
 import java.util.Objects;
@@ -77,5 +78,9 @@ public class LazyItems {
         x0.q_2.D(setModifier, modifier, composer);
         composer.a0(key);
         return items.iterator();
+    }
+
+    public static java.util.Iterator iterateInGroup(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {
+        return startItems(composer, modifier, setModifier, key, items);
     }
 }
