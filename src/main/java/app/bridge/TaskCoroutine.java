@@ -442,9 +442,9 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
 
                 RoomViewModel viewModel = (RoomViewModel) source;
 
-                RoomState value = (RoomState) viewModel.state.getValue();
-                // As in kind 3, a load already in progress or a refresh blocks a new launch.
-                if (!value.loading && !value.refreshing) {
+                RoomState value = (RoomState) viewModel.uiState.getValue();
+                // As in kind 3, a load already in progress or one already done blocks a new launch.
+                if (!value.isLoading && !value.isLoaded) {
                     r8.b0_2.v(androidx.lifecycle.j0_2.h(viewModel), null, new FetchHomeNovelCoroutine(viewModel, null, 1), 3);
                 }
                 return q7.x_2.a;

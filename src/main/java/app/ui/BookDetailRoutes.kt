@@ -144,3 +144,32 @@ fun BookEndScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, chan
         u0.f4_2.a(null, f1.m_2.d(0x1b1102, app.community.ui.UiContentLambda(4, vm, nav), c), null, null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1b1103, e0.n1_2(listState, vm, nav, panelOffset, 4), c), c, 0, 0)
     }
+
+/** One titled list of the store page: the title (tapping it opens the whole list) and the novels as rows. */
+private fun StoreSection(c: x0.p_2, title: String, onMore: Any?, novels: List<NovelIndex>, onOpen: Any?) {
+    SectionHeader(title, null, onMore, true, c, 0, 0)
+    for (novel in novels.take(6)) BookStatusRowAlt(novel, onOpen, c, 0)
+}
+
+/**
+ * The novel store page (书城, novel tab; the bookshelf tabs call it NovelShelf): entries to the rankings and the
+ * categories, then 精品推荐, 热门推荐 and 完本精选, each opening its whole list; loaded once through
+ * TaskCoroutine kind 14 (home.novel).
+ */
+fun Content(backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1201, changed, { c, f -> Content(backStack, c, f) }) { c ->
+        val vm = viewModel(c, app.novel.RoomViewModel::class.java, null)
+        x0.q_2.f(remember(c, vm) { app.bridge.TaskCoroutine(vm, null, 14) }, q7.x_2.a, c)
+        val state = x0.q_2.m(vm.uiState, c).value as app.novel.RoomState
+        val onOpen = remember(c, backStack) { f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(backStack, it as NovelIndex); q7.x_2.a } }
+        column(c, p.o_2.r(v.z1_2.c, p.o_2.q(c), true), 12f) {
+            row(c, v.z1_2.c(m1.m_2.b, 1f), 16f) {
+                text(c, "排行榜", clickable(m1.m_2.b, remember(c, backStack) { app.community.ui.CatalogActions(backStack, 14) }), size = 14)
+                text(c, "分类", clickable(m1.m_2.b, remember(c, backStack) { app.community.ui.CatalogActions(backStack, 19) }), size = 14)
+            }
+            if (state.isLoading && !state.isLoaded) loadingHint(c)
+            StoreSection(c, "精品推荐", remember(c, backStack) { app.community.ui.CatalogActions(backStack, 20) }, state.exquisiteList, onOpen)
+            StoreSection(c, "热门推荐", remember(c, backStack) { app.community.ui.CatalogActions(backStack, 21) }, state.hotList, onOpen)
+            StoreSection(c, "完本精选", remember(c, backStack) { app.community.ui.CatalogActions(backStack, 15) }, state.fullList, onOpen)
+        }
+    }

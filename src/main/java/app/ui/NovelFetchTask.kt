@@ -9,3 +9,10 @@ class NovelFetchContinuation(private val viewModel: Any?, completion: Any?, priv
         loadJoin(viewModel as JoinViewModel)
     }
 }
+
+// fetchHomeNovel as the suspend block Java launches, (view model, null, kind): kind 1 loads the store page.
+class FetchHomeNovelCoroutine(private val viewModel: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        fetchHomeNovel(viewModel as app.novel.RoomViewModel)
+    }
+}
