@@ -360,7 +360,6 @@ fun RangeSetting(value: Float, onChange: Any?, range: Any?, modifier: Any?, thum
                  inactiveColor: Long, height: Float, steps: Int, enabled: Boolean, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0c02, changed, { c, f -> RangeSetting(value, onChange, range, modifier, thumbColor, activeColor, inactiveColor, height, steps, enabled, c, f) }) { c ->
         row(c, v.z1_2.d(mod(modifier), height), 8f) {
-            text(c, "亮度", size = 14)
             glyph(c, "Remove", "减少", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, maxOf(0f, value - 1f / steps)) }))
             text(c, "${Math.round(value * steps)}", size = 14)
             glyph(c, "Add", "增加", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, minOf(1f, value + 1f / steps)) }))
@@ -373,11 +372,11 @@ fun ToggleSetting(label: String?, checked: Boolean, onChange: Any?, composer: x0
         ToggleRow(c, label, checked, onChange)
     }
 
-/** A stepper of the reader settings: value between min and max (max 0 = no bound), by 1. */
+/** A stepper of the reader settings: value between min and max by 1 (left to their defaults: from 0, no upper bound). */
 fun StepperSetting(value: Float, min: Float, max: Float, onChange: Any?, composer: x0.p_2, changed: Int, defaults: Int): Unit =
     composable(composer, 0x1b0c04, changed, { c, f -> StepperSetting(value, min, max, onChange, c, f, defaults) }) { c ->
-        val lower = if (defaults and 2 != 0) 12f else min
-        val upper = if (defaults and 4 != 0) 40f else max
+        val lower = if (defaults and 2 != 0) 0f else min
+        val upper = if (defaults and 4 != 0) Float.MAX_VALUE else max
         row(c, spacing = 8f) {
             glyph(c, "Remove", "减少", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, maxOf(lower, value - 1f)) }, value > lower))
             text(c, "${value.toInt()}", size = 14)
