@@ -17,9 +17,9 @@ public final class ResetFlagAction extends SuspendLambda implements Function2<Ob
     public final x0.u0_2 state;
 
     public ResetFlagAction(x0.u0_2 mutableState, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
