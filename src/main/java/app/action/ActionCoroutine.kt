@@ -9,12 +9,12 @@ import androidx.compose.runtime.snapshotFlow
 import app.account2.SearchController
 import app.account2.Toaster
 import app.bridge.ApiClient
-import app.bridge.BridgeUtils
+import app.bridge.UiHelpersKt
 import app.bridge.InstallAndCleanupTask
 import app.bridge.JsonConfig
 import app.data.PostComment
 import app.data.UserConfigStore
-import app.data.UserInfo
+import app.data.UserIndex
 import app.ids.ItemAction
 import app.util.compat.FlowCollectKt
 import kotlin.coroutines.Continuation
@@ -492,10 +492,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val countdown = extra as MutableState<Int>
                     // The failure toast above is already shown when the request fails. Only a
-                    // response whose "success" field passes BridgeUtils.isTrue sets countdown to
+                    // response whose "success" field passes UiHelpersKt.asBoolean sets countdown to
                     // 60; otherwise it stays unchanged.
                     if (requestResult.isSuccess) {
-                        val success = BridgeUtils.isTrue(requestResult.getOrThrow()["success"])
+                        val success = UiHelpersKt.asBoolean(requestResult.getOrThrow()["success"])
                         Toaster.show(if (!success) "发送失败" else "发送成功")
                         if (success) {
                             countdown.value = 60
@@ -543,7 +543,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (error != null) {
                         Toaster.show("登陆失败, E: " + error.message)
                     }
-                    val navigator = extra as n4.e_2
+                    val navigator = extra as n4.e_2<*>
                     if (requestResult.isSuccess) {
                         val info = requestResult.getOrThrow()["info"]
                         // A successful response without "info" is treated as a failure. Nothing is
@@ -554,12 +554,12 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // A decoding error here reaches the catch below and shows the failure
                         // toast.
-                        val userInfo = JsonConfig.json.decodeFromJsonElement(UserInfo.serializer(), info)
+                        val userInfo = JsonConfig.json.decodeFromJsonElement(UserIndex.Companion.serializer(), info)
                         // The user is saved before goBack, so the previous screen can already read
                         // the stored info.
                         UserConfigStore.saveUser(userInfo)
                         Toaster.show("登录成功.")
-                        BridgeUtils.goBack(navigator)
+                        UiHelpersKt.getLastItem(navigator)
                     }
                     return Unit
                 } catch (e: Exception) {
