@@ -233,7 +233,7 @@ public abstract class TextFieldTokens {
         }
         // The value part is unpacked, negated and repacked with the original unit bits. For
         // example, 0.2 becomes -0.2 in the same unit.
-        textStyle4Tracking = AppHelpers.pack(-UnitValues.unpackValue(tracking), unitType);
+        textStyle4Tracking = AppHelpers.packFloats(-UnitValues.unpackValue(tracking), unitType);
 
         textStyle4Color = textStyle3Color;
         textStyle4Font = regular;

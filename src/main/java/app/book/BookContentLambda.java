@@ -232,7 +232,7 @@ public final class BookContentLambda implements ObjectCombiner {
             TextLabel.text(tagText,
                     RowModifiers.padding(RowModifiers.statusBarsPadding(boxScope.align(base, Alignments.topCenter)),
                             0.0F, 0.0F, 0.0F, padding, 7),
-                    tint, AppHelpers.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 24576,
+                    tint, AppHelpers.packInt(14), null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 24576,
                     24960, 110568);
             composer.endNode(true);
         } else {
@@ -342,7 +342,7 @@ public final class BookContentLambda implements ObjectCombiner {
             UiHelpersKt.drawLabel(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
                     shelfColor, 0L, composer, 0, 10);
             SourceSelectorKt.label(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
-                    : "\u52a0\u4e66\u67b6", 0, AppHelpers.sp(14), null, null, shelfColor, null, composer, 384, 186);
+                    : "\u52a0\u4e66\u67b6", 0, AppHelpers.packInt(14), null, null, shelfColor, null, composer, 384, 186);
             // This endNode closes the shelf node only. The action row stays open for the spacer
             // and the vote node.
             composer.endNode(true);
@@ -369,7 +369,7 @@ public final class BookContentLambda implements ObjectCombiner {
             NodeUpdates.setHashAndInit(voteHash, composer, setKeyHash, composer, initNode);
             ComposerHelper.setValue(setModifier, voteMaterialized, composer);
             UiHelpersKt.drawLabel("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
-            SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.sp(14), null, null, Graphics.color(4288585374L),
+            SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.packInt(14), null, null, Graphics.color(4288585374L),
                     null, composer, 1573254, 186);
             // This closes the vote node.
             composer.endNode(true);
@@ -753,7 +753,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     UiHelpersKt.drawLabel(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
                             shelfColor, 0L, composer, 0, 10);
                     SourceSelectorKt.label(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
-                            : "\u52a0\u4e66\u67b6", 0, AppHelpers.sp(14), null, null, shelfColor, null, composer, 384,
+                            : "\u52a0\u4e66\u67b6", 0, AppHelpers.packInt(14), null, null, shelfColor, null, composer, 384,
                             186);
                     // This closes the shelf node. The action row stays open.
                     composer.endNode(true);
@@ -779,7 +779,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     NodeUpdates.setHashAndInit(voteHash, composer, setKeyHash, composer, initNode);
                     ComposerHelper.setValue(setModifier, voteMaterialized, composer);
                     UiHelpersKt.drawLabel("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
-                    SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.sp(14), null, null,
+                    SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.packInt(14), null, null,
                             Graphics.color(4288585374L), null, composer, 1573254, 186);
                     composer.endNode(true);
                     // This closes the action row.
@@ -1036,7 +1036,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     // The count is read while composing, so a change to countState redraws the
                     // number.
                     TextLabel.text(DisplayFormats.formatCount(((Number) countState.getValue()).intValue()), null, 0L,
-                            AppHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            AppHelpers.packInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262126);
                     BookshelfComposablesKt.horizontalSpacer(10, 6, composer);
                     // The toggle handler is keyed on scope and post. toggleCountState is captured
@@ -1065,7 +1065,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     ComposerHelper.setValue(setModifier, toggleMaterialized, composer);
                     UiHelpersKt.drawLabel("\ue870", null, 0L, 0L, composer, 6, 14);
                     TextLabel.text(DisplayFormats.formatCount(((Number) toggleCountState.getValue()).intValue()), null,
-                            0L, AppHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            0L, AppHelpers.packInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262126);
                     // This closes the toggle node and then the row.
                     composer.endNode(true);
@@ -1159,7 +1159,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     UiHelpersKt.drawLabel("\ue652",
                             BackgroundModifiers.clickable(searchIconModifier, false, null, (ValueSupplier) onSearch,
                                     15),
-                            0L, AppHelpers.sp(18), composer, 3078, 4);
+                            0L, AppHelpers.packInt(18), composer, 3078, 4);
                     // This closes the header row. The divider and the tab row are then added to
                     // the column.
                     composer.endNode(true);
@@ -1240,7 +1240,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         // The selected tab gets larger, heavier text. selectedIndex is compared
                         // with the loop index, so the order of the list defines the tab numbers.
                         TextLabel.text(tabTitle, null, 0L,
-                                tabState.selectedIndex() == i ? AppHelpers.sp(17) : AppHelpers.sp(15),
+                                tabState.selectedIndex() == i ? AppHelpers.packInt(17) : AppHelpers.packInt(15),
                                 tabState.selectedIndex() == i ? FontWeight.emphasized : FontWeight.regular, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262062);
                         BookshelfComposablesKt.verticalSpacer(5, 6, composer);

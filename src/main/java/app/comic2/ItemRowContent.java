@@ -148,7 +148,7 @@ public final class ItemRowContent implements QuadFunction {
                         ComposerHelper.apply(ComposerKeyValues.UPDATE, composer);
                         ComposerHelper.set(ComposerKeyValues.SET_MODIFIER, materializeModifier, composer);
                         String title = chapter.title;
-                        long fontSize = AppHelpers.fontSize(16);
+                        long fontSize = AppHelpers.packInt(16);
                         StateValue settings = AppSettings.current;
                         TextLabel.show(title, null, AppSettings.pickColor(0, ColorValue.PRIMARY_TEXT, ColorValue.SECONDARY_TEXT), fontSize,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -177,7 +177,7 @@ public final class TopicListContent implements QuadFunction {
                         InternalUtils.configureSpec(labelKeyHash, comp, setKeyHash, comp, nodeCheck);
                         ComposerHelper.set(setModifier, labelModifier, comp);
 
-                        SourceSelectorKt.SourceSelectorWithShape(topic.title, 1, AppHelpers.sp(14), null, null, 0L, null,
+                        SourceSelectorKt.SourceSelectorWithShape(topic.title, 1, AppHelpers.packInt(14), null, null, 0L, null,
                                 comp, 432, 248);
 
                         // Both counts pass through formatCount and are joined with fixed labels
@@ -187,7 +187,7 @@ public final class TopicListContent implements QuadFunction {
                                 + DisplayFormats.formatCount(topic.browse)
                                 + "浏览";
 
-                        SourceSelectorKt.SourceSelector(statsText, 0, AppHelpers.sp(12), null, null, comp, 384, 58);
+                        SourceSelectorKt.SourceSelector(statsText, 0, AppHelpers.packInt(12), null, null, comp, 384, 58);
 
                         // The two true ends close the label column and then the row node, in
                         // reverse order of opening.
