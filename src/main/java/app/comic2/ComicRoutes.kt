@@ -1,0 +1,255 @@
+@file:JvmName("ComicRoutes")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "NAME_SHADOWING")
+
+package app.comic2
+
+import app.data.ComicIndex
+import app.data.Comment
+import app.ui.call
+import app.ui.clickable
+import app.ui.column
+import app.ui.composable
+import app.ui.glyph
+import app.ui.row
+import app.ui.text
+
+// The comic route screens of ComicScreensKt: each joins its first-commit body lambdas, loaders and view models.
+// They wait here until what they join is in the build; then they move into ComicScreens.kt, where their
+// callers (app.chat.ui.ComposeLambda 10/11/14/16, ChapterClickAction, app.route.ScreenContent 1/10/11/19)
+// look for them.
+
+/** A state the composer keeps (mutableStateOf under the app's state type). */
+internal fun <T> state(c: x0.p_2, initial: T): x0.u0_2<T> =
+    remembered(c) { x0.d1_2<T>(initial, x0.e_2.T as androidx.compose.runtime.SnapshotMutationPolicy<T>) as x0.u0_2<T> }
+
+/** A Scaffold of topBar and bottomBar (each drawn by composer) over content (given the inner padding). */
+internal fun scaffold(c: x0.p_2, key: Int, topBar: Any?, bottomBar: Any?, content: Any) =
+    u0.f4_2.a(null, topBar?.let { f1.m_2.d(key + 1, it, c) }, bottomBar?.let { f1.m_2.d(key + 2, it, c) }, null, null, 0, 0L, 0L,
+        null, f1.m_2.d(key, content, c), c, 0, 0)
+
+/** A snapshot list the composer keeps. */
+internal fun stateList(c: x0.p_2): k1.t_2<Any?> = remembered(c) { k1.t_2<Any?>() }
+
+/** Runs block once for key (LaunchedEffect). */
+internal fun effect(c: x0.p_2, key: Any?, block: () -> Any) = x0.q_2.f(remembered(c) { block() } as f8.p_2<*, *, *>, key, c)
+
+/** The owner's view model of type (under key), as every screen of the app obtains its own. */
+internal fun <T : androidx.lifecycle.ViewModel> comicViewModel(c: x0.p_2, type: Class<T>, key: String?): T {
+    val owner = k4.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return a.a_2.L(type, owner, key, null, c) as T
+}
+
+internal fun decodeComic(json: String): ComicIndex = app.bridge.JsonConfig.json.b(json, ComicIndex.Companion.serializer()) as ComicIndex
+
+internal fun decodeComment(json: String): Comment = app.bridge.JsonConfig.json.b(json, Comment.Companion.serializer()) as Comment
+
+internal fun back(c: x0.p_2, backStack: app.vote.ActionCallbacks<*>) =
+    glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, f8.a_2<Any?> { backStack.Q.removeLastOrNull() }))
+
+/**
+ * 漫画详情 (the ComicIndex itself is the route key): the fading top bar (bridge.ComposeLambda 7: back, title,
+ * search) over the page (ChapterListContent 0: header, info card, catalogue row, comments, 猜你喜欢, and the
+ * vote sheet while it is open). DetailLoadTask 11 loads the comments and their count, the random comics and
+ * the collected flag.
+ */
+fun ComicDetail(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1001, changed, { c, f -> ComicDetail(comic, backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val count = state<Any?>(c, 0)
+        val comments = state<Any?>(c, emptyList<Any?>())
+        val random = state<Any?>(c, emptyList<Any?>())
+        val collected = state<Any?>(c, false)
+        val voteOpen = state<Any?>(c, false)
+        val voting = state<Any?>(c, false)
+        effect(c, comic) { app.bridge.DetailLoadTask(comic, comments, count, random, collected, null, 11) }
+        val listState = x.u_2.a(0, 0, c, 0)
+        val scope = x0.q_2.o(c)
+        val sheet = remembered(c) { u0.q4_2(true, null, null) }
+        val alpha = state<Any?>(c, 1f)
+        scaffold(c, 0x1c1011, app.bridge.ComposeLambda(7, alpha, nav, comic), null,
+            ChapterListContent(listState, comic, nav, scope, sheet, count, comments, random, voteOpen, voting, 0))
+    }
+
+/**
+ * 目录 (ComicIndexScreenRouteArgs, the comic as JSON): the catalogue's header and chapters (ComicListScreen:
+ * chapter search, the sources, the chapters of the selected source), loaded by DownloadCoroutine 7 through the
+ * catalogue's SourceViewModel.
+ */
+fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1002, changed, { c, f -> ComicIndexScreen(comic, backStack, c, f) }) { c ->
+        val vm = comicViewModel(c, app.comic3.SourceViewModel::class.java, null)
+        effect(c, comic) { app.bridge.DownloadCoroutine(vm, comic, null, 7) }
+        val scope = x0.q_2.o(c)
+        val keyword = state<Any?>(c, "")
+        val reversed = state<Any?>(c, false)
+        column(c, v.z1_2.c) {
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
+                back(c, backStack)
+                text(c, comic.title, size = 18)
+                text(c, if (reversed.value == true) "倒序" else "正序",
+                    clickable(m1.m_2.b, f8.a_2<Any?> { reversed.value = reversed.value != true }), size = 14)
+            }
+            ComicListScreen(scope, comic, keyword, reversed, vm.sourceItems, vm.pageIndex, vm.toggleState, stateList(c)).e(c, 0)
+        }
+    }
+
+/**
+ * 分类 (ComicSortScreenRouteArgs): the top bar (chat.ui.ComposeLambda 15: back, the region, the order toggle),
+ * the category and status chip rows and the comics of the choice; TaskCoroutine 5 loads the menu and the
+ * first page (ComicSortLoader), DownloadCoroutine 8 keeps the scroll position.
+ */
+fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
+                    changed: Int): Unit =
+    composable(composer, 0x1c1003, changed, { c, f -> ComicSortScreen(args, backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = comicViewModel(c, app.comic3.SettingsViewModel::class.java, null)
+        effect(c, args) { app.bridge.TaskCoroutine(vm, null, 5) }
+        column(c, v.z1_2.c) {
+            app.chat.ui.ComposeLambda(15, nav, vm).e(c, 0)
+            val tags = vm.tagList.value as List<Any?>
+            FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it; q7.x_2.a }, tags).e(c, 0)
+            StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it; q7.x_2.a }).e(c, 0)
+            ItemGrid(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
+        }
+    }
+
+/**
+ * 每日更新 (object key, ScreenContent 1): back and title (ScreenContentLambda 0), the weekday tabs
+ * (chat.ui.ComposeLambda 17, today first chosen by TaskCoroutine 7) and the comics updated that day.
+ */
+fun ComicUpdatePage(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1004, changed, { c, f -> ComicUpdatePage(backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = comicViewModel(c, ComicListViewModel::class.java, null)
+        effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 7) }
+        column(c, v.z1_2.c) {
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
+                ComicScreen(backStack, c, 0)
+                ComicBody(backStack, c, 0)
+            }
+            app.chat.ui.ComposeLambda(17, listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日"), vm).e(c, 0)
+            ItemList(vm.updates.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
+        }
+    }
+
+/** The ranking types of the rank screen: tab title and the comic.top type it loads. */
+private val RANKINGS = listOf("总点击" to "total_click", "月点击" to "month_click", "周点击" to "week_click",
+    "总推荐" to "total_vote", "月推荐" to "month_vote", "收藏榜" to "collect_num")
+
+/**
+ * 排行榜 (object key, ScreenContent 11): the header with the first comic's cover, the ranking chips and the
+ * ranked comics (SearchScreenContent over the ranking view model); a comic opens its detail.
+ */
+fun ComicTopScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1005, changed, { c, f -> ComicTopScreen(backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = comicViewModel(c, app.viewmodel.ComicViewModel::class.java, null)
+        val scroll = p.o_2.q(c)
+        SearchScreenContent(scroll, 300, vm, f8.a_2<Any?> { backStack.Q.removeLastOrNull() },
+            f8.a_2<Any?> { app.bridge.UiHelpersKt.addListener(nav, app.route.ComicSearchSerializer.INSTANCE); q7.x_2.a },
+            f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }).e(c, 0)
+    }
+
+/** One ranked comic: its place, cover, title and author; onClick gets the comic. */
+fun renderEntry(index: Int, comic: app.common.Comic, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1006, changed, { c, f -> renderEntry(index, comic, onClick, c, f) }) { c ->
+        row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { call(onClick, comic) }), 12f) {
+            text(c, (index + 1).toString(), size = 16)
+            p.o_2.c(comic.cover, comic.title, v.z1_2.k(m1.m_2.b, 60f, 80f), null, null, 1f, c, 0, 0)
+            column(c, spacing = 4f) {
+                text(c, comic.title, size = 15)
+                text(c, comic.author, size = 12)
+            }
+        }
+    }
+
+/**
+ * 搜索 (object key, ScreenContent 10): the query bar (BookContentLambda 3: back, the field, "搜索"), the hot
+ * searches (FeedListLambda) and the results (ComicScreensKt.itemList); a result opens its detail.
+ */
+fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1007, changed, { c, f -> ComicSearchScreen(backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val store = comicViewModel(c, app.comic3.ComicSearchStore::class.java, null)
+        column(c, v.z1_2.c) {
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 8f) {
+                back(c, backStack)
+                u0.h3_2.a(store.query.value as String, f8.l_2<Any?, Any?> { store.query.value = it; q7.x_2.a },
+                    v.z1_2.c(m1.m_2.b, 0.7f), true, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0)
+                text(c, "搜索", clickable(m1.m_2.b, f8.a_2<Any?> { store.search(); q7.x_2.a }), size = 15)
+            }
+            FeedListLambda(store, 0).e(c, 0)
+            itemList(store.results.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, null, c, 0)
+        }
+    }
+
+/**
+ * 推荐 (object key, ScreenContent 19): the comic store's sections on a page of their own (精品推荐, 独家精品,
+ * 新作尝鲜, 猜你喜欢) from home.comic (TaskCoroutine 3, HomeRecommendLoader); "更多" opens a section's list.
+ */
+fun ComicRecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c1008, changed, { c, f -> ComicRecommendScreen(backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = comicViewModel(c, app.comic3.RoomListViewModel::class.java, null)
+        effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 3) }
+        val st = vm.state.value as app.ids.RoomListState
+        val open = f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }
+        fun more(title: String, path: String) = f8.a_2<Any?> {
+            app.bridge.UiHelpersKt.addListener(nav, app.route.ComicCommonScreenRouteArgs(title, path)); q7.x_2.a
+        }
+        column(c, v.z1_2.c) {
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) { back(c, backStack); text(c, "推荐", size = 18) }
+            drawRecommendList(st.exquisite, m1.m_2.b, more("精品推荐", "comic.more.recommend"), open, c, 0)
+            drawExclusiveSection(0, more("独家精品", "comic.more.exclusive"), open, st.exclusive, m1.m_2.b, c, st.isLoading)
+            drawNewWorkSection(0, more("新作尝鲜", "comic.more.new"), open, st.new, m1.m_2.b, c, st.isLoading)
+            renderFeatured(st.random as List<*>, m1.m_2.b, open, c, 0)
+        }
+    }
+
+/**
+ * 评论 (CommentListScreenRouteArgs: the comic as JSON, type "comic"): the hot and new comments with their
+ * count, a page at a time (app.comic3.ComicListViewModel, comment.comic.list); a comment opens its replies
+ * (ArticleSaver 2), "点赞" likes it.
+ */
+fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
+                      changed: Int): Unit =
+    composable(composer, 0x1c1009, changed, { c, f -> CommentListScreen(args, backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val comic = remembered(c) { decodeComic(args.info) }
+        val vm = comicViewModel(c, app.comic3.ComicListViewModel::class.java, args.info)
+        val scope = x0.q_2.o(c)
+        effect(c, comic) { f8.p_2<Any?, Any?, Any?> { _, _ -> vm.userId = comic.id; vm.load(1, "hot"); vm.load(1, "new"); q7.x_2.a } }
+        column(c, v.z1_2.c, 8f) {
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
+                back(c, backStack)
+                text(c, "#" + comic.title, size = 18)
+                text(c, "${vm.totalCount.value}人讨论", size = 13)
+            }
+            text(c, "最热", size = 15)
+            ListItemsContent(vm.hotList.value as List<*>, scope, nav, vm.hotList, 0).e(c, 0)
+            text(c, "最新", size = 15)
+            ListItemsContent(vm.newList.value as List<*>, scope, nav, vm.newList, 0).e(c, 0)
+        }
+    }
+
+/**
+ * 评论详情 (CommentInfoScreenRouteArgs: the comment as JSON, type "comic"): the comment and its replies page by
+ * page (PageItemContent over CommentListLoader 0), the bottom bar to reply and like (CommentBarContent).
+ */
+fun ComicUpdateItem(args: app.route.CommentInfoScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
+                    changed: Int): Unit =
+    composable(composer, 0x1c100a, changed, { c, f -> ComicUpdateItem(args, backStack, c, f) }) { c ->
+        val comment = remembered(c) { decodeComment(args.info) }
+        val replies = stateList(c)
+        val loading = state(c, false)
+        val noMore = state(c, false)
+        val page = state(c, 1)
+        val text = state<Any?>(c, "")
+        val expanded = state<Any?>(c, false)
+        val likes = state<Any?>(c, comment.zan)
+        val scope = x0.q_2.o(c)
+        effect(c, comment) { f8.p_2<Any?, Any?, Any?> { _, _ -> CommentListLoader(0, loading, noMore, comment, page, replies as k1.t_2<Comment>) } }
+        val listState = x.u_2.a(0, 0, c, 0)
+        scaffold(c, 0x1c1012, null, CommentBarContent(scope, comment, null, null, text, replies, expanded, likes, 0),
+            PageItemContent(listState, comment, scope, replies, expanded as x0.u0_2<*>, noMore as x0.u0_2<*>, 0))
+    }
