@@ -13,8 +13,8 @@ class PrefetchContinuation(
     suspend fun prefetch() {
         // Kind 0 uses source 23 and action mode 0, and any other kind uses 24 and 1.
         when (kind) {
-            0 -> snapshotFlow(ContentSource(source, 23)).collectLatest(SortScrollAction(viewModel, null, 0))
-            else -> snapshotFlow(ContentSource(source, 24)).collectLatest(SortScrollAction(viewModel, null, 1))
+            0 -> snapshotFlow(ContentSource(source, 23)).collectLatest(LoadPageEffect(viewModel, null, 0) as suspend (Any?) -> Unit)
+            else -> snapshotFlow(ContentSource(source, 24)).collectLatest(LoadPageEffect(viewModel, null, 1) as suspend (Any?) -> Unit)
         }
     }
 }
