@@ -680,7 +680,7 @@ public final class ComposeLambda implements f8.p_2 {
                 n4.e_2 navigator = (n4.e_2) firstArg;
                 // categoryState is taken from the view model on each run. The label below reflects
                 // its value at that moment.
-                x0.a1_2 categoryState = ((SortViewModel) thirdArg).categoryState;
+                x0.a1_2 categoryState = ((SortViewModel) thirdArg).category;
                 x0.u0_2 menuState = (x0.u0_2) secondArg;
                 x0.p_2 composer = (x0.p_2) param1;
                 int flags = (Integer) param2;

@@ -890,17 +890,17 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 SortViewModel sortViewModel = (SortViewModel) this.primary;
                 NovelSortScreenRouteArgs novelSortScreenRouteArgs = (NovelSortScreenRouteArgs) this.secondary;
-                int i = novelSortScreenRouteArgs.category;
-                SortOrder sortOrder = novelSortScreenRouteArgs.sortOrder;
-                int i2 = novelSortScreenRouteArgs.page;
+                int i = novelSortScreenRouteArgs.sort;
+                SortOrder sortOrder = novelSortScreenRouteArgs.order;
+                int i2 = novelSortScreenRouteArgs.full;
                 // Route arguments are applied only when the list is empty and idle. Coming back to
-                // a filled list keeps the category, order and page already shown.
+                // a filled list keeps the category, order and filter already shown.
                 if (sortViewModel.getItems().isEmpty() && !sortViewModel.isLoading()) {
                     sortViewModel.category.setIntValue(i);
                     sortViewModel.sortOrder.setValue(sortOrder);
-                    sortViewModel.page.setIntValue(i2);
+                    sortViewModel.full.setIntValue(i2);
                     sortViewModel.resetItems();
-                    sortViewModel.loadItems();
+                    sortViewModel.load();
                 }
                 return Unit.INSTANCE;
             }

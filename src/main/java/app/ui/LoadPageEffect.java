@@ -80,18 +80,18 @@ public final class LoadPageEffect extends w7.i_2 implements f8.p_2 {
                     q7.a_2.e(result);
                     SortViewModel model = viewModel;
                     x0.a1_2 page = model.page;
-                    int size = model.items().size();
+                    int size = model.getItems().size();
                     x.m_2 lastVisible = (x.m_2) r7.k_2.X0((List) layoutInfo.k);
                     // When no item is visible, -1 is used.
                     int lastIndex = lastVisible != null ? lastVisible.a : -1;
                     // Request the next page once the last visible item is within four of the end
                     size -= 4;
-                    if (lastIndex >= size && !model.isLoading() && !model.isLastPage() && !model.items().isEmpty()
-                            && !model.isLoading() && !model.isLastPage() && !model.items().isEmpty()) {
+                    if (lastIndex >= size && !model.isLoading() && !model.isLastPage() && !model.getItems().isEmpty()
+                            && !model.isLoading() && !model.isLastPage() && !model.getItems().isEmpty()) {
                         // The page counter is raised before the load starts. Anything reading page
                         // during the load therefore sees the new number.
                         page.i(page.h() + 1);
-                        model.loadNextPage();
+                        model.load();
                     }
                     return q7.x_2.a;
                 }

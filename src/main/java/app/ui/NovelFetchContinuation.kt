@@ -71,10 +71,10 @@ suspend fun loadJoin(viewModel: JoinViewModel) {
 suspend fun loadNovelList(viewModel: SortViewModel) {
     try {
         val payload = buildJsonObject {
-            put("sortId", viewModel.sortId.intValue)
+            put("sortId", viewModel.category.intValue)
             put("full", viewModel.full.intValue)
-            put("sort", viewModel.sort.value.ordinal)
-            put("page", viewModel.pageState.intValue)
+            put("sort", viewModel.sortOrder.value.ordinal)
+            put("page", viewModel.page.intValue)
         }
 
         ApiClient.requestSuspend("novel.sort", payload).onSuccess { result ->
@@ -85,10 +85,10 @@ suspend fun loadNovelList(viewModel: SortViewModel) {
 
             // Page 1 replaces the list and later pages append. Empty reflects only this page, so
             // an empty page 3 sets it while earlier items stay.
-            if (viewModel.pageState.intValue == 1) {
+            if (viewModel.page.intValue == 1) {
                 viewModel.items.value = parsed
             } else {
-                viewModel.items.value = viewModel.currentItems() + parsed
+                viewModel.items.value = viewModel.getItems() + parsed
             }
             viewModel.empty.value = parsed.isEmpty()
         }.onFailure { error ->

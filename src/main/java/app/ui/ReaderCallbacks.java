@@ -21,40 +21,40 @@ public final class ReaderCallbacks implements ObjectMapper {
                 // nothing.
                 filter.getClass();
                 this.viewModel.sortOrder.setValue(filter);
-                this.viewModel.applyChanges();
-                this.viewModel.reload();
+                this.viewModel.resetItems();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             case 1:
                 // The argument must be a Number, and its int value is stored unchanged.
                 int f = ((Number) obj).intValue();
-                this.viewModel.primaryValue.setIntValue(f);
-                this.viewModel.applyChanges();
-                this.viewModel.reload();
+                this.viewModel.category.setIntValue(f);
+                this.viewModel.resetItems();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             case 2:
                 int f2 = ((Number) obj).intValue();
-                this.viewModel.secondaryValue.setIntValue(f2);
-                this.viewModel.applyChanges();
-                this.viewModel.reload();
+                this.viewModel.full.setIntValue(f2);
+                this.viewModel.resetItems();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             case 3:
                 SortOrder order = (SortOrder) obj;
                 order.getClass();
                 this.viewModel.sortOrder.setValue(order);
-                this.viewModel.applyChanges();
-                this.viewModel.reload();
+                this.viewModel.resetItems();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             case 4:
                 int keyword = ((Number) obj).intValue();
-                this.viewModel.primaryValue.setIntValue(keyword);
-                this.viewModel.applyChanges();
-                this.viewModel.reload();
+                this.viewModel.category.setIntValue(keyword);
+                this.viewModel.resetItems();
+                this.viewModel.load();
                 return Unit.INSTANCE;
             default:
                 int searchQuery = ((Number) obj).intValue();
-                this.viewModel.secondaryValue.setIntValue(searchQuery);
-                this.viewModel.applyChanges();
-                this.viewModel.reload();
+                this.viewModel.full.setIntValue(searchQuery);
+                this.viewModel.resetItems();
+                this.viewModel.load();
                 return Unit.INSTANCE;
         }
     }
