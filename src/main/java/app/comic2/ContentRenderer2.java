@@ -4,7 +4,7 @@ import app.bridge.ColorPalette;
 import app.bridge.DisplayFormats;
 import app.data.AppSettings;
 import app.data.ComicIndex;
-import app.util.AppHelpers;
+import app.account2.SourceSelectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -64,7 +64,7 @@ public final class ContentRenderer2 implements Function3 {
                     x0.q_2.D(l2.g_2.d, combinedModifier, composer);
 
                     ComicIndex ci = this.comic;
-                    AppHelpers.groupBy(ci.title, 0, i8.a_2.C(20), null, null, 0L, null, composer, 0x180, 0xFA);
+                    SourceSelectorKt.SourceSelectorWithShape(ci.title, 0, i8.a_2.C(20), null, null, 0L, null, composer, 0x180, 0xFA);
                     ComicIndex ci2 = this.comic;
                     // The row content captures the same comic in a new variant 1 instance, so the
                     // subtitle row always shows this card's data.
@@ -120,7 +120,7 @@ public final class ContentRenderer2 implements Function3 {
                             throw null;
                         }
                         String tagStr = nb.o6_2.e("#", (String) tag);
-                        AppHelpers.tagText(tagStr, 0, i8.a_2.C(12), null, null, composer3, 0x180, 0x3A);
+                        SourceSelectorKt.SourceSelector(tagStr, 0, i8.a_2.C(12), null, null, composer3, 0x180, 0x3A);
                     }
                 } else {
                     composer3.U();
