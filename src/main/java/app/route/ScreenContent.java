@@ -19,7 +19,6 @@ import app.ui.BookDetailScreen;
 import app.ui.ProfileActionHandler;
 import app.util.AppHelpers;
 import app.vote.ActionCallbacks;
-import app.vote.VoteHolder;
 import base.Unit;
 import collection.ComposeFlow;
 import compose.CompositionKey;
@@ -61,13 +60,13 @@ import unnamed.InternalUtils;
  */
 public final class ScreenContent implements TriFunction {
     /**
-     * Selector 0–21 expect (VoteHolder, Composer, Integer). Selectors 22 and 25 expect
+     * Selector 0–21 expect (n4.h_2, Composer, Integer). Selectors 22 and 25 expect
      * (ContentHolder, Composer, Integer). Selectors 23, 24, 26, 27 and every other value expect
      * (BoxScope, Composer, Integer). Any other argument type fails with ClassCastException before
      * anything is composed.
      */
     public final int selector;
-    public final ActionCallbacks comicViewModel;
+    public final n4.e_2 comicViewModel;
 
     /**
      * No range check is done here. A selector outside 0–27 is not rejected and falls through to
@@ -76,7 +75,7 @@ public final class ScreenContent implements TriFunction {
      */
     public ScreenContent(ActionCallbacks actionCallbacks, int i8) {
         this.selector = i8;
-        this.comicViewModel = actionCallbacks;
+        this.comicViewModel = (n4.e_2) actionCallbacks;
     }
 
     @Override // app.functional.TriFunction
@@ -85,7 +84,7 @@ public final class ScreenContent implements TriFunction {
         // 22–27 and default emit their own layout.
         switch (this.selector) {
             case 0: {
-                VoteHolder msgContent = (VoteHolder) obj;
+                n4.h_2 msgContent = (n4.h_2) obj;
                 Composer Composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // getClass() here serves only as a null check: a null first argument throws
@@ -99,7 +98,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                VoteHolder msgContent2 = (VoteHolder) obj;
+                n4.h_2 msgContent2 = (n4.h_2) obj;
                 Composer Composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent2.getClass();
@@ -107,7 +106,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                VoteHolder msgContent3 = (VoteHolder) obj;
+                n4.h_2 msgContent3 = (n4.h_2) obj;
                 Composer Composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent3.getClass();
@@ -115,7 +114,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                VoteHolder msgContent4 = (VoteHolder) obj;
+                n4.h_2 msgContent4 = (n4.h_2) obj;
                 Composer Composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent4.getClass();
@@ -123,7 +122,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                VoteHolder msgContent5 = (VoteHolder) obj;
+                n4.h_2 msgContent5 = (n4.h_2) obj;
                 Composer Composer5 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent5.getClass();
@@ -131,7 +130,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                VoteHolder msgContent6 = (VoteHolder) obj;
+                n4.h_2 msgContent6 = (n4.h_2) obj;
                 Composer Composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent6.getClass();
@@ -139,15 +138,15 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                VoteHolder msgContent7 = (VoteHolder) obj;
+                n4.h_2 msgContent7 = (n4.h_2) obj;
                 Composer Composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent7.getClass();
-                CalendarComposables.b((n4.e_2) this.comicViewModel, Composer7, 0);
+                CalendarComposables.b(this.comicViewModel, Composer7, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                VoteHolder msgContent8 = (VoteHolder) obj;
+                n4.h_2 msgContent8 = (n4.h_2) obj;
                 Composer Composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent8.getClass();
@@ -155,7 +154,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                VoteHolder msgContent9 = (VoteHolder) obj;
+                n4.h_2 msgContent9 = (n4.h_2) obj;
                 Composer Composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent9.getClass();
@@ -163,7 +162,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                VoteHolder msgContent10 = (VoteHolder) obj;
+                n4.h_2 msgContent10 = (n4.h_2) obj;
                 Composer Composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent10.getClass();
@@ -171,7 +170,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                VoteHolder msgContent11 = (VoteHolder) obj;
+                n4.h_2 msgContent11 = (n4.h_2) obj;
                 Composer Composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent11.getClass();
@@ -179,7 +178,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                VoteHolder msgContent12 = (VoteHolder) obj;
+                n4.h_2 msgContent12 = (n4.h_2) obj;
                 Composer Composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent12.getClass();
@@ -187,7 +186,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                VoteHolder msgContent13 = (VoteHolder) obj;
+                n4.h_2 msgContent13 = (n4.h_2) obj;
                 Composer Composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent13.getClass();
@@ -195,7 +194,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                VoteHolder msgContent14 = (VoteHolder) obj;
+                n4.h_2 msgContent14 = (n4.h_2) obj;
                 Composer Composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent14.getClass();
@@ -203,7 +202,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                VoteHolder msgContent15 = (VoteHolder) obj;
+                n4.h_2 msgContent15 = (n4.h_2) obj;
                 Composer Composer15 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent15.getClass();
@@ -211,15 +210,15 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                VoteHolder msgContent16 = (VoteHolder) obj;
+                n4.h_2 msgContent16 = (n4.h_2) obj;
                 Composer Composer16 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent16.getClass();
-                CalendarComposables.c((n4.e_2) this.comicViewModel, Composer16, 0);
+                CalendarComposables.c(this.comicViewModel, Composer16, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
-                VoteHolder msgContent17 = (VoteHolder) obj;
+                n4.h_2 msgContent17 = (n4.h_2) obj;
                 Composer Composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent17.getClass();
@@ -227,7 +226,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                VoteHolder msgContent18 = (VoteHolder) obj;
+                n4.h_2 msgContent18 = (n4.h_2) obj;
                 Composer Composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent18.getClass();
@@ -235,7 +234,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                VoteHolder msgContent19 = (VoteHolder) obj;
+                n4.h_2 msgContent19 = (n4.h_2) obj;
                 Composer Composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent19.getClass();
@@ -243,7 +242,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                VoteHolder msgContent20 = (VoteHolder) obj;
+                n4.h_2 msgContent20 = (n4.h_2) obj;
                 Composer Composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent20.getClass();
@@ -251,7 +250,7 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                VoteHolder msgContent21 = (VoteHolder) obj;
+                n4.h_2 msgContent21 = (n4.h_2) obj;
                 Composer Composer21 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent21.getClass();
@@ -259,13 +258,13 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                VoteHolder msgContent22 = (VoteHolder) obj;
+                n4.h_2 msgContent22 = (n4.h_2) obj;
                 Composer cp = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 msgContent22.getClass();
                 // This case differs from 0–20. The third argument is only null-checked, and the
                 // call passes 1 first and 6 as flags instead of the plain callbacks form.
-                AppContentKt.BottomNavScaffold(1, (n4.e_2) this.comicViewModel, cp, 6);
+                AppContentKt.BottomNavScaffold(1, this.comicViewModel, cp, 6);
                 return Unit.INSTANCE;
             }
             case 22: {
