@@ -408,7 +408,7 @@ public final class ForumScreenContent implements f8.q_2 {
                         ReaderColorSetting color = (ReaderColorSetting) item;
                         // A card is marked selected only when its position equals the stored
                         // selectedIndex. If selectedIndex is outside the list, no card is marked.
-                        BookDetailScreen.RankCard(color, index == ReaderSettings.getSettings().selectedIndex, new ThemeSwitchAction(index, color, colorHolder, themeState, settingsState), 44, composer, 3072);
+                        BookDetailScreen.RankCard(color, index == ReaderSettings.getSettings().colorIndex, new ThemeSwitchAction(index, color, colorHolder, themeState, settingsState), 44, composer, 3072);
                         index = nextIndex;
                     }
                 } else composer.U();

@@ -162,7 +162,7 @@ public final class StateProvider implements f8.a_2 {
                 AppSettings.toggleDarkMode();
                 // Day mode takes the font colour of the selected theme. Night mode always uses the
                 // night eyecare theme.
-                long fontColor = !AppSettings.isDarkMode() ? ((ReaderColorSetting) ReaderThemes.themes.get(ReaderSettings.getSettings().theme)).fontColor : ReaderThemes.nightEyecareTheme.fontColor;
+                long fontColor = !AppSettings.isDarkMode() ? ((ReaderColorSetting) ReaderThemes.themes.get(ReaderSettings.getSettings().colorIndex)).fontColor : ReaderThemes.nightEyecareTheme.fontColor;
                 // The current style is copied with the new font colour as its first value.
                 mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), fontColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                 return unit;

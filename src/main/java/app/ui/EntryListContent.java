@@ -48,9 +48,9 @@ public final class EntryListContent implements Function3 {
                             }
                             ReaderColorSetting theme = (ReaderColorSetting) item;
                             // Selection is by position: a theme is marked only when its list index
-                            // equals ReaderSettings.current().themeIndex. Reordering
+                            // equals ReaderSettings.getSettings().colorIndex. Reordering
                             // ReaderThemes.themes moves the mark.
-                            boolean selected = index == ReaderSettings.current().themeIndex;
+                            boolean selected = index == ReaderSettings.getSettings().colorIndex;
                             boolean itemChanged = composer.d(index) | composer.f(theme);
                             ReaderColorSetting current = setting;
                             // The index, the theme and the setting all feed the check, so a change
@@ -87,7 +87,7 @@ public final class EntryListContent implements Function3 {
                                 throw null;
                             }
                             ReaderColorSetting theme = (ReaderColorSetting) item;
-                            boolean selected = index == ReaderSettings.current().themeIndex;
+                            boolean selected = index == ReaderSettings.getSettings().colorIndex;
                             boolean itemChanged = composer.d(index) | composer.f(theme);
                             ReaderColorSetting current = setting;
                             boolean invalid = itemChanged | composer.f(current);

@@ -285,7 +285,7 @@ public final class LoadingPageContent implements f8.q_2 {
                 composer.q(false);
             }
             // Full-screen overlay drawn on top of the page when enabled in the settings
-            if (ReaderSettings.getSettings().overlayEnabled) {
+            if (ReaderSettings.getSettings().eyeCare) {
                 composer.a0(600847780);
                 v.n_2.a(p.o_2.f(fillMax, SettingsRowKt.overlayColor(), shape), composer, 0);
                 composer.q(false);

@@ -95,7 +95,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             x0.q_2.D(slotModifier, keyModifier1, c);
             // The section titles and read-mode labels are user-visible Chinese text.
             SourceSelectorKt.SectionTitle("亮度", 0, 0L, null, null, c, 6, 62);
-            float brightnessValue = ReaderSettings.current().brightness;
+            float brightnessValue = ReaderSettings.getSettings().brightness;
             l8.c_2 sliderRange = new l8.c_2(1.0F);
             float sliderSpacing = 24;
             v.x1_2 theme = v.x1_2.a;
@@ -111,12 +111,12 @@ public final class ReaderSettingsContent implements f8.q_2 {
             SettingsRowKt.SettingsSlider(brightnessValue, (f8.l_2) brightnessHolder, sliderRange,
                     sliderModifier, 0L, 0L, 0L, sliderSpacing, 100, false, c, 113246256);
             BookshelfComposablesKt.Gap(12, 6, c);
-            boolean followSystem = ReaderSettings.current().followSystem;
+            boolean followSystem = ReaderSettings.getSettings().followSystemBrightness;
             Object followHolder = c.M();
             if (followHolder == emptyKey) { followHolder = new w2.e0_2(21); c.j0(followHolder); }
             SettingsRowKt.SettingsSwitch("随系统", followSystem, (f8.l_2) followHolder, c, 390);
             BookshelfComposablesKt.Gap(8, 6, c);
-            boolean eyecare = ReaderSettings.current().eyeCare;
+            boolean eyecare = ReaderSettings.getSettings().eyeCare;
             Object eyecareHolder = c.M();
             if (eyecareHolder == emptyKey) { eyecareHolder = new w2.e0_2(22); c.j0(eyecareHolder); }
             SettingsRowKt.SettingsSwitch("护眼", eyecare, (f8.l_2) eyecareHolder, c, 390);
@@ -147,7 +147,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             x0.q_2.D(slotModifier, keyModifier3, c);
             SourceSelectorKt.SectionTitle("字号", 0, 0L, null, null, c, 6, 62);
             BookshelfComposablesKt.Gap(8, 6, c);
-            float fontSize = ReaderSettings.current().fontSize;
+            float fontSize = ReaderSettings.getSettings().fontSp;
             PageLayouter layouterLocal = layouter;
             boolean layouterChanged = c.h(layouterLocal);
             ReadMode readModeLocal = readMode;
@@ -193,7 +193,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             x0.q_2.D(slotModifier, keyModifier4, c);
             SourceSelectorKt.SectionTitle("间距", 0, 0L, null, null, c, 6, 62);
             BookshelfComposablesKt.Gap(8, 6, c);
-            float spacingValue = ReaderSettings.current().spacing;
+            float spacingValue = ReaderSettings.getSettings().lineSpace;
             // Repeats the same five checks for the spacing handler. It differs from the font-size
             // handler only in its last argument, 1 instead of 0.
             boolean spacingChanged = c.h(layouterLocal) | c.f(readModeHolder) | c.d(pageIndexHolder) | c.f(textStyleHolder) | c.h(scopeHolder);

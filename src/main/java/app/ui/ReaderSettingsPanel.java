@@ -131,7 +131,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     SettingsRowKt.RangeSetting(floatValue, (f8.l_2) rememberedValue2, step, paddingValue, 0L, 0L, 0L, sliderSize, 100, false, composer, 113246256);
                     BookshelfComposablesKt.SpacerVertical(12, 6, composer);
-                    boolean z = ReaderSettings.getSettings().followSystem;
+                    boolean z = ReaderSettings.getSettings().followSystemBrightness;
                     Object that = composer.M();
                     if (that == compositionNode) {
                         that = new ActionDispatcher(2);
@@ -139,7 +139,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     SettingsRowKt.ToggleSetting("随系统", z, (f8.l_2) that, composer, 390);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
-                    boolean z2 = ReaderSettings.getSettings().eyecare;
+                    boolean z2 = ReaderSettings.getSettings().eyeCare;
                     Object that2 = composer.M();
                     if (that2 == compositionNode) {
                         that2 = new ActionDispatcher(3);
@@ -181,7 +181,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     x0.q_2.D(modifierSlot, modifierMaterialization3, composer);
                     SourceSelectorKt.SourceSelector("字号", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
-                    float floatValue2 = ReaderSettings.getSettings().fontSize;
+                    float floatValue2 = ReaderSettings.getSettings().fontSp;
                     Object rememberedValue3 = composer.M();
                     // onAction is captured by both StateReadFunc instances and by
                     // EntryListContent.
@@ -213,7 +213,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     x0.q_2.D(modifierSlot, modifier6, composer);
                     SourceSelectorKt.SourceSelector("间距", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
-                    float floatValue3 = ReaderSettings.getSettings().spacing;
+                    float floatValue3 = ReaderSettings.getSettings().lineSpace;
                     Object rememberedValue4 = composer.M();
                     if (rememberedValue4 == compositionNode) {
                         rememberedValue4 = new StateReadFunc(action, 9);
@@ -368,7 +368,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     SettingsRowKt.RangeSetting(floatValue, (f8.l_2) rememberedValue2, step, paddingValue, 0L, 0L, 0L, sliderSize, 100, false, composer, 113246256);
                     BookshelfComposablesKt.SpacerVertical(12, 6, composer);
-                    boolean z = ReaderSettings.getSettings().followSystem;
+                    boolean z = ReaderSettings.getSettings().followSystemBrightness;
                     Object that = composer.M();
                     if (that == compositionNode) {
                         that = new ActionDispatcher(6);
@@ -376,7 +376,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     SettingsRowKt.ToggleSetting("随系统", z, (f8.l_2) that, composer, 390);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
-                    boolean z2 = ReaderSettings.getSettings().eyecare;
+                    boolean z2 = ReaderSettings.getSettings().eyeCare;
                     Object that2 = composer.M();
                     if (that2 == compositionNode) {
                         that2 = new ActionDispatcher(7);
@@ -416,7 +416,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     x0.q_2.D(modifierSlot, modifierMaterialization3, composer);
                     SourceSelectorKt.SourceSelector("字号", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
-                    float floatValue2 = ReaderSettings.getSettings().fontSize;
+                    float floatValue2 = ReaderSettings.getSettings().fontSp;
                     Object rememberedValue3 = composer.M();
                     x0.u0_2 action = this.onAction;
                     if (rememberedValue3 == compositionNode) {
@@ -443,7 +443,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     x0.q_2.D(modifierSlot, modifier6, composer);
                     SourceSelectorKt.SourceSelector("间距", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
-                    float floatValue3 = ReaderSettings.getSettings().spacing;
+                    float floatValue3 = ReaderSettings.getSettings().lineSpace;
                     Object rememberedValue4 = composer.M();
                     if (rememberedValue4 == compositionNode) {
                         rememberedValue4 = new StateReadFunc(action, 13);
