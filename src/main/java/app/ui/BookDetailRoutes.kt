@@ -173,3 +173,42 @@ fun Content(backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
             StoreSection(c, "完本精选", remember(c, backStack) { app.community.ui.CatalogActions(backStack, 15) }, state.fullList, onOpen)
         }
     }
+
+private val ORDERS = listOf(SortOrder.Recommend to "推荐", SortOrder.Hottest to "最热", SortOrder.Newest to "最新")
+
+/**
+ * 分类 (NovelSortScreenRouteArgs): the top bar with back and the category, which opens the category chooser
+ * (ComposeLambda 20); the chooser (FilterTabsContent 2), the order and the finished/serial filter
+ * (StatusTabsContent 0), each a ReaderCallbacks change that reloads from page 1; then the novels
+ * (DispatchLambda's list), paged as the end comes into view (PrefetchContinuation). The route's category,
+ * order and filter apply on entry (DownloadCoroutine 19).
+ */
+fun SortScreen(args: app.route.NovelSortScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1301, changed, { c, f -> SortScreen(args, backStack, c, f) }) { c ->
+        val vm = viewModel(c, app.novel.SortViewModel::class.java, null)
+        x0.q_2.f(remember(c, vm, args) { app.bridge.DownloadCoroutine(vm, args, null, 19) }, args, c)
+        val listState = x.u_2.a(vm.scrollIndex.h(), vm.scrollOffset.h(), c, 0)
+        for (kind in 0..1) {
+            val watch: suspend (Any?) -> Unit = { PrefetchContinuation(listState, vm, kind).prefetch() }
+            x0.q_2.f(remember(c, vm, listState) { watch }, listState, c)
+        }
+        val menuState = remember(c) { x0.q_2.x(false) }
+        column(c, v.z1_2.c) {
+            call(remember(c, backStack, vm, menuState) { app.bridge.ComposeLambda(20, backStack, vm, menuState) }, c, 0)
+            if (menuState.value) {
+                v.b_2.b(v.z1_2.c(m1.m_2.b, 1f), null, null, null, 0, 0, f1.m_2.d(0x1b1302,
+                    app.comic2.FilterTabsContent(vm.category.h(), 2, remember(c, vm) { f8.l_2<Any?, Any?> { ReaderCallbacks(vm, 1).map(it) } },
+                        app.data.AppConstants.categories), c), c, 0, 0)
+            }
+            row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
+                for ((order, label) in ORDERS) {
+                    RankItemRow(label, order, vm.sortOrder.value == order,
+                        remember(c, vm, order) { f8.a_2<Any?> { ReaderCallbacks(vm, 0).map(order) } }, c, 0)
+                }
+            }
+            v.b_2.b(v.z1_2.c(m1.m_2.b, 1f), null, null, null, 0, 0, f1.m_2.d(0x1b1303,
+                app.comic2.StatusTabsContent(vm.full.h(), 0, remember(c, vm) { f8.l_2<Any?, Any?> { ReaderCallbacks(vm, 2).map(it) } }), c), c, 0, 0)
+            o1.b_2.K(v.z1_2.c, listState, null, null, null, null, true, null,
+                remember(c, vm, backStack) { app.loader.DispatchLambda(29, vm, backStack) }, c, 0, 0)
+        }
+    }
