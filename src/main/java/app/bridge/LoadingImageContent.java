@@ -73,7 +73,7 @@ public final class LoadingImageContent implements QuadFunction {
                                 // URI-safe.
                                 uri = Uri.parse("file:///android_asset/".concat(path));
                             }
-                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", modifier, composer);
+                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", (m1.p_2) modifier, composer);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -101,7 +101,7 @@ public final class LoadingImageContent implements QuadFunction {
                             } else {
                                 uri = Uri.parse("file:///android_asset/".concat(path));
                             }
-                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", modifier, composer);
+                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", (m1.p_2) modifier, composer);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -129,7 +129,7 @@ public final class LoadingImageContent implements QuadFunction {
                             } else {
                                 uri = Uri.parse("file:///android_asset/".concat(path));
                             }
-                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", modifier, composer);
+                            BookshelfComposablesKt.CoverImage(48, uri.toString(), "loading", (m1.p_2) modifier, composer);
                         } else {
                             composer.skipToGroupEnd();
                         }
