@@ -5,11 +5,13 @@ package app.comic2
 
 import app.data.ComicIndex
 import app.data.Comment
+import app.ui.box
 import app.ui.call
 import app.ui.clickable
 import app.ui.column
 import app.ui.composable
 import app.ui.glyph
+import app.ui.lazyItem
 import app.ui.row
 import app.ui.text
 
@@ -31,7 +33,7 @@ internal fun scaffold(c: x0.p_2, key: Int, topBar: Any?, bottomBar: Any?, conten
 internal fun stateList(c: x0.p_2): k1.t_2<Any?> = remembered(c) { k1.t_2<Any?>() }
 
 /** Runs block once for key (LaunchedEffect). */
-internal fun effect(c: x0.p_2, key: Any?, block: () -> Any) = x0.q_2.f(remembered(c) { block() } as f8.p_2<*, *, *>, key, c)
+internal fun effect(c: x0.p_2, key: Any?, block: () -> Any) = x0.q_2.f(remembered(c) { block() }, key, c)
 
 /** The owner's view model of type (under key), as every screen of the app obtains its own. */
 internal fun <T : androidx.lifecycle.ViewModel> comicViewModel(c: x0.p_2, type: Class<T>, key: String?): T {
@@ -89,7 +91,15 @@ fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, 
                 text(c, if (reversed.value == true) "倒序" else "正序",
                     clickable(m1.m_2.b, f8.a_2<Any?> { reversed.value = reversed.value != true }), size = 14)
             }
-            ComicListScreen(scope, comic, keyword, reversed, vm.sourceItems, vm.pageIndex, vm.toggleState, stateList(c)).e(c, 0)
+            val items = stateList(c)
+            val content = remembered(c) {
+                f8.l_2<Any?, Any?> { list ->
+                    (list as x.f).r(1, null, null, f1.g_2(0x1c1013, ComicListScreen(scope, comic, keyword, reversed, vm.sourceItems,
+                        vm.pageIndex, vm.toggleState, items), true))
+                    q7.x_2.a
+                }
+            }
+            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
         }
     }
 
@@ -105,10 +115,10 @@ fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vot
         val vm = comicViewModel(c, app.comic3.SettingsViewModel::class.java, null)
         effect(c, args) { app.bridge.TaskCoroutine(vm, null, 5) }
         column(c, v.z1_2.c) {
-            app.chat.ui.ComposeLambda(15, nav, vm).e(c, 0)
+            f1.m_2.d(0x1c1014, app.chat.ui.ComposeLambda(15, nav, vm), c).e(c, 0)
             val tags = vm.tagList.value as List<Any?>
-            FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it; q7.x_2.a }, tags).e(c, 0)
-            StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it; q7.x_2.a }).e(c, 0)
+            row(c) { FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it; q7.x_2.a }, tags).d(v.p0_2.a, c, 0) }
+            row(c) { StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it; q7.x_2.a }).d(v.p0_2.a, c, 0) }
             ItemGrid(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
     }
@@ -127,7 +137,7 @@ fun ComicUpdatePage(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
                 ComicScreen(backStack, c, 0)
                 ComicBody(backStack, c, 0)
             }
-            app.chat.ui.ComposeLambda(17, listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日"), vm).e(c, 0)
+            f1.m_2.d(0x1c1015, app.chat.ui.ComposeLambda(17, listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日"), vm), c).e(c, 0)
             ItemList(vm.updates.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
     }
@@ -145,9 +155,10 @@ fun ComicTopScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, cha
         val nav = backStack as n4.e_2<*>
         val vm = comicViewModel(c, app.viewmodel.ComicViewModel::class.java, null)
         val scroll = p.o_2.q(c)
-        SearchScreenContent(scroll, 300, vm, f8.a_2<Any?> { backStack.Q.removeLastOrNull() },
+        val body = SearchScreenContent(scroll, 300, vm, f8.a_2<Any?> { backStack.Q.removeLastOrNull() },
             f8.a_2<Any?> { app.bridge.UiHelpersKt.addListener(nav, app.route.ComicSearchSerializer.INSTANCE); q7.x_2.a },
-            f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }).e(c, 0)
+            f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a })
+        scaffold(c, 0x1c1016, null, null, body)
     }
 
 /** One ranked comic: its place, cover, title and author; onClick gets the comic. */
@@ -178,7 +189,7 @@ fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, 
                     v.z1_2.c(m1.m_2.b, 0.7f), true, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0)
                 text(c, "搜索", clickable(m1.m_2.b, f8.a_2<Any?> { store.search(); q7.x_2.a }), size = 15)
             }
-            FeedListLambda(store, 0).e(c, 0)
+            row(c) { FeedListLambda(store, 0).d(v.p0_2.a, c, 0) }
             itemList(store.results.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, null, c, 0)
         }
     }
@@ -218,17 +229,24 @@ fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app
         val comic = remembered(c) { decodeComic(args.info) }
         val vm = comicViewModel(c, app.comic3.ComicListViewModel::class.java, args.info)
         val scope = x0.q_2.o(c)
-        effect(c, comic) { f8.p_2<Any?, Any?, Any?> { _, _ -> vm.userId = comic.id; vm.load(1, "hot"); vm.load(1, "new"); q7.x_2.a } }
+        effect(c, comic) { val load: suspend (Any?) -> Unit = { vm.userId = comic.id; vm.loadComicList(1, "hot"); vm.loadComicList(1, "new") }; load }
         column(c, v.z1_2.c, 8f) {
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
                 back(c, backStack)
                 text(c, "#" + comic.title, size = 18)
                 text(c, "${vm.totalCount.value}人讨论", size = 13)
             }
-            text(c, "最热", size = 15)
-            ListItemsContent(vm.hotList.value as List<*>, scope, nav, vm.hotList, 0).e(c, 0)
-            text(c, "最新", size = 15)
-            ListItemsContent(vm.newList.value as List<*>, scope, nav, vm.newList, 0).e(c, 0)
+            val content = f8.l_2<Any?, Any?> { list ->
+                val l = list as x.f
+                x.f.q(l, lazyItem(0x1c1017) { c -> text(c, "最热", size = 15) })
+                val hot = vm.hotList.value as List<*>
+                l.r(hot.size, null, null, f1.g_2(0x1c1018, ListItemsContent(hot, scope, nav, vm.hotList, 0), true))
+                x.f.q(l, lazyItem(0x1c1019) { c -> text(c, "最新", size = 15) })
+                val new = vm.newList.value as List<*>
+                l.r(new.size, null, null, f1.g_2(0x1c101a, ListItemsContent(new, scope, nav, vm.newList, 0), true))
+                q7.x_2.a
+            }
+            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
         }
     }
 
@@ -248,8 +266,117 @@ fun ComicUpdateItem(args: app.route.CommentInfoScreenRouteArgs, backStack: app.v
         val expanded = state<Any?>(c, false)
         val likes = state<Any?>(c, comment.zan)
         val scope = x0.q_2.o(c)
-        effect(c, comment) { f8.p_2<Any?, Any?, Any?> { _, _ -> CommentListLoader(0, loading, noMore, comment, page, replies as k1.t_2<Comment>) } }
+        effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(0, loading, noMore, comment, page, replies as k1.t_2<Comment>).load() }; load }
         val listState = x.u_2.a(0, 0, c, 0)
         scaffold(c, 0x1c1012, null, CommentBarContent(scope, comment, null, null, text, replies, expanded, likes, 0),
             PageItemContent(listState, comment, scope, replies, expanded as x0.u0_2<*>, noMore as x0.u0_2<*>, 0))
+    }
+
+// ---------------------------------------------------------------------------------------------------------------
+// The comic reader. Its eight states, in the order the reader's lambdas hand them on (CollectComicCoroutine,
+// LoadTicketsAction, LoadMoreCollector): busy, loading (the list's loading footer), failed ("加载失败,点击重试!"),
+// the selected chapter's index, the selected chapter, no next chapter, the site's rules (ComicSourceRules, whose
+// imagesReferer the image rows read) and the page images of the chapters read so far.
+
+private fun put(state: Any?, value: Any?) {
+    (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+private fun valueOf(state: Any?): Any? = (state as androidx.compose.runtime.State<*>).value
+
+/** The page images of chapter (scraped from its site by the site's rules). */
+private suspend fun chapterImages(chapter: app.data.ComicChapter, rules: Any?): List<String> {
+    val r = app.data.ItemSync.findActiveItem(chapter.siteId) ?: throw IllegalStateException("读取规则失败")
+    put(rules, r)
+    return app.util.compat.fetchContentImages(chapter.contentId, chapter.chapterId, r)
+}
+
+/** Loads the selected chapter's images in place of those shown (the reader's first load and its retry). */
+suspend fun loadContent(chapters: Any?, holder: Any?, comic: Any?, busy: Any?, loading: Any?, failed: Any?, index: Any?,
+                        chapter: Any?, noMore: Any?, rules: Any?, images: Any?): Any? {
+    val list = chapters as List<app.data.ComicChapter>
+    val i = (valueOf(index) as Number).toInt()
+    put(busy, true)
+    put(loading, true)
+    put(failed, false)
+    try {
+        val selected = list[i]
+        put(chapter, selected)
+        put(images, chapterImages(selected, rules))
+        put(noMore, i >= list.size - 1)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        put(failed, true)
+    } finally {
+        put(loading, false)
+        put(busy, false)
+    }
+    return q7.x_2.a
+}
+
+/** Reading on at the list's end: appends the next chapter's images and makes it the selected chapter. */
+suspend fun loadNextItem(chapters: Any?, holder: Any?, comic: Any?, busy: Any?, loading: Any?, failed: Any?, index: Any?,
+                         chapter: Any?, noMore: Any?, rules: Any?, images: Any?): Any? {
+    val list = chapters as List<app.data.ComicChapter>
+    val next = (valueOf(index) as Number).toInt() + 1
+    if (valueOf(noMore) == true || valueOf(failed) == true || next >= list.size) {
+        if (next >= list.size) put(noMore, true)
+        put(busy, false)
+        return q7.x_2.a
+    }
+    put(loading, true)
+    try {
+        val selected = list[next]
+        val pages = chapterImages(selected, rules)
+        put(images, (valueOf(images) as List<String>) + pages)
+        put(index, next)
+        put(chapter, selected)
+        put(noMore, next >= list.size - 1)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        put(failed, true)
+    } finally {
+        put(loading, false)
+        put(busy, false)
+    }
+    return q7.x_2.a
+}
+
+/**
+ * 漫画阅读 (ComicReaderScreenRouteArgs: the comic and its chapters as JSON, the chapter to open): the page images
+ * (MainScreenContent: the image list, the top bar with collect, the bottom bar 书友圈/上一话/目录/下一话, the
+ * chapter sheet), the selected chapter loaded by loadContent and the next ones by loadNextItem at the list's end.
+ */
+fun ComicReaderScreen(args: app.route.ComicReaderScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
+                      changed: Int): Unit =
+    composable(composer, 0x1c100b, changed, { c, f -> ComicReaderScreen(args, backStack, c, f) }) { c ->
+        val comic = remembered(c) { decodeComic(args.info) }
+        val chapters = remembered(c) {
+            app.bridge.JsonConfig.json.b(args.list, kotlinx.serialization.builtins.ListSerializer(
+                app.data.ComicChapter.Companion.serializer())) as List<app.data.ComicChapter>
+        }
+        val scope = x0.q_2.o(c)
+        val busy = state<Any?>(c, false)
+        val loading = state<Any?>(c, true)
+        val failed = state<Any?>(c, false)
+        val index = state<Any?>(c, args.selectedIndex)
+        val chapter = state<Any?>(c, chapters.getOrNull(args.selectedIndex))
+        val noMore = state<Any?>(c, false)
+        val rules = state<Any?>(c, null)
+        val images = state<Any?>(c, emptyList<String>())
+        val holder = remembered(c) { app.core.ComposeHolder(0) }
+        effect(c, args) {
+            val load: suspend (Any?) -> Unit = { loadContent(chapters, holder, comic, busy, loading, failed, index, chapter, noMore, rules, images) }
+            load
+        }
+        val sheet = remembered(c) { u0.q4_2(true, null, null) }
+        val listState = x.u_2.a(0, 0, c, 0)
+        box(c, v.z1_2.c) {
+            MainScreenContent(sheet, state<Any?>(c, 0), state<Any?>(c, true), listState, scope, chapters, holder, comic, images, rules,
+                chapter, loading, noMore, failed, busy, index, state<Any?>(c, false), backStack, state<Any?>(c, false), args,
+                state<Any?>(c, false), state<Any?>(c, 0), state<Any?>(c, 0), state<Any?>(c, ""), state<Any?>(c, false),
+                state<Any?>(c, false), stateList(c), index).combineThree(standin.ui.BoxScopes.INSTANCE, c, 0)
+        }
     }
