@@ -250,3 +250,12 @@ val headerSlot: f1.g_2 = lazyItem(0x1c0c02) { c -> text(c, "发表", size = 15) 
 val emptyStateSlot: f1.g_2 = lazyItem(0x1c0c03) { c ->
     box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f)) { text(c, "全部评论", size = 15) }
 }
+
+/** Fills results with the topics of all whose title holds the typed name (after runSearch has loaded them). */
+suspend fun runTopicSearch(results: MutableList<Topic>?, loading: MutableState<Boolean>?, error: MutableState<String?>?,
+                           all: List<Topic>?, query: MutableState<String>?): Any? {
+    val name = query!!.value.trim()
+    results!!.clear()
+    results.addAll(all!!.filter { name.isNotEmpty() && it.title.contains(name) })
+    return q7.x_2.a
+}

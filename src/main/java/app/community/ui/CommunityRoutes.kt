@@ -1,0 +1,154 @@
+@file:JvmName("CommunityRoutes")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "NAME_SHADOWING")
+
+package app.community.ui
+
+import androidx.compose.runtime.MutableState
+import app.bridge.ApiClient
+import app.bridge.appJson
+import app.comic2.ScreenComposer
+import app.community.CommunityTabs
+import app.community.CommunityViewModel
+import app.community.HomeViewModel
+import app.data.Posts
+import app.data.Section
+import app.data.Topic
+import app.reader.ReaderTask
+import app.ui.composable
+import app.ui.content2
+import app.ui.glyph
+import app.ui.row
+import app.ui.text
+import app.vote.ActionCallbacks
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+
+// The community route screens of CommunityScreens (the community screens file): each joins its first-commit
+// body lambdas and view model. They wait here until what they join is in the build (the view models, the
+// post page's ScreenComposer chain, ApiClient); then they move into CommunityScreens.kt, where their callers
+// look for them. Routes: tab 2 -> CommunityTab (CommunityHome is its restart name), Section -> CommunitySection,
+// Topic -> CommunityTopic, Posts / PostInfoScreenRouteArgs (its Posts) -> PostScreen.
+
+internal fun <T : androidx.lifecycle.ViewModel> communityViewModel(c: x0.p_2, type: Class<T>, key: String?): T {
+    val owner = k4.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return a.a_2.L(type, owner, key, null, c) as T
+}
+
+internal inline fun <T> remembered(c: x0.p_2, vararg keys: Any?, make: () -> T): T {
+    var changed = false
+    for (k in keys) changed = changed or c.h(k)
+    val v = c.M()
+    if (changed || v === x0.l_2.a) {
+        val made = make()
+        c.j0(made)
+        return made
+    }
+    return v as T
+}
+
+internal fun <T> mutable(value: T): MutableState<T> = x0.q_2.x(value) as MutableState<T>
+
+internal fun topBar(c: x0.p_2, title: String?, backStack: ActionCallbacks<*>?): f1.g_2 = content2(0x1c0d01) { c ->
+    row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), 8f) {
+        if (backStack != null) glyph(c, "ArrowBack", "返回", app.ui.clickable(m1.m_2.b, f8.a_2<Any?> { backStack.Q.removeLastOrNull() }))
+        text(c, title, size = 17)
+    }
+}
+
+/**
+ * The community tab: a pager of the follow feed, the public list and the sections with hot topics
+ * (CommunityPageLambda kind 0 under the scaffold), loaded through TaskCoroutine 11 and DownloadCoroutine 11.
+ */
+fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0d02, changed, { c, f -> CommunityTab(padding, callbacks, c, f) }) { c ->
+        val nav = callbacks as n4.e_2<*>
+        val vm = communityViewModel(c, HomeViewModel::class.java, null)
+        x0.q_2.f(remembered(c, vm) { app.bridge.TaskCoroutine(vm, null, 11) }, vm, c)
+        val pager = a0.u0_2.b(1, remembered(c) { f8.a_2<Any?> { 3 } }, c, 384, 2)
+        x0.q_2.f(remembered(c, vm) { app.bridge.DownloadCoroutine(pager, vm, null, 11) }, pager, c)
+        val holder = i1.k_2.f(c)
+        val first = x.u_2.a(0, 0, c, 0)
+        val second = x.u_2.a(0, 0, c, 0)
+        val third = x.u_2.a(0, 0, c, 0)
+        u0.f4_2.a(null, content2(0x1c0d03) { c ->
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), 16f) {
+                listOf("关注", "广场", "版块").forEachIndexed { i, label -> text(c, label, size = if (pager.l() == i) 17 else 15) }
+            }
+        }, null, null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1c0d04, CommunityPageLambda(padding, pager as a0.e_2, vm, holder, first, nav, second, third), c), c, 0, 0)
+    }
+
+/** The community tab under its restart lambda's name. */
+fun CommunityHome(padding: v.o1_2, callbacks: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    CommunityTab(padding, callbacks, composer, changed)
+
+/** A section page (the Section route key): hot/new tabs, the pinned posts and the post cards (TabPagerContent). */
+fun CommunitySection(section: Section, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0d05, changed, { c, f -> CommunitySection(section, backStack, c, f) }) { c ->
+        val vm = communityViewModel(c, CommunityTabs::class.java, "section-" + section.id)
+        x0.q_2.f(remembered(c, vm, section) { app.bridge.DownloadCoroutine(vm, section, null, 12) }, section, c)
+        u0.f4_2.a(null, topBar(c, section.name, backStack), null, null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1c0d06, f8.q_2<Any?, Any?, Any?, Any?> { inner, c, _ ->
+                o1.b_2.K(v.b_2.C(v.z1_2.c, inner as v.o1_2), null, null, null, null, null, true, null,
+                    TabPagerContent(vm, backStack, 0, 0), c as x0.p_2, 0, 0)
+                q7.x_2.a
+            }, c), c, 0, 0)
+    }
+
+/** A topic page (the Topic route key): the topic card and its hot/new post lists (CommunityPageLambda kind 2). */
+fun CommunityTopic(topic: Topic, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0d07, changed, { c, f -> CommunityTopic(topic, backStack, c, f) }) { c ->
+        val vm = communityViewModel(c, CommunityViewModel::class.java, "topic-" + topic.id)
+        x0.q_2.f(remembered(c, vm, topic) { app.bridge.DownloadCoroutine(vm, topic, null, 14) }, topic, c)
+        val scope = remembered(c) { x0.q_2.o(c) }
+        val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2)
+        val first = x.u_2.a(0, 0, c, 0)
+        val second = x.u_2.a(0, 0, c, 0)
+        u0.f4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1c0d08, CommunityPageLambda(first, second, vm, pager as a0.e_2, topic, listOf(topic), scope, backStack), c), c, 0, 0)
+    }
+
+/**
+ * A post page (the Posts route key, and PostInfoScreenRouteArgs' post): the post and its comments
+ * (ScreenComposer variant 1), the comments loaded by ReaderTask 7 (community.comment), the reply bar under it.
+ */
+fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0d09, changed, { c, f -> PostScreen(posts, backStack, c, f) }) { c ->
+        val scope = remembered(c) { x0.q_2.o(c) }
+        val comments = remembered(c, posts) { k1.t_2<Any?>() }
+        val loading = remembered(c, posts) { mutable(false) }
+        val finished = remembered(c, posts) { mutable(false) }
+        val page = remembered(c, posts) { mutable(1) }
+        val followed = remembered(c, posts) { mutable(posts.isFollow) }
+        val commentOpen = remembered(c) { mutable(false) }
+        val replyTarget = remembered(c) { mutable(0L) }
+        val replyOpen = remembered(c) { mutable(false) }
+        val draft = remembered(c) { mutable("") }
+        val sending = remembered(c) { mutable(false) }
+        val sheetState = remembered(c) { u0.q4_2(true, null, null) }
+        val listState = x.u_2.a(0, 0, c, 0)
+        x0.q_2.f(remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, null, 7) }, posts, c)
+        val bottomBar = content2(0x1c0d0a) { c ->
+            text(c, "说点什么吧", app.ui.clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), f8.a_2<Any?> { replyOpen.value = true }), size = 14)
+        }
+        u0.f4_2.a(null, topBar(c, posts.title, backStack), bottomBar, null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1c0d0b, ScreenComposer(listState, posts, backStack, sheetState, comments, followed, commentOpen,
+                replyTarget, scope, replyOpen, draft, sending), c), c, 0, 0)
+    }
+
+/** Loads the topics to pick from (community.section's topics) into all while loading is set; a failure goes to error. */
+suspend fun runSearch(scope: Any?, loading: MutableState<Boolean>?, error: MutableState<String?>?, selected: MutableState<*>?,
+                      all: MutableList<Topic>?, query: MutableState<String>?): Any? {
+    loading!!.value = true
+    try {
+        val result = ApiClient.request("community.section").getOrThrow()
+        val list = result["topics"]
+        all!!.clear()
+        all.addAll(appJson.decodeFromJsonElement(ListSerializer(Topic.serializer()), list as? JsonArray ?: JsonArray(emptyList())))
+    } catch (e: Exception) {
+        error!!.value = e.message
+    } finally {
+        loading.value = false
+    }
+    return q7.x_2.a
+}
