@@ -118,7 +118,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent4.getClass();
-                AppScreensKt.RegisterForm(this.comicViewModel, Composer4, 0);
+                AppScreensKt.RegisterForm((n4.e_2) this.comicViewModel, Composer4, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -126,7 +126,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer5 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent5.getClass();
-                AppScreensKt.ResetPasswordForm(this.comicViewModel, Composer5, 0);
+                AppScreensKt.ResetPasswordForm((n4.e_2) this.comicViewModel, Composer5, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -134,7 +134,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent6.getClass();
-                AppScreensKt.LoginForm(this.comicViewModel, Composer6, 0);
+                AppScreensKt.LoginForm((n4.e_2) this.comicViewModel, Composer6, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -150,7 +150,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent8.getClass();
-                AppScreensKt.UserNoticeScreen(this.comicViewModel, Composer8, 0);
+                AppScreensKt.UserNoticeScreen((n4.e_2) this.comicViewModel, Composer8, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent9.getClass();
-                AppScreensKt.NotificationsScreen(this.comicViewModel, Composer9, 0);
+                AppScreensKt.NotificationsScreen((n4.e_2) this.comicViewModel, Composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -166,7 +166,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent10.getClass();
-                AppScreensKt.SettingsScreen(this.comicViewModel, Composer10, 0);
+                AppScreensKt.SettingsScreen((n4.e_2) this.comicViewModel, Composer10, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -206,7 +206,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer15 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent15.getClass();
-                AppScreensKt.VipPackagesScreen(this.comicViewModel, Composer15, 0);
+                AppScreensKt.VipPackagesScreen((n4.e_2) this.comicViewModel, Composer15, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -222,7 +222,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent17.getClass();
-                AppScreensKt.MainTabsScreen(this.comicViewModel, Composer17, 0);
+                AppScreensKt.MainTabsScreen((n4.e_2) this.comicViewModel, Composer17, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -230,7 +230,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent18.getClass();
-                AppScreensKt.FollowListScreen(this.comicViewModel, Composer18, 0);
+                AppScreensKt.FollowListScreen((n4.e_2) this.comicViewModel, Composer18, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -238,7 +238,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent19.getClass();
-                AppScreensKt.ChannelList(this.comicViewModel, Composer19, 0);
+                AppScreensKt.ChannelList((n4.e_2) this.comicViewModel, Composer19, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -254,7 +254,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer21 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent21.getClass();
-                AppScreensKt.HistoryScreen(this.comicViewModel, Composer21, 0);
+                AppScreensKt.HistoryScreen((n4.e_2) this.comicViewModel, Composer21, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
