@@ -23,39 +23,24 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
-    /** Text field label "账号或邮箱" (account or email). */
-    public static final f1.g_2 accountLabel = new f1.g_2(-1031742390, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u8d26\u53f7\u6216\u90ae\u7bb1", c, ch);
-        }
-    }, false);
+    /** Login field labels: "账号或邮箱" (account or e-mail), "密码". */
+    public static final f1.g_2 accountLabel = new f1.g_2(-1031742390, new ScreenContentLambda(2), false);
+    public static final f1.g_2 passwordLabel = new f1.g_2(1585367203, new ScreenContentLambda(3), false);
 
-    /** Text field label "密码" (password). */
-    public static final f1.g_2 passwordLabel = new f1.g_2(1585367203, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u5bc6\u7801", c, ch);
-        }
-    }, false);
+    /** Registration field labels: "账号", "邮箱", "密码"; the code field's "验证码" (e-mail code, image captcha). */
+    public static final f1.g_2 registerAccountLabel = new f1.g_2(-2016412553, new ScreenContentLambda(13), false);
+    public static final f1.g_2 emailLabel = new f1.g_2(-1204817433, new ScreenContentLambda(14), false);
+    public static final f1.g_2 registerPasswordLabel = new f1.g_2(-392591865, new ScreenContentLambda(15), false);
+    private static final f1.g_2 emailCodeLabel = new f1.g_2(-2009861741, new ScreenContentLambda(16), false);
+    private static final f1.g_2 captchaLabel = new f1.g_2(-1651377044, new ScreenContentLambda(17), false);
 
-    /** Registration e-mail field label "邮箱". */
-    public static final f1.g_2 emailLabel = new f1.g_2(-1204817433, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u90ae\u7bb1", c, ch);
-        }
-    }, false);
-
-    /** Password recovery: account label. */
+    /** Password recovery labels: account or e-mail, new password. */
     public static final f1.g_2 lambda24 = new f1.g_2(1950365006, new f8.p_2() {
         @Override
         public Object e(Object c, Object ch) {
             return label("\u8d26\u53f7\u6216\u90ae\u7bb1", c, ch);
         }
     }, false);
-
-    /** Password recovery: new password label. */
     public static final f1.g_2 lambda25 = new f1.g_2(-1357441355, new f8.p_2() {
         @Override
         public Object e(Object c, Object ch) {
@@ -63,12 +48,15 @@ public final class AppScreensKt {
         }
     }, false);
 
-    /** Back arrow of the login page header. */
-    public static final f1.g_2 loginBackIcon = backIcon(-2111873251);
-    /** Back arrow of the registration page header. */
-    public static final f1.g_2 startReadingBackIcon = backIcon(1360851806);
-    /** Back arrow of the password recovery header. */
-    public static final f1.g_2 findPasswordBackIcon = backIcon(-469911235);
+    /** Back arrows of the login, registration and password recovery headers. */
+    public static final f1.g_2 loginBackIcon = new f1.g_2(-2111873251, new ScreenContentLambda(1), false);
+    public static final f1.g_2 startReadingBackIcon = new f1.g_2(1360851806, new ScreenContentLambda(12), false);
+    public static final f1.g_2 findPasswordBackIcon = new f1.g_2(-469911235, new ScreenContentLambda(9), false);
+
+    /** The pages' message host (Scaffold snackbar slot): login, registration, payment, check-in, tasks. */
+    private static final f1.g_2 loginMessageHost = new f1.g_2(1210474914, new ScreenContentLambda(0), false);
+    private static final f1.g_2 registerMessageHost = new f1.g_2(-1458211455, new ScreenContentLambda(10), false);
+    private static final f1.g_2 paymentMessageHost = new f1.g_2(-1069478942, new ScreenContentLambda(8), false);
 
     private static f1.g_2 backIcon(int key) {
         return new f1.g_2(key, new f8.p_2() {
@@ -169,7 +157,7 @@ public final class AppScreensKt {
                 }
                 return q7.x_2.a;
             }, composer);
-            h3_2.a(value, onValueChange, modifier, false, null, f1.m_2.d(-2009861741, (f8.p_2) (c, ch) -> label("\u9a8c\u8bc1\u7801", c, ch), composer),
+            h3_2.a(value, onValueChange, modifier, false, null, emailCodeLabel,
                     sendButton, false, null, new e0.c1_2(7, 119), keyboardActions, true, 0, 0, d0.f.b(), colors, composer,
                     12582912, 12779520, 0, 1859448);
         } else {
@@ -177,10 +165,7 @@ public final class AppScreensKt {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (f8.p_2) (c, ch) -> {
-                LabeledInputField(value, onValueChange, onSend, modifier, unused, keyboardActions, colors, (x0.p_2) c, x0.q_2.G(changed | 1));
-                return q7.x_2.a;
-            };
+            scope.d = new ComposableWrapper(value, onValueChange, onSend, modifier, unused, keyboardActions, colors, changed);
         }
     }
 
@@ -211,7 +196,7 @@ public final class AppScreensKt {
                 }
                 return q7.x_2.a;
             }, composer);
-            h3_2.a(value, onValueChange, modifier, false, null, f1.m_2.d(-1651377044, (f8.p_2) (c, ch) -> label("\u56fe\u5f62\u9a8c\u8bc1\u7801", c, ch), composer),
+            h3_2.a(value, onValueChange, modifier, false, null, captchaLabel,
                     refresh, isError, null, new e0.c1_2(7, 119), keyboardActions, true, 0, 0, d0.f.b(), colors, composer,
                     12582912, 12779520, 0, 1859448);
             captcha.getClass();
@@ -291,7 +276,7 @@ public final class AppScreensKt {
             boolean passwordError = password.length() != 0 && !DisplayFormats.isValidPassword(password);
             AuthScreenContent content = new AuthScreenContent(navController, focusManager, keyboard, accountError, fieldColors(), passwordError,
                     coroutineScope, buttonBrush(), accountState, passwordState, passwordVisible, agreed);
-            f4_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.d(1768392330, content, composer), composer, 805306368, 511);
+            f4_2.a(null, null, null, loginMessageHost, null, 0, 0L, 0L, null, f1.m_2.d(1768392330, content, composer), composer, 805309440, 503);
         } else {
             composer.U();
         }
@@ -328,7 +313,7 @@ public final class AppScreensKt {
             boolean passwordError = password.length() != 0 && !DisplayFormats.isValidPassword(password);
             LoginForm content = new LoginForm(navController, focusManager, keyboard, accountError, fieldColors(), emailError, coroutineScope,
                     passwordError, buttonBrush(), accountState, emailState, codeState, tokenState, passwordState, passwordVisible, agreed);
-            f4_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.d(-652741205, content, composer), composer, 805306368, 511);
+            f4_2.a(null, null, null, registerMessageHost, null, 0, 0L, 0L, null, f1.m_2.d(-652741205, content, composer), composer, 805309440, 503);
         } else {
             composer.U();
         }
@@ -469,41 +454,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** The line under a logged-in user's nickname: account and e-mail. */
-    public static final f1.g_2 userInfoRowContent = new f1.g_2(-1313622594, new f8.q_2() {
-        @Override
-        public Object d(Object rowScope, Object c, Object ch) {
-            x0.p_2 composer = (x0.p_2) c;
-            int changed = (Integer) ch;
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-                app.data.UserIndex user = app.data.UserConfigStore.getUserState();
-                long size = i8.a_2.C(12);
-                r5_2.b("\u8d26\u53f7: " + user.userName, null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
-                if (user.email != null && user.email.length() != 0) {
-                    composer.a0(-1427212733);
-                    r5_2.b(user.email, null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
-                } else {
-                    composer.a0(-1426965254);
-                }
-                composer.q(false);
-            } else {
-                composer.U();
-            }
-            return q7.x_2.a;
-        }
-    }, false);
+    /** The row under a logged-in user's nickname: the user's badges. */
+    public static final f1.g_2 userInfoRowContent = new f1.g_2(-1313622594, new app.ui.SignInContentLambda(11), false);
 
-    /** A fixed text as a composable (dialog titles, button labels, list footers). */
-    private static f1.g_2 text(int key, String text) {
-        return new f1.g_2(key, new f8.p_2() {
-            @Override
-            public Object e(Object c, Object ch) {
-                return label(text, c, ch);
-            }
-        }, false);
-    }
-
-    /** A fixed text in a row or list item (button contents, list footers): the scope is not used. */
+    /** A fixed text in a row (button contents): the scope is not used. */
     private static f1.g_2 scopedText(int key, String text) {
         return new f1.g_2(key, new f8.q_2() {
             @Override
@@ -520,70 +474,84 @@ public final class AppScreensKt {
         }, false);
     }
 
-    /** Top bar titles of the account pages. */
-    public static final f1.g_2 mainTitle = text(-1617356131, "\u652f\u4ed8\u4e2d\u5fc3");
-    public static final f1.g_2 detailTitle = text(-1296391766, "\u8bbe\u7f6e");
-    public static final f1.g_2 coloredTitle = text(1104587929, "\u6d88\u606f");
-    public static final f1.g_2 listTitle = text(-2060413352, "\u6bcf\u65e5\u7b7e\u5230");
-    public static final f1.g_2 pageTitle = text(1585121719, "\u79ef\u5206\u4e2d\u5fc3");
-
-    /** Navigation icons (back arrows) of the account pages' top bars. */
+    /** Top bar titles and their back arrows: notices, payment, settings, check-in, tasks, background. */
+    public static final f1.g_2 coloredTitle = new f1.g_2(1104587929, new ScreenContentLambda(4), false);
+    public static final f1.g_2 coloredNavigationIcon = new f1.g_2(960180537, new ScreenContentLambda(5), false);
+    public static final f1.g_2 mainTitle = new f1.g_2(-1617356131, new ScreenContentLambda(6), false);
+    public static final f1.g_2 mainNavigationIcon = new f1.g_2(-1148520633, new ScreenContentLambda(7), false);
+    public static final f1.g_2 titledBarTitle = new f1.g_2(-1786218294, new ScreenContentLambda(18), false);
+    public static final f1.g_2 titledBarIcon = new f1.g_2(-167612212, new ScreenContentLambda(19), false);
+    public static final f1.g_2 detailTitle = new f1.g_2(-1296391766, new ScreenContentLambda(20), false);
+    public static final f1.g_2 detailNavigationIcon = new f1.g_2(-1740432313, new ScreenContentLambda(21), false);
+    public static final f1.g_2 listTitle = new f1.g_2(-2060413352, new ScreenContentLambda(24), false);
+    public static final f1.g_2 listNavigationIcon = new f1.g_2(-1028102567, new ScreenContentLambda(25), false);
+    public static final f1.g_2 pageTitle = new f1.g_2(1585121719, new ScreenContentLambda(27), false);
+    public static final f1.g_2 pageNavigationIcon = new f1.g_2(1319017897, new ScreenContentLambda(28), false);
     public static final f1.g_2 actionIcon = backIcon(-1391802270);
-    public static final f1.g_2 mainNavigationIcon = backIcon(-1148520633);
     public static final f1.g_2 secondaryActionIcon = backIcon(1721391054);
-    public static final f1.g_2 detailNavigationIcon = backIcon(-1740432313);
-    public static final f1.g_2 coloredNavigationIcon = backIcon(960180537);
-    public static final f1.g_2 listNavigationIcon = backIcon(-1028102567);
-    public static final f1.g_2 pageNavigationIcon = backIcon(1319017897);
-    public static final f1.g_2 titledBarIcon = backIcon(-167612212);
     public static final f1.g_2 coloredBarIcon = backIcon(-2091432718);
 
-    /** Titles of the profile edit dialogs: nickname, password, e-mail. */
-    public static final f1.g_2 lambda13 = text(2028871734, "\u4fee\u6539\u6635\u79f0");
-    public static final f1.g_2 lambda16 = text(-1660519721, "\u4fee\u6539\u5bc6\u7801");
-    public static final f1.g_2 lambda19 = text(-1092315830, "\u4fee\u6539\u90ae\u7bb1");
+    /** The message host of the check-in (lambda67) and task (lambda73) pages. */
+    public static final f1.g_2 lambda67 = new f1.g_2(1930296395, new ScreenContentLambda(22), false);
+    public static final f1.g_2 lambda73 = new f1.g_2(-1301566583, new ScreenContentLambda(26), false);
 
-    /** The follow button's label, followed or not; the account deletion dialog's title and buttons. */
+    /** The task page's content: the daily task card list. */
+    public static final f1.g_2 lambda78 = new f1.g_2(-2140432070, new app.ui.SignInContentLambda(19), false);
+
+    /** Titles of the profile edit dialogs: nickname, password, e-mail. */
+    public static final f1.g_2 lambda13 = new f1.g_2(2028871734, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u4fee\u6539\u6635\u79f0", c, ch);
+        }
+    }, false);
+    public static final f1.g_2 lambda16 = new f1.g_2(-1660519721, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u4fee\u6539\u5bc6\u7801", c, ch);
+        }
+    }, false);
+    public static final f1.g_2 lambda19 = new f1.g_2(-1092315830, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u4fee\u6539\u90ae\u7bb1", c, ch);
+        }
+    }, false);
+
+    /** The follow button's label, followed or not. */
     private static final f1.g_2 followedLabel = scopedText(-1398207165, "\u5df2\u5173\u6ce8");
     private static final f1.g_2 followLabel = scopedText(1904515274, "\u5173\u6ce8");
-    private static final f1.g_2 cancelAccountTitle = text(-1750204409, "\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\uff1f");
-    private static final f1.g_2 confirmCancelLabel = scopedText(655376390, "\u6211\u5df2\u77e5\u6653\uff0c\u7ee7\u7eed\u6ce8\u9500");
-    private static final f1.g_2 keepAccountLabel = scopedText(-1228563815, "\u518d\u60f3\u60f3");
 
-    /** "取消" (cancel) on the profile edit dialogs' dismiss buttons. */
-    public static final f1.g_2 lambda12 = scopedText(1270154318, "\u53d6\u6d88");
-    public static final f1.g_2 lambda18 = scopedText(-1208338521, "\u53d6\u6d88");
-    public static final f1.g_2 lambda45 = scopedText(-440418600, "\u53d6\u6d88");
+    /** The account deletion dialog: "确认注销账号？", "我已知晓，继续注销", "再想想". */
+    private static final f1.g_2 cancelAccountTitle = new f1.g_2(-1750204409, new ScreenContentLambda(23), false);
+    private static final f1.g_2 confirmCancelLabel = new f1.g_2(655376390, new app.ui.SignInContentLambda(21), false);
+    private static final f1.g_2 keepAccountLabel = new f1.g_2(-1228563815, new app.ui.SignInContentLambda(22), false);
 
-    /** Button labels: the tasks' "去完成" (go do it), submit, verify. */
-    public static final f1.g_2 readTaskButtonLabel = scopedText(-1512096838, "\u53bb\u5b8c\u6210");
-    public static final f1.g_2 adTaskButtonLabel = scopedText(1007357251, "\u53bb\u5b8c\u6210");
-    public static final f1.g_2 commentTaskButtonLabel = scopedText(-766187772, "\u53bb\u5b8c\u6210");
-    public static final f1.g_2 buttonContent = scopedText(-1857711640, "\u63d0\u4ea4");
-    public static final f1.g_2 lambda62 = scopedText(617395395, "\u9a8c\u8bc1");
+    /** "取消" on the profile edit dialogs' dismiss buttons; "确认" on the e-mail code dialog's. */
+    public static final f1.g_2 lambda12 = new f1.g_2(1270154318, new app.ui.SignInContentLambda(6), false);
+    public static final f1.g_2 lambda18 = new f1.g_2(-1208338521, new app.ui.SignInContentLambda(10), false);
+    public static final f1.g_2 lambda45 = new f1.g_2(-440418600, new app.ui.SignInContentLambda(12), false);
+    public static final f1.g_2 buttonContent = new f1.g_2(-1857711640, new app.ui.SignInContentLambda(9), false);
 
-    /** The red badge beside "检查更新" when an update exists. */
-    public static final f1.g_2 updateBadgeContent = scopedText(-1134620154, "new");
+    /** The tasks' "去完成" (go do it) labels and the coupon's "验证" (verify). */
+    public static final f1.g_2 readTaskButtonLabel = new f1.g_2(-1512096838, new app.ui.SignInContentLambda(26), false);
+    public static final f1.g_2 adTaskButtonLabel = new f1.g_2(1007357251, new app.ui.SignInContentLambda(27), false);
+    public static final f1.g_2 commentTaskButtonLabel = new f1.g_2(-766187772, new app.ui.SignInContentLambda(28), false);
+    public static final f1.g_2 lambda62 = new f1.g_2(617395395, new app.ui.SignInContentLambda(15), false);
 
-    /** List footers: the end of the notices, the record list's note. */
-    public static final f1.g_2 lambda36 = scopedText(-100475346, "- \u6ca1\u6709\u66f4\u591a\u4e86 -");
-    public static final f1.g_2 footerContent = scopedText(1496478117, "- \u6b64\u5904\u4ec5\u5c55\u793a\u6700\u65b0100\u6761\u8bb0\u5f55 -");
+    /** The red dot beside "检查更新" when an update exists. */
+    public static final f1.g_2 updateBadgeContent = new f1.g_2(-1134620154, new app.ui.SignInContentLambda(20), false);
 
-    /** The check-in page's rules, one list item each. */
-    public static final f1.g_2 lambda68 = scopedText(-1964385470, "\u7b7e\u5230\u89c4\u5219");
-    public static final f1.g_2 lambda69 = scopedText(1139658785, "\u8fde\u7eed\u4e0e\u7d2f\u8ba1\u7b7e\u5230\u53ef\u9886\u53d6\u66f4\u591a\u5956\u52b1");
-    public static final f1.g_2 lambda70 = scopedText(-51263392, "\u8bf7\u5728\u5f53\u5929 24:00 \u524d\u5b8c\u6210\u7b7e\u5230");
+    /** List items: the end of a list, the record list's note, the payment page's balance header and its notes. */
+    public static final f1.g_2 lambda36 = new f1.g_2(-100475346, new app.ui.SignInContentLambda(4), false);
+    public static final f1.g_2 footerContent = new f1.g_2(1496478117, new app.ui.SignInContentLambda(17), false);
+    public static final f1.g_2 Notification = new f1.g_2(-1472606102, new app.ui.SignInContentLambda(14), false);
+    public static final f1.g_2 NotificationSettings = new f1.g_2(1659416011, new app.ui.SignInContentLambda(16), false);
 
-    /** The snackbar slot of the check-in and task pages: they show no snackbar. */
-    public static final f1.g_2 lambda67 = new f1.g_2(1930296395, (f8.p_2) (c, ch) -> {
-        x0.p_2 composer = (x0.p_2) c;
-        int changed = (Integer) ch;
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-        }
-        return q7.x_2.a;
-    }, false);
-    public static final f1.g_2 lambda73 = lambda67;
+    /** The check-in page's rules: "签到规则", "连续签到奖励", "累计签到奖励". */
+    public static final f1.g_2 lambda68 = new f1.g_2(-1964385470, new app.ui.SignInContentLambda(23), false);
+    public static final f1.g_2 lambda69 = new f1.g_2(1139658785, new app.ui.SignInContentLambda(24), false);
+    public static final f1.g_2 lambda70 = new f1.g_2(-51263392, new app.ui.SignInContentLambda(25), false);
 
     /** A section heading in a settings or detail list. */
     public static final void SectionTitle(String text, x0.p_2 composer, int changed) {
@@ -934,6 +902,26 @@ public final class AppScreensKt {
         if (scope != null) {
             scope.d = (f8.p_2) (c, ch) -> {
                 TopicItem(topic, onClick, (x0.p_2) c, x0.q_2.G(changed | 1), defaults);
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** One points/tickets/coins record: what it was for, when, and the amount. */
+    public static final void UserRecordItem(app.data.UserRecord record, x0.p_2 composer, int changed) {
+        composer.b0(-1949131436);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(record) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r5_2.b(record.content, null, 0L, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            r5_2.b(DisplayFormats.formatDate(2, record.createTime, null), null, t1.u_2.d, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            r5_2.b((record.value > 0 ? "+" : "") + record.value, null, 0L, i8.a_2.C(16), a3.w_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 262126);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                UserRecordItem(record, (x0.p_2) c, x0.q_2.G(changed | 1));
                 return q7.x_2.a;
             };
         }

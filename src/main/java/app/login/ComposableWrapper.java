@@ -3,7 +3,7 @@ package app.login;
 import u0.n5_2;
 
 /**
- * Each call forwards the stored arguments unchanged to AppScreens.LabeledInputField.
+ * Each call forwards the stored arguments unchanged to AppScreensKt.LabeledInputField.
  */
 public final class ComposableWrapper implements f8.p_2 {
     public final f8.l_2 action;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements f8.p_2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value gets bit 0 set before passing
         // through G, so 6 becomes 7.
-        AppScreens.LabeledInputField(this.title, this.action, this.style, this.modifier, this.shape, this.colors, this.flags, composer, x0.q_2.G(this.changed | 1));
+        AppScreensKt.LabeledInputField(this.title, this.action, this.style, this.modifier, this.shape, this.colors, this.flags, composer, x0.q_2.G(this.changed | 1));
         return q7.x_2.a;
     }
 }

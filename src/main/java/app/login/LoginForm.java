@@ -184,7 +184,7 @@ public final class LoginForm implements f8.q_2 {
                composer.j0(accountChange);
             }
 
-            f1.g_2 accountLabel = AppScreensKt.accountLabel;
+            f1.g_2 accountLabel = AppScreensKt.registerAccountLabel;
             boolean accountError = this.enabled;
             n5_2 fieldColors = this.colors;
             h3_2.a(account, (f8.l_2) accountChange, accountModifier, false, null, accountLabel, null, accountError, null, accountOptions, accountActions, true, 0, 0, accountShape, fieldColors, composer, 12583344, 12779520, 0, 1859448);
@@ -335,7 +335,7 @@ public final class LoginForm implements f8.q_2 {
                composer.j0(passwordChange);
             }
 
-            f1.g_2 passwordLabel = AppScreensKt.passwordLabel;
+            f1.g_2 passwordLabel = AppScreensKt.registerPasswordLabel;
             // The trailing icon content is given visibleState, the same holder that picks the
             // transformation above.
             f1.g_2 visibilityToggle = f1.m_2.d(-748359410, new AccountSettingsContent(visibleState, 13), composer);

@@ -45,7 +45,7 @@ public final class TabItemContent implements f8.r_2 {
                     // a0 opens with a variant-specific key and q(false) follows the item. Keep the
                     // two paired.
                     composer.a0(-1115009636);
-                    AppScreens.UserRecordItem(record, composer, 0);
+                    AppScreensKt.UserRecordItem(record, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -70,7 +70,7 @@ public final class TabItemContent implements f8.r_2 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     UserRecord record = (UserRecord) items.get(position);
                     composer.a0(-1249592325);
-                    AppScreens.UserRecordItem(record, composer, 0);
+                    AppScreensKt.UserRecordItem(record, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -95,7 +95,7 @@ public final class TabItemContent implements f8.r_2 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     UserRecord record = (UserRecord) items.get(position);
                     composer.a0(178142996);
-                    AppScreens.UserRecordItem(record, composer, 0);
+                    AppScreensKt.UserRecordItem(record, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -120,7 +120,7 @@ public final class TabItemContent implements f8.r_2 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     UserRecord record = (UserRecord) items.get(position);
                     composer.a0(-980426947);
-                    AppScreens.UserRecordItem(record, composer, 0);
+                    AppScreensKt.UserRecordItem(record, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U();

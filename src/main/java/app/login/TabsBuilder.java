@@ -33,7 +33,7 @@ public final class TabsBuilder implements f8.l_2 {
     public final Object h(Object scopeArg) {
         x.f listScope = (x.f) scopeArg;
         listScope.getClass();
-        x.f.q(listScope, AppScreens.Notification);
+        x.f.q(listScope, AppScreensKt.Notification);
         // Both plan rows receive the same selected and selectedIndex objects, so a write made
         // through one is seen by the other.
         PlanRowContent firstRow = new PlanRowContent(items, selected, selectedIndex, 0);
@@ -44,7 +44,7 @@ public final class TabsBuilder implements f8.l_2 {
         x.f.q(listScope, new f1.g_2(1485898705, toggleContent, true));
         ListItemsContent listContent = new ListItemsContent(plans, itemState, 1);
         x.f.q(listScope, new f1.g_2(-519592174, listContent, true));
-        x.f.q(listScope, AppScreens.NotificationSettings);
+        x.f.q(listScope, AppScreensKt.NotificationSettings);
         return q7.x_2.a;
     }
 }
