@@ -376,7 +376,7 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 16:
-                AppScreensKt.TitledScreen(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.ChannelList(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 17:
                 p_2 composer9 = (p_2) obj;
@@ -393,7 +393,7 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 18:
-                AppScreensKt.TitledScreenContent(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.LoginForm(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 19:
                 p_2 composer10 = (p_2) obj;
@@ -436,10 +436,10 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 22:
-                AppScreensKt.ColoredBarScreen(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.NotificationsScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 23:
-                AppScreensKt.ColoredBarScreenContent(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.RegisterForm(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 24:
                 p_2 composer13 = (p_2) obj;
@@ -456,10 +456,10 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 25:
-                AppScreensKt.ActionScreen(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.MainTabsScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 26:
-                AppScreensKt.ActionScreenContent(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.UserNoticeScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 27:
                 p_2 composer14 = (p_2) obj;
@@ -522,12 +522,12 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 28:
-                AppScreensKt.EntryRowScreen(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.FollowListScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             // Catches every kind not listed above, not just 29. An out-of-range kind silently
-            // renders EntryRowScreenContent instead of failing.
+            // renders HistoryScreen instead of failing.
             default:
-                AppScreensKt.EntryRowScreenContent(actionCallbacks, (p_2) obj, q_2.G(1));
+                AppScreensKt.HistoryScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
         }
     }

@@ -487,6 +487,8 @@ public final class AppScreensKt {
     public static final f1.g_2 listNavigationIcon = new f1.g_2(-1028102567, new ScreenContentLambda(25), false);
     public static final f1.g_2 pageTitle = new f1.g_2(1585121719, new ScreenContentLambda(27), false);
     public static final f1.g_2 pageNavigationIcon = new f1.g_2(1319017897, new ScreenContentLambda(28), false);
+    public static final f1.g_2 coloredBarTitle = new f1.g_2(1459020341, new app.ui.ScreenLambdas(16, (byte) 0), false);
+    private static final f1.g_2 medalTitle = new f1.g_2(-1543066590, new app.ui.ScreenLambdas(12, (byte) 0), false);
     public static final f1.g_2 actionIcon = backIcon(-1391802270);
     public static final f1.g_2 secondaryActionIcon = backIcon(1721391054);
     public static final f1.g_2 coloredBarIcon = backIcon(-2091432718);
@@ -547,6 +549,9 @@ public final class AppScreensKt {
     public static final f1.g_2 footerContent = new f1.g_2(1496478117, new app.ui.SignInContentLambda(17), false);
     public static final f1.g_2 Notification = new f1.g_2(-1472606102, new app.ui.SignInContentLambda(14), false);
     public static final f1.g_2 NotificationSettings = new f1.g_2(1659416011, new app.ui.SignInContentLambda(16), false);
+
+    /** The background page's choices: the bundled head images, the current one outlined. */
+    private static final f1.g_2 backgroundChoices = new f1.g_2(-1093140183, new app.ui.SignInContentLambda(18), false);
 
     /** The check-in page's rules: "签到规则", "连续签到奖励", "累计签到奖励". */
     public static final f1.g_2 lambda68 = new f1.g_2(-1964385470, new app.ui.SignInContentLambda(23), false);
@@ -922,6 +927,197 @@ public final class AppScreensKt {
         if (scope != null) {
             scope.d = (f8.p_2) (c, ch) -> {
                 UserRecordItem(record, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** A page's Scaffold with a top bar and a list as its content. */
+    private static void listPage(Object topBar, f8.l_2 list, x0.p_2 composer) {
+        f1.g_2 content = f1.m_2.d(-1183540327, new f8.q_2() {
+            @Override
+            public Object d(Object padding, Object c, Object ch) {
+                x0.p_2 inner = (x0.p_2) c;
+                int innerChanged = (Integer) ch;
+                if (inner.R(innerChanged & 1, (innerChanged & 17) != 16)) {
+                    o1.b_2.K(v.b_2.H(v.z1_2.c(m1.m_2.b, 1.0F), 0.0F, ((v.o1_2) padding).b, 0.0F, 0.0F, 13), null, null, null, null, null, false,
+                            null, list, inner, 0, 510);
+                } else {
+                    inner.U();
+                }
+                return q7.x_2.a;
+            }
+        }, composer);
+        f4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+    }
+
+    /**
+     * Payment page (route UserPayment): balance and VIP header, the VIP and coin plan grids sharing
+     * one selection, the payment types, the coupon and the notes (TabsLayout). No plan or payment
+     * type list is served anywhere (the backend has no payment messages), so the grids are empty
+     * and nothing can be bought.
+     */
+    public static final void VipPackagesScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1628432716);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            x0.u0_2 selectedType = state("vip", composer);
+            x0.u0_2 selectedIndex = state(0, composer);
+            x0.u0_2 couponOpen = state(Boolean.FALSE, composer);
+            x0.u0_2 selectedPayment = state(0, composer);
+            List none = java.util.Collections.emptyList();
+            TabsLayout content = new TabsLayout(none, none, none, selectedType, selectedIndex, couponOpen, selectedPayment, false);
+            f4_2.a(null, f1.m_2.d(1536296361, new PromoScreenLambda(navController, 1), composer), null, paymentMessageHost, null, 0, 0L, 0L, null,
+                    f1.m_2.d(-70716416, content, composer), composer, 805309488, 501);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PromoScreenLambda(changed, 2, navController);
+        }
+    }
+
+    /** Profile edit page: account, nickname, e-mail and password rows with their dialogs (e0.n1_2 kind 8). */
+    public static final void NotificationsScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(1874315209);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r8.z_2 coroutineScope = scope(composer);
+            x0.u0_2 nameDialog = state(Boolean.FALSE, composer);
+            x0.u0_2 codeDialog = state(Boolean.FALSE, composer);
+            x0.u0_2 editDialog = state(Boolean.FALSE, composer);
+            Object content = composer.M();
+            if (composer.h(coroutineScope) || content == x0.l_2.a) {
+                content = new e0.n1_2(coroutineScope, nameDialog, codeDialog, editDialog, 8);
+                composer.j0(content);
+            }
+            f4_2.a(null, f1.m_2.d(1802478853, new app.comic2.ScreenContent(navController, 21), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.d(-1985032618, content, composer), composer, 805306416, 509);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                NotificationsScreen(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** Medals page: the text badges five a row, the image badges four a row (ListItemsContent), from badge.list. */
+    public static final void MainTabsScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1119373620);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object load = composer.M();
+            if (load == x0.l_2.a) {
+                load = (f8.p_2) (launchScope, continuation) -> app.data.BadgeRepository.INSTANCE.loadBadges((kotlin.coroutines.Continuation) continuation);
+                composer.j0(load);
+            }
+            x0.q_2.f(load, q7.x_2.a, composer);
+            List badges = (List) app.data.BadgeRepository.INSTANCE.getBadgesState().getValue();
+            java.util.ArrayList texts = new java.util.ArrayList();
+            java.util.ArrayList images = new java.util.ArrayList();
+            for (Object badge : badges) {
+                (((app.data.OperationBadge) badge).image ? images : texts).add(badge);
+            }
+            f8.l_2 list = (f8.l_2) listScope -> {
+                x.f.q((x.f) listScope, new f1.g_2(-1640811410, new ListItemsContent(0, texts), true));
+                x.f.q((x.f) listScope, new f1.g_2(-1358452271, new ListItemsContent(1, images), true));
+                return q7.x_2.a;
+            };
+            f1.g_2 topBar = f1.m_2.d(-675398061, (f8.p_2) (c, ch) -> {
+                x0.p_2 inner = (x0.p_2) c;
+                if (inner.R(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                    u0.n_2.a(medalTitle, null, f1.m_2.d(-1028335540, new app.comic2.ScreenContent(navController, 24), inner), null, 0.0F, null, null, inner, 390, 250);
+                } else {
+                    inner.U();
+                }
+                return q7.x_2.a;
+            }, composer);
+            listPage(topBar, list, composer);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                MainTabsScreen(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /** Background page: the head images to choose the profile banner from. */
+    public static final void ChannelList(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1700306375);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            f8.l_2 list = (f8.l_2) listScope -> {
+                x.f.q((x.f) listScope, backgroundChoices);
+                return q7.x_2.a;
+            };
+            listPage(f1.m_2.d(-1245541394, new app.comic2.ScreenContent(navController, 15), composer), list, composer);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                ChannelList(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * Following page (route UserFollow): the back arrow over the followed users' rows. Which message
+     * lists a user's follows is not in the code (nor in the backend), so the list stays empty.
+     */
+    public static final void FollowListScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(1310672873);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            f8.l_2 list = (f8.l_2) listScope -> q7.x_2.a;
+            listPage(f1.m_2.d(1125369713, new app.comic2.ScreenContent(navController, 19), composer), list, composer);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                FollowListScreen(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * Reading history page (route UserHistory): the back arrow over the history list. The rows
+     * (ChapterItemContent) need the history view model, which is not in the code, so the list
+     * stays empty.
+     */
+    public static final void HistoryScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-2042186549);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            f8.l_2 list = (f8.l_2) listScope -> q7.x_2.a;
+            listPage(f1.m_2.d(-1590230578, new app.comic2.ScreenContent(navController, 19), composer), list, composer);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                HistoryScreen(navController, (x0.p_2) c, x0.q_2.G(changed | 1));
                 return q7.x_2.a;
             };
         }
