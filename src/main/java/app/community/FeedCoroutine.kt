@@ -7,6 +7,7 @@ import app.data.Section
 import app.data.Topic
 import app.data.UserConfigStore
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -33,7 +34,7 @@ internal suspend fun followPage(vm: HomeViewModel) {
             val listElement = result["list"]
             // A missing or non-array "list" is decoded as an empty array.
             val list = appJson.decodeFromJsonElement(
-                ListSerializer(Posts.serializer()),
+                ListSerializer(Posts.Companion.serializer() as KSerializer<Posts>),
                 if (listElement is JsonArray) listElement else JsonArray(emptyList()),
             )
             if (list.isEmpty()) {
@@ -70,7 +71,7 @@ internal suspend fun listPage(vm: HomeViewModel) {
             val listElement = result["list"]
             // A missing or non-array "list" is decoded as an empty array.
             val list = appJson.decodeFromJsonElement(
-                ListSerializer(Posts.serializer()),
+                ListSerializer(Posts.Companion.serializer() as KSerializer<Posts>),
                 if (listElement is JsonArray) listElement else JsonArray(emptyList()),
             )
             if (list.isEmpty()) {
@@ -102,7 +103,7 @@ internal suspend fun loadSections(vm: HomeViewModel) {
             val sectionsElement = result["list"]
             vm.sections.addAll(
                 appJson.decodeFromJsonElement(
-                    ListSerializer(Section.serializer()),
+                    ListSerializer(Section.Companion.serializer() as KSerializer<Section>),
                     if (sectionsElement is JsonArray) sectionsElement else JsonArray(emptyList()),
                 ),
             )
@@ -110,7 +111,7 @@ internal suspend fun loadSections(vm: HomeViewModel) {
             val topicsElement = result["topics"]
             vm.topics.addAll(
                 appJson.decodeFromJsonElement(
-                    ListSerializer(Topic.serializer()),
+                    ListSerializer(Topic.Companion.serializer() as KSerializer<Topic>),
                     if (topicsElement is JsonArray) topicsElement else JsonArray(emptyList()),
                 ),
             )

@@ -164,7 +164,7 @@ public final class CommunityPageLambda implements f8.q_2 {
                         // logged in or the feed has no posts.
                         if (pager.l() == 0) {
                             UserConfigStore store = UserConfigStore.INSTANCE;
-                            if (!UserConfigStore.isLoggedIn() || homeViewModel.posts.isEmpty()) {
+                            if (!UserConfigStore.isLoggedIn() || homeViewModel.followPosts.isEmpty()) {
                                 // Empty-feed placeholder
                                 composer.a0(1464938860);
                                 j2.s0 boxPolicy = v.n_2.d(m1.c_2.U, false);

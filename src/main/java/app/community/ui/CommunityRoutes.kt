@@ -5,7 +5,8 @@ package app.community.ui
 
 import androidx.compose.runtime.MutableState
 import app.bridge.ApiClient
-import app.bridge.appJson
+import app.bridge.JsonConfig
+import kotlinx.serialization.KSerializer
 import app.comic2.ScreenComposer
 import app.community.CommunityTabs
 import app.community.CommunityViewModel
@@ -144,7 +145,7 @@ suspend fun runSearch(scope: Any?, loading: MutableState<Boolean>?, error: Mutab
         val result = ApiClient.request("community.section").getOrThrow()
         val list = result["topics"]
         all!!.clear()
-        all.addAll(appJson.decodeFromJsonElement(ListSerializer(Topic.serializer()), list as? JsonArray ?: JsonArray(emptyList())))
+        all.addAll(JsonConfig.json.decodeFromJsonElement(ListSerializer(Topic.Companion.serializer() as KSerializer<Topic>), list as? JsonArray ?: JsonArray(emptyList())))
     } catch (e: Exception) {
         error!!.value = e.message
     } finally {

@@ -6,8 +6,8 @@ import app.comic2.NewsSectionLambda;
 import app.community.HomeViewModel;
 
 /**
- * Adds one section to listScope, chosen by kind. Kind 0 uses viewModel.items, kind 1 uses
- * viewModel.recent, and any other kind uses viewModel.popular.
+ * Adds one section to listScope, chosen by kind. Kind 0 uses viewModel.followPosts, kind 1 uses
+ * viewModel.listPosts, and any other kind uses viewModel.sections.
  */
 public final class SectionListBuilder implements f8.l_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SectionListBuilder implements f8.l_2 {
             case 0: {
                 listScope.getClass();
                 HomeViewModel model = this.viewModel;
-                k1.t_2 items = model.items;
+                k1.t_2 items = model.followPosts;
                 FeedLambdaSwitch keyLambda = new FeedLambdaSwitch(27);
                 // The count passed to listScope.r is read once here, while the provider and getter
                 // receive the list object itself.
@@ -42,7 +42,7 @@ public final class SectionListBuilder implements f8.l_2 {
             case 1: {
                 listScope.getClass();
                 HomeViewModel model = this.viewModel;
-                k1.t_2 recentItems = model.recent;
+                k1.t_2 recentItems = model.listPosts;
                 FeedLambdaSwitch keyLambda = new FeedLambdaSwitch(28);
                 int size = recentItems.size();
                 e0.p0_2 itemProvider = new e0.p0_2(16, keyLambda, recentItems);
@@ -53,7 +53,7 @@ public final class SectionListBuilder implements f8.l_2 {
             }
             default: {
                 listScope.getClass();
-                k1.t_2 popular = this.viewModel.popular;
+                k1.t_2 popular = this.viewModel.sections;
                 s6.j0_2 keyFactory = new s6.j0_2(23);
                 int size = popular.size();
                 e0.p0_2 itemProvider = new e0.p0_2(17, keyFactory, popular);

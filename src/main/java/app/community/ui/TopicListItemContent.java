@@ -19,7 +19,7 @@ import x0.ComposerImpl;
 public final class TopicListItemContent implements QuadFunction {
     /**
      * Lazy-list item content for posts. $source 0 draws only a post card. Any other value also
-     * adds HotTopics below the card at index 2, or below the last card when vm.posts holds fewer
+     * adds HotTopics below the card at index 2, or below the last card when vm.followPosts holds fewer
      * than three.
      */
     public final int $source;
@@ -123,9 +123,9 @@ public final class TopicListItemContent implements QuadFunction {
                 int flags = ((Number) p4).intValue();
                 
                 HomeViewModel vm = this.viewModel;
-                // The placement below compares an index into topics with the size of vm.posts, not
+                // The placement below compares an index into topics with the size of vm.followPosts, not
                 // with the size of topics.
-                StateList hotList = vm.posts;
+                StateList hotList = vm.followPosts;
                 
                 int localFlags = flags;
                 if ((flags & 6) == 0) {
@@ -184,7 +184,7 @@ public final class TopicListItemContent implements QuadFunction {
                         // HotTopics gets its own remembered handler with tag 3, rebuilt only when
                         // navigator changes.
                         composer.startReplaceGroup(204450022);
-                        StateList recommended = vm.recommendedTopics;
+                        StateList recommended = vm.topics;
                         boolean callbackChanged = composer.changedInstance(this.navigator);
                         Object callbackObj = composer.rememberedValue();
                         if (callbackChanged || callbackObj == ComposeRuntime.empty) {
