@@ -32,11 +32,11 @@ public final class ClickHandler implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Mode 0 passes the site id to the callback before clearing loading.
         switch (this.mode) {
             case 0:
-                ((ObjectMapper) this.callback).invoke(((NovelWebsite) this.item).siteId);
+                ((ObjectMapper) this.callback).map(((NovelWebsite) this.item).siteId);
                 this.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

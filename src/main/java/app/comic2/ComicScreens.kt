@@ -114,15 +114,19 @@ fun TextRow(title: String?, subtitle: String?, enabled: Boolean, modifier: Any?,
         }
     }
 
-/** A button of the reader's bottom bar: its icon over its label, dimmed when disabled. */
-fun drawHeaderRow(icon: String?, label: String?, disabled: Boolean, modifier: Any?, color: Long, background: Long,
+/**
+ * A button of the reader's bottom bar: its icon over its label. When marked (no previous/next chapter, or the
+ * catalogue open) it takes markedColor, otherwise color; it stays tappable either way.
+ */
+fun drawHeaderRow(icon: String?, label: String?, marked: Boolean, modifier: Any?, markedColor: Long, color: Long,
                   onClick: Any?, composer: x0.p_2, changed: Int, defaults: Int): Unit =
     composable(composer, 0x1c0b06, changed, {
-        c, f -> drawHeaderRow(icon, label, disabled, modifier, color, background, onClick, c, f, defaults)
+        c, f -> drawHeaderRow(icon, label, marked, modifier, markedColor, color, onClick, c, f, defaults)
     }) { c ->
+        val tint = if (marked) markedColor else color
         column(c, clickable(mod(modifier), onClick), 2f) {
-            text(c, icon, color = color, size = 20)
-            text(c, label, color = color, size = 12)
+            text(c, icon, color = tint, size = 20)
+            text(c, label, color = tint, size = 12)
         }
     }
 

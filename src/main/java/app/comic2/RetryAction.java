@@ -19,10 +19,10 @@ public final class RetryAction implements ValueSupplier {
     public final Object get() {
         switch (caseId) {
             case 0:
-                item.onClick.get();
+                item.onClick.n();
                 break;
             default:
-                item.onClick.get();
+                item.onClick.n();
                 break;
         }
         return UnitValue.INSTANCE;
