@@ -212,3 +212,35 @@ fun SortScreen(args: app.route.NovelSortScreenRouteArgs, backStack: n4.e_2<*>, c
                 remember(c, vm, backStack) { app.loader.DispatchLambda(29, vm, backStack) }, c, 0, 0)
         }
     }
+
+/**
+ * 换源: the websites that carry the novel (`novel.source.list` {book_id}) into state (a list of
+ * NovelWebsite), once: a filled list is kept. A failure shows "读取可换源失败.".
+ */
+suspend fun loadNovelSourceList(novel: NovelIndex?, state: androidx.compose.runtime.MutableState<*>?) {
+    val items = state as androidx.compose.runtime.MutableState<Any?>
+    try {
+        if ((items.value as List<*>).isNotEmpty()) return
+        val result = app.bridge.ApiClient.request("novel.source.list", kotlinx.serialization.json.buildJsonObject {
+            put("book_id", kotlinx.serialization.json.JsonPrimitive(novel!!.id))
+        })
+        if (result.exceptionOrNull() != null) app.account2.EventBus.showRequestError("读取可换源失败.")
+        if (result.isSuccess) {
+            items.value = app.bridge.JsonConfig.json.decodeFromJsonElement(
+                kotlinx.serialization.builtins.ListSerializer(app.data.NovelWebsite.Companion.serializer() as kotlinx.serialization.KSerializer<app.data.NovelWebsite>),
+                result.getOrThrow()["list"] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList()),
+            )
+        }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        app.account2.EventBus.showRequestError("读取可换源失败.")
+    }
+}
+
+/** loadNovelSourceList under the names the other source taps use. */
+suspend fun loadSourceList(novel: NovelIndex?, state: androidx.compose.runtime.MutableState<*>?) = loadNovelSourceList(novel, state)
+
+suspend fun reloadSourceList(novel: NovelIndex?, state: androidx.compose.runtime.MutableState<*>?) = loadNovelSourceList(novel, state)
+
+suspend fun loadSourceList2(novel: NovelIndex?, state: androidx.compose.runtime.MutableState<*>?) = loadNovelSourceList(novel, state)

@@ -16,3 +16,23 @@ class FetchHomeNovelCoroutine(private val viewModel: Any?, completion: Any?, pri
         fetchHomeNovel(viewModel as app.novel.RoomViewModel)
     }
 }
+
+// The collect toggle and the source-list loads of CollectBookCoroutine.kt as the suspend blocks Java launches:
+// (collected state, novel, null) toggles the collection; (novel, sources state, null, kind 1..3) loads the
+// novel's websites.
+class CollectBookCoroutine private constructor(private val novel: app.data.NovelIndex, private val state: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    constructor(collected: Any?, novel: app.data.NovelIndex, completion: Any?) : this(novel, collected, 0)
+
+    constructor(novel: app.data.NovelIndex, sources: Any?, completion: Any?, kind: Int) : this(novel, sources, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        val state = state as androidx.compose.runtime.MutableState<Boolean>
+        when (kind) {
+            0 -> collectBook(novel, state)
+            1 -> loadNovelSources(novel, state)
+            2 -> loadSources(novel, state)
+            else -> reloadSources(novel, state)
+        }
+    }
+}
