@@ -465,7 +465,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 ComicDetailViewModel comicDetailViewModel = (ComicDetailViewModel) this.primary;
-                String str = ((ComicCommonScreenRouteArgs) this.secondary).key;
+                String str = ((ComicCommonScreenRouteArgs) this.secondary).path;
                 // A reload happens on first use, on a new key, or when the same key has no items.
                 if (!comicDetailViewModel.initialized || !Intrinsics.areEqual(comicDetailViewModel.currentKey, str) || ((List) comicDetailViewModel.items.getValue()).isEmpty()) {
                     comicDetailViewModel.currentKey = str;
