@@ -2,8 +2,14 @@ package app.chat.ui;
 
 import android.os.Bundle;
 import app.account2.BookshelfComposablesKt;
+import app.comic2.ComicRoutes;
 import app.data.AppContainer;
+import app.data.ComicIndex;
+import app.data.NovelIndex;
 import app.route.AppContentKt;
+import app.route.ComicSortScreenRouteArgs;
+import app.route.CommentInfoScreenRouteArgs;
+import app.route.CommentListScreenRouteArgs;
 import app.route.HomeScreenRouteArgs;
 import app.route.LazySerializer12;
 import app.route.LazySerializer13;
@@ -16,6 +22,7 @@ import app.route.SearchRouteArgsSerializer;
 import app.route.TagRouteArgsSerializer;
 import app.route.UserTaskScreenRouteArgsSerializerHolder;
 import app.route.WebViewScreenRouteArgs;
+import app.ui.BookDetailRoutes;
 
 /**
  * One-argument lambdas sharing one class; kind picks the body. Kind 13 reads the back stack back
@@ -54,9 +61,8 @@ public final class Mapper implements f8.l_2 {
                 n4.e_2 backStack = (n4.e_2) this.first;
                 AppContainer appContainer = (AppContainer) this.second;
                 appContainer.getClass();
-                // Keys with arguments: the screen takes them with the back stack. The comic reader,
-                // sort, comment list and comment keys and Posts join when ComicScreensKt and
-                // CommunityScreens are written.
+                // Keys with arguments: the screen takes them with the back stack. The comic reader key
+                // and Posts join when ComicReaderScreen and CommunityScreens.PostScreen are written.
                 if (arg instanceof HomeScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         AppContentKt.BottomNavScaffold(((HomeScreenRouteArgs) key).index, backStack, (x0.p_2) composer, 0);
@@ -66,6 +72,37 @@ public final class Mapper implements f8.l_2 {
                 if (arg instanceof WebViewScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         BookshelfComposablesKt.ScaffoldWithBackground((WebViewScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof ComicSortScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicSortScreen((ComicSortScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof CommentListScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.CommentListScreen((CommentListScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof CommentInfoScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicUpdateItem((CommentInfoScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                // A novel or comic itself is the key of its detail screen.
+                if (arg instanceof NovelIndex) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        BookDetailRoutes.NovelIndexScreen((NovelIndex) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof ComicIndex) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicDetail((ComicIndex) key, backStack, (x0.p_2) composer, 0);
                         return q7.x_2.a;
                     });
                 }
