@@ -43,7 +43,7 @@ public final class LegalDocsAction implements f8.a_2 {
                     UiHelpersKt.getLastItem(navController);
                     return q7.x_2.a;
                 case 4: {
-                    String url = AppConstants.defaultConf.termsUrl;
+                    String url = AppConstants.defaultConf.userServiceAgreement;
                     // Without a configured URL, the bundled page is shown
                     if (o8.n_2.q0(url)) {
                         String path = "composeResources/join.composeapp.generated.resources/".concat("files/terms.html");
@@ -67,10 +67,10 @@ public final class LegalDocsAction implements f8.a_2 {
                     UiHelpersKt.addListener(navController, new WebViewScreenRouteArgs(url, "用户协议"));
                     return q7.x_2.a;
                 }
-                // Same steps as case 4 but for privacyUrl and privacy.html. Cases 4, 5, 8 and 9
+                // Same steps as case 4 but for privacyPolicy and privacy.html. Cases 4, 5, 8 and 9
                 // differ only in the URL field, file name and title, so change them together.
                 case 5: {
-                    String url = AppConstants.defaultConf.privacyUrl;
+                    String url = AppConstants.defaultConf.privacyPolicy;
                     if (o8.n_2.q0(url)) {
                         String path = "composeResources/join.composeapp.generated.resources/".concat("files/privacy.html");
                         q2_2 compositionLocal = kb.v_2.a;
@@ -98,7 +98,7 @@ public final class LegalDocsAction implements f8.a_2 {
                     return q7.x_2.a;
                 // Repeats case 4 with another page title.
                 case 8: {
-                    String url = AppConstants.defaultConf.termsUrl;
+                    String url = AppConstants.defaultConf.userServiceAgreement;
                     if (o8.n_2.q0(url)) {
                         String path = "composeResources/join.composeapp.generated.resources/".concat("files/terms.html");
                         q2_2 compositionLocal = kb.v_2.a;
@@ -119,7 +119,7 @@ public final class LegalDocsAction implements f8.a_2 {
                     return q7.x_2.a;
                 }
                 case 9: {
-                    String url = AppConstants.defaultConf.privacyUrl;
+                    String url = AppConstants.defaultConf.privacyPolicy;
                     if (o8.n_2.q0(url)) {
                         String path = "composeResources/join.composeapp.generated.resources/".concat("files/privacy.html");
                         q2_2 compositionLocal = kb.v_2.a;
