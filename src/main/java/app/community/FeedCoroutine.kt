@@ -127,3 +127,16 @@ internal suspend fun loadSections(vm: HomeViewModel) {
         vm.sectionsLoaded.value = false
     }
 }
+
+/** The launchable form TaskCoroutine builds: kind 0 loads the follow feed's page, 1 the public list's, 2 the sections. */
+class FeedCoroutine(
+    private val vm: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> followPage(vm)
+        1 -> listPage(vm)
+        else -> loadSections(vm)
+    }
+}

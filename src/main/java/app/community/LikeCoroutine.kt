@@ -2,6 +2,7 @@ package app.community
 
 import app.bridge.ApiClient
 import app.bridge.asBoolean
+import app.data.Posts
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -35,7 +36,7 @@ internal suspend fun likeHome(
             }
             // An index outside the list is ignored instead of throwing.
             list?.getOrNull(index)?.let { post ->
-                list[index] = post.copy(likeCount = post.likeCount + 1)
+                list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
             }
         }
         onResult(liked)
@@ -67,7 +68,7 @@ internal suspend fun likeFeed(
             // Any section other than 0 updates listPosts.
             val list = if (section == 0) vm.followPosts else vm.listPosts
             list.getOrNull(index)?.let { post ->
-                list[index] = post.copy(likeCount = post.likeCount + 1)
+                list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
             }
         }
         onResult(liked)
@@ -102,12 +103,12 @@ internal suspend fun likeDetail(
                 if (section == 0) {
                     val list = vm.followPosts
                     list.getOrNull(index)?.let { post ->
-                        list[index] = post.copy(likeCount = post.likeCount + 1)
+                        list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
                     }
                 } else {
                     val list = vm.listPosts
                     list.getOrNull(index)?.let { post ->
-                        list[index] = post.copy(likeCount = post.likeCount + 1)
+                        list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
                     }
                 }
             }
@@ -117,5 +118,24 @@ internal suspend fun likeDetail(
         throw e
     } catch (_: Exception) {
         onResult(false)
+    }
+}
+
+/**
+ * The launchable form the like actions build: kind 0 likes a post of the community tab (likeHome, vm the
+ * HomeViewModel), any other kind one of a topic or section list (likeFeed); handler shows the result.
+ */
+class LikeCoroutine(
+    private val handler: (Boolean) -> Any?,
+    private val id: Long,
+    private val section: Int,
+    private val vm: Any,
+    private val index: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) likeHome(id, section, index, vm as HomeViewModel) { handler(it) }
+        else likeFeed(id, section, index, vm as FeedState) { handler(it) }
     }
 }

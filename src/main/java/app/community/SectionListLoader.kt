@@ -17,7 +17,12 @@ import kotlinx.serialization.json.put
 class SectionListLoader(
     private val viewModel: SectionViewModel,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form DownloadCoroutine builds. */
+    constructor(viewModel: SectionViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         when (mode) {
             0 -> loadHot()

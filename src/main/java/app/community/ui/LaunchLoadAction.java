@@ -29,7 +29,7 @@ public final class LaunchLoadAction implements f8.a_2 {
                 // The id is read from dataHolder when the action runs, not when the action is
                 // constructed.
                 long targetId = dataHolder.id;
-                ReactionType like = ReactionType.LIKE;
+                LikeResultHandler like = LikeResultHandler.LIKE_TOAST_THIRD;
                 CommunityViewModel scope = this.scope;
                 r8.b0_2.v(
                         androidx.lifecycle.j0_2.h(scope),
@@ -40,7 +40,7 @@ public final class LaunchLoadAction implements f8.a_2 {
             }
             default: {
                 long targetId = dataHolder.id;
-                ReactionType like = ReactionType.DISLIKE;
+                LikeResultHandler like = LikeResultHandler.LIKE_TOAST_FOURTH;
                 CommunityViewModel scope = this.scope;
                 r8.b0_2.v(
                         androidx.lifecycle.j0_2.h(scope),
