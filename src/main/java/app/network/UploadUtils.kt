@@ -62,12 +62,12 @@ suspend fun uploadFile(filePath: String, apiPath: String): String? {
   buffer.d()
 
   val client = clientLazy.value
-  val apiUrl = AppConstants.defaultConf.apiWS.replace("ws://", "http://").replace("wss://", "https://") + apiPath
+  val apiUrl = app.bridge.ApiClient.serverAddress().replace("ws://", "http://").replace("wss://", "https://") + apiPath
 
   val builder = w6.c_2()
   builder.b = w_2.c
   i0_2.b(builder.a_3, apiUrl)
-  builder.c.d("token", UserConfigStore.getUserState().token)
+  builder.c.d("token", UserConfigStore.getUserState().accessToken)
 
   val formBuilder = x6.a_2()
   cb.g_2(8, bytes, path, mediaType).h(formBuilder)
