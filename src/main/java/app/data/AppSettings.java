@@ -61,10 +61,10 @@ public abstract class AppSettings {
   // Bit 1 of mask replaces light with the default light color, bit 2 replaces dark with the default dark color.
   public static long selectByTheme(int mask, long light, long dark) {
     if ((mask & 1) != 0) {
-      light = AccentColors.AccentNeutral;
+      light = AccentColors.COLOR_F7F7F7;
     }
     if ((mask & 2) != 0) {
-      dark = AccentColors.AccentCyan;
+      dark = AccentColors.COLOR_444444;
     }
     return isDarkMode() ? dark : light;
   }
