@@ -13,7 +13,7 @@ class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : 
 
     // The message flow is a shared flow, so this never returns.
     suspend fun collectMessages() {
-        ApiClient.client.messages.collect(MessageCollector)
+        ApiClient.client.messages.collect(BroadcastDispatcher.INSTANCE)
     }
 
     suspend fun receiveSignal(): Any? {
