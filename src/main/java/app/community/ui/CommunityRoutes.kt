@@ -66,11 +66,20 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
         val vm = communityViewModel(c, HomeViewModel::class.java, null)
         x0.q_2.f(remembered(c, vm) { app.bridge.TaskCoroutine(vm, null, 11) }, vm, c)
         val pager = a0.u0_2.b(1, remembered(c) { f8.a_2<Any?> { 3 } }, c, 384, 2)
-        x0.q_2.f(remembered(c, vm) { app.bridge.DownloadCoroutine(pager, vm, null, 11) }, pager, c)
         val holder = i1.k_2.f(c)
-        val first = x.u_2.a(0, 0, c, 0)
-        val second = x.u_2.a(0, 0, c, 0)
-        val third = x.u_2.a(0, 0, c, 0)
+        val first = x.u_2.a(vm.firstScrollIndex.intValue, vm.firstScrollOffset.intValue, c, 0)
+        val second = x.u_2.a(vm.secondScrollIndex.intValue, vm.secondScrollOffset.intValue, c, 0)
+        val third = x.u_2.a(vm.thirdScrollIndex.intValue, vm.thirdScrollOffset.intValue, c, 0)
+        // Each page's scroll position (page, last visible item, item count, first item and offset) goes to
+        // DownloadCoroutine 11, which keeps it and loads the next page near the end.
+        val track: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            androidx.compose.runtime.snapshotFlow {
+                val page = (pager as a0.e_2).l()
+                val list = listOf(first, second, third)[page]
+                Quadruple(page, list.i().k.lastOrNull()?.a ?: 0, list.i().n, q7.Pair(list.h(), list.g()))
+            }.collect { (app.bridge.DownloadCoroutine(vm, null, 11) as suspend (Any?) -> Any?)(it) }
+        }
+        x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
         u0.f4_2.a(null, content2(0x1c0d03) { c ->
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), 16f) {
                 listOf("关注", "广场", "版块").forEachIndexed { i, label -> text(c, label, size = if (pager.l() == i) 17 else 15) }
