@@ -153,10 +153,10 @@ public final class CommunityPageLambda implements f8.q_2 {
                         // same instance back.
                         Object connection = composer.M();
                         if (connection == empty) {
-                            connection = new PageScrollConnection();
+                            connection = new MinAxisOperator();
                             composer.j0(connection);
                         }
-                        m1.p_2 scrollModifier = f2.f.a(fillMaxSize, (PageScrollConnection) connection, null);
+                        m1.p_2 scrollModifier = f2.f.a(fillMaxSize, (MinAxisOperator) connection, null);
                         f6.a_2.a(0.0F, 1, 24576, 16364, null, pager,
                                 f1.m_2.d(-1589924055, new CommunityPageRenderer(stateHolder, firstListState, homeViewModel, navController, secondListState, thirdListState), composer), null, null, scrollModifier, null,
                                 null, null, null, composer, false);

@@ -31,14 +31,14 @@ public final class CommunityPageRenderer implements f8.r_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         pagerScope.getClass();
-        // One ObjectStore is remembered for this call site and reused on every pass. It is passed
+        // One MaxAxisOperator is remembered for this call site and reused on every pass. It is passed
         // into the page content.
         Object remembered = composer.M();
         if (remembered == x0.l_2.a) {
-            remembered = new ObjectStore();
+            remembered = new MaxAxisOperator();
             composer.j0(remembered);
         }
-        ObjectStore objectStore = (ObjectStore) remembered;
+        MaxAxisOperator objectStore = (MaxAxisOperator) remembered;
         // Page 2 gives the key "community-page-2", so each page index has its own entry in
         // scaffoldState.
         String key = InternalUtils.concat("community-page-", page);
