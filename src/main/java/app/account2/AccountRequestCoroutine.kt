@@ -3,9 +3,11 @@ package app.account2
 import androidx.compose.runtime.MutableState
 import app.bridge.ApiClient
 import app.bridge.JsonConfig
-import core.asBoolean
-import core.asLong
+import app.bridge.asBoolean
+import app.bridge.asLong
+import app.events.showRequestError
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,11 +16,25 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import app.data.AppBanner
 import app.data.UserConfigStore
+import app.data.UserIndex
 
 /**
  * Each request reports its outcome through showRequestError, including success messages.
  */
-object AccountRequestCoroutine {
+class AccountRequestCoroutine(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) :
+    suspend (Any?) -> Unit {
+    // Java launches it as a suspend lambda (first, second, null, kind); kind picks the request below.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> loadBanners(first as MutableState<List<AppBanner>>, second as MutableState<List<AppBanner>>)
+            1 -> editNickname(first as MutableState<String>, second as MutableState<Boolean>)
+            2 -> editPassword(first as MutableState<String>, second as MutableState<Boolean>)
+            else -> sendRegisterCode(first as MutableState<String>, second as MutableState<String>)
+        }
+    }
+
+    companion object {
 
     internal suspend fun loadBanners(
         comicBannerState: MutableState<List<AppBanner>>,
@@ -34,7 +50,7 @@ object AccountRequestCoroutine {
             val json = JsonConfig.json
             // A field that is not an array decodes as an empty list.
             val comic = res["comic"]
-            val comicSerializer = ListSerializer(AppBanner.serializer())
+            val comicSerializer = ListSerializer(AppBanner.Companion.serializer() as KSerializer<AppBanner>)
             // The comic list is assigned first, so a failure decoding novels keeps the new comic
             // banners alongside the old novel ones.
             comicBannerState.value = if (comic is JsonArray) {
@@ -43,7 +59,7 @@ object AccountRequestCoroutine {
                 json.decodeFromJsonElement(comicSerializer, JsonArray(emptyList()))
             }
             val novel = res["novel"]
-            val novelSerializer = ListSerializer(AppBanner.serializer())
+            val novelSerializer = ListSerializer(AppBanner.Companion.serializer() as KSerializer<AppBanner>)
             novelBannerState.value = if (novel is JsonArray) {
                 json.decodeFromJsonElement(novelSerializer, novel)
             } else {
@@ -74,7 +90,7 @@ object AccountRequestCoroutine {
             if (isSuccess) {
                 showRequestError("修改成功.")
                 val user = UserConfigStore.getUserState()
-                UserConfigStore.saveUser(user.copy(name = inputUserName.value))
+                UserConfigStore.saveUser(UserIndex.copy(user, inputUserName.value, null, 0L, null, null, 512 or 1024 or 2048 or 16384))
                 inputVisibility.value = false
             } else { showRequestError("修改失败.") }
         } catch (e: Exception) { showRequestError("修改昵称失败,E: ${e.message}") }
@@ -99,7 +115,7 @@ object AccountRequestCoroutine {
             if (isSuccess && token.isNotBlank()) {
                 showRequestError("修改成功.")
                 val user = UserConfigStore.getUserState()
-                UserConfigStore.saveUser(user.copy(token = token, expiration = expiration))
+                UserConfigStore.saveUser(UserIndex.copy(user, null, null, expiration, token, null, 4 or 512 or 16384))
                 inputVisibility.value = false
             } else { showRequestError("修改失败.") }
         } catch (e: Exception) { showRequestError("修改密码失败,E: ${e.message}") }
@@ -124,4 +140,5 @@ object AccountRequestCoroutine {
             }
         } catch (e: Exception) { showRequestError("发送失败,E: ${e.message}") }
     }
+}
 }
