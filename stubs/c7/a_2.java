@@ -4,7 +4,7 @@ package c7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements r8.z_2 {
+public class a_2 implements r8.z_2 {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

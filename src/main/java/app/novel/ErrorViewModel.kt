@@ -13,10 +13,10 @@ class ErrorViewModel : ViewModel() {
     val items: x0.u0_2<List<NovelIndex>> = x0.q_2.x(emptyList())
 
     @JvmField
-    val loading: x0.u0_2<Boolean> = x0.q_2.x(false)
+    val loading: state.MutableObjectState<Boolean> = x0.q_2.x(false)
 
     @JvmField
-    val error: x0.u0_2<String?> = x0.q_2.x(null)
+    val error: state.MutableObjectState<String?> = x0.q_2.x(null)
 
     @JvmField
     var key: String? = null

@@ -18,7 +18,14 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class NovelLoader(private val kind: Int, private val first: Any?, private val second: Any?) {
+class NovelLoader(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form DownloadCoroutine launches: (first, second, completion, kind). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
