@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under the name q7.Triple (Q, R, S = first, second, third). kotlin.Triple
+// Stand-in for kotlin.Triple under the name q7.Triple (Q, R, S = first, second, third; also under their own names). kotlin.Triple
 // is final, so this wraps one; equality and text are the real Triple's.
 package q7;
 
@@ -6,11 +6,14 @@ public final class Triple {
     public final Object Q;
     public final Object R;
     public final Object S;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public Triple(Object first, Object second, Object third) {
-        this.Q = first;
-        this.R = second;
-        this.S = third;
+        this.Q = this.first = first;
+        this.R = this.second = second;
+        this.S = this.third = third;
     }
 
     public kotlin.Triple<Object, Object, Object> toTriple() {

@@ -1,14 +1,16 @@
-// Stand-in for kotlin.Pair under its obfuscated name q7.h_2 (Q = first, R = second). kotlin.Pair
+// Stand-in for kotlin.Pair under its obfuscated name q7.h_2 (Q = first, R = second; first and second also under their own names). kotlin.Pair
 // is final, so this wraps one; equality and text are the real Pair's.
 package q7;
 
 public class h_2 implements base.Pair {
     public final Object Q;
     public final Object R;
+    public final Object first;
+    public final Object second;
 
     public h_2(Object first, Object second) {
-        this.Q = first;
-        this.R = second;
+        this.Q = this.first = first;
+        this.R = this.second = second;
     }
 
     public final kotlin.Pair<Object, Object> toPair() {

@@ -27,7 +27,6 @@ import comic.ComicDetailViewModel;
 import app.comic3.ReaderStateHolder;
 import app.comic3.SettingsViewModel;
 import app.comic3.SourceViewModel;
-import community.ScrollQuadruple;
 import contexts.ContextOps;
 import coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -43,9 +42,9 @@ import functions.Function0;
 import functions.Function2;
 import internal.SuspendLambda;
 import jvm.Intrinsics;
-import kotlin.Pair;
+import q7.Pair;
 import kotlin.ResultKt;
-import kotlin.Triple;
+import q7.Triple;
 import kotlin.Unit;
 import app.chat.ui.LayoutResult;
 import layout.ReplaceJobTask;
@@ -78,7 +77,7 @@ import app.community.HomeViewModel;
 import topic.ListViewModel;
 import app.community.SectionListLoader;
 import topic.TopicViewModel;
-import ui.Quadruple;
+import app.community.ui.Quadruple;
 import app.ui.SortOrder;
 import app.ui.TopTableKey;
 import unnamed.InternalUtils;
@@ -174,7 +173,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 return unit;
             }
             case 11: {
-                DownloadCoroutine coroutine = (DownloadCoroutine) this.create((ScrollQuadruple) obj, (Continuation) obj2);
+                DownloadCoroutine coroutine = (DownloadCoroutine) this.create((Quadruple) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -186,7 +185,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 return unit;
             }
             case 13: {
-                DownloadCoroutine coroutine = (DownloadCoroutine) this.create((ScrollQuadruple) obj, (Continuation) obj2);
+                DownloadCoroutine coroutine = (DownloadCoroutine) this.create((Quadruple) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -198,7 +197,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 return unit;
             }
             case 15: {
-                DownloadCoroutine coroutine = (DownloadCoroutine) this.create((ScrollQuadruple) obj, (Continuation) obj2);
+                DownloadCoroutine coroutine = (DownloadCoroutine) this.create((Quadruple) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -564,7 +563,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 11: {
-                ScrollQuadruple quadruple = (ScrollQuadruple) this.primary;
+                Quadruple quadruple = (Quadruple) this.primary;
                 ResultKt.throwOnFailure(obj);
                 int intValue = quadruple.first.intValue();
                 int intValue2 = quadruple.second.intValue();
@@ -645,7 +644,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScrollQuadruple quadruple = (ScrollQuadruple) this.primary;
+                Quadruple quadruple = (Quadruple) this.primary;
                 ResultKt.throwOnFailure(obj);
                 int i = quadruple.first.intValue();
                 int i2 = quadruple.second.intValue();
@@ -728,7 +727,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 15: {
-                ScrollQuadruple quadruple = (ScrollQuadruple) this.primary;
+                Quadruple quadruple = (Quadruple) this.primary;
                 ResultKt.throwOnFailure(obj);
                 int i = quadruple.first.intValue();
                 int i2 = quadruple.second.intValue();
