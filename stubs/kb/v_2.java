@@ -3,7 +3,7 @@
 package kb;
 
 public final class v_2 {
-    public static final x0.q2_2<ClassLoader> a = x0.q2_2.staticOf(c_2::b);
+    public static final runtime.LocalKey<ClassLoader> a = runtime.LocalKey.staticOf(c_2::b);
 
     private v_2() {
     }

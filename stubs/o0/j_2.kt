@@ -1,7 +1,7 @@
 // Stand-in for R8-merged library statics under the name o0.j_2: g = io.ktor.client.statement.bodyAsText;
 // w = kotlin.coroutines.intrinsics.intercepted;
 // G = kotlin.text.hexToInt (hex digits as the bits of an Int);
-// q = Icons.AutoMirrored.Filled.ArrowBack, r = Icons.Filled.ArrowUpward (placeholders that keep their names).
+// q = Icons.AutoMirrored.Filled.ArrowBack, r = Icons.Filled.ArrowUpward (placeholders that keep their names); d = a cached icon the caller builds.
 package o0
 
 import io.ktor.client.statement.HttpResponse
@@ -12,6 +12,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
 object j_2 {
+  /** The cached update icon: null until the first caller builds it. */
+  @JvmField
+  var d: z1.f? = null
+
   @JvmStatic
   fun w(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 

@@ -1,9 +1,12 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy).
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle.
 package o1;
 
 import java.util.List;
 
 public final class b_2 {
+    /** Icons.Filled.CheckCircle's cache: null until the first caller builds the icon. */
+    public static z1.f R;
+
     @SafeVarargs
     public static <T> List<T> t0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

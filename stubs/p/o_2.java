@@ -8,7 +8,7 @@ import standin.ui.Mod;
 
 public final class o_2 {
     /** background(color, shape) */
-    public static p_2 f(p_2 m, long color, t1.k0_2 shape) { return Mod.add(m, "background", color, shape); }
+    public static p_2 f(p_2 m, long color, t1.o0_2 shape) { return Mod.add(m, "background", color, shape); }
     /** background(brush, shape) $default */
     public static p_2 e(p_2 m, Object brush, Object shape, int mask) { return Mod.add(m, "background", brush, shape); }
     /** border(width, color, shape) */

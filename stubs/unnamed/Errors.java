@@ -11,6 +11,14 @@ public final class Errors {
         ExceptionThrower.throwIllegalArgumentMessage(message);
     }
 
+    public static void throwIllegalState(String message) {
+        ExceptionThrower.throwIllegalState(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new b9.c_2();
+    }
+
     public static void fail(String message) {
         ExceptionThrower.throwIllegalState(message);
     }

@@ -169,7 +169,7 @@ public abstract class BookshelfComposablesKt {
             // The extras come from the owner when it implements
             // HasDefaultViewModelProviderFactory, and from j4.a_2.b otherwise.
             j4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j4.a_2.b;
+                    ? new j4.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : j4.a_2.b;
             BookshelfViewModel viewModel = (BookshelfViewModel) a.a_2.L(g8.v_2.a(BookshelfViewModel.class), owner,
                     "bookshelf", extras, composer);
             a1_2 tabIndex = viewModel.tabIndex;
@@ -208,7 +208,7 @@ public abstract class BookshelfComposablesKt {
             }
             x0.q_2.g(tab, listState, (f8.p_2) saveTask, composer);
             v.c0_2 fillMaxSize = z1_2.c;
-            m1.p_2 rootModifier = v.b_2.C(p.o_2.f(fillMaxSize, AppSettings.pageBackground(3, 0L, 0L), t1.a0_2.b),
+            m1.p_2 rootModifier = v.b_2.C(p.o_2.f(fillMaxSize, AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b),
                     padding);
             m1.h_2 topStart = m1.c_2.Q;
             s0 rootPolicy = v.n_2.d(topStart, false);
@@ -589,7 +589,7 @@ public abstract class BookshelfComposablesKt {
                 dirtyFinal = dirtyAll & 0xfe3fffff;
                 float horizontal = 16;
                 float vertical = 8;
-                q1_2 defaultPadding = new q1_2(horizontal, vertical, horizontal, vertical);
+                o1_2 defaultPadding = new o1_2(horizontal, vertical, horizontal, vertical);
                 long fontSize = i8.a_2.C(16);
                 long textColor = ((j0_2) composer.j(k0_2.a)).q;
                 styleValue = new p0_2(textColor, fontSize, null, 0L, null, 0, 0L, null, 16777212);
@@ -1256,7 +1256,7 @@ public abstract class BookshelfComposablesKt {
                 tonalElevation = 1;
                 float horizontal = 8;
                 float vertical = 4;
-                q1_2 defaultPadding = new q1_2(horizontal, vertical, horizontal, vertical);
+                o1_2 defaultPadding = new o1_2(horizontal, vertical, horizontal, vertical);
                 Object sourceRemembered = composer.M();
                 if (sourceRemembered == empty) {
                     sourceRemembered = new t.l_2();
@@ -1543,7 +1543,7 @@ public abstract class BookshelfComposablesKt {
                         titleWeight, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261034);
                 SpacerHeight(8, 6, composer);
                 MainActivity activity = MainActivity.instance;
-                Context context = AppContentKt.getAppContext();
+                Context context = AppContentKt.requireMainActivity();
                 String packageName = context.getPackageName();
                 PackageManager packageManager = context.getPackageManager();
                 // The getPackageInfo overload that takes a flags object exists only from API 33
@@ -1680,7 +1680,7 @@ public abstract class BookshelfComposablesKt {
                 // The dismiss button shows only while the update is not forced and the state is
                 // still DownloadIdle. It stays hidden once the state has moved to
                 // DownloadingProgress or DownloadCompleted.
-                m.y_2.b(!updateInfo.forceUpdate && (DownloadState) downloadState.getValue() instanceof DownloadIdle,
+                m.y_2.b(!updateInfo.isForce && (DownloadState) downloadState.getValue() instanceof DownloadIdle,
                         null, m.l0_2.b(n.d_2.q(300, 6, null), 2), m.l0_2.c(n.d_2.q(300, 6, null), 2), null,
                         f1.m_2.d(-412661838, new ActionContent(4, onDismiss), composer), composer, 1600518);
                 float buttonHeight = 48;
