@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function0;
 import app.vote.ActionCallbacks;
 import resources.AssetLocator;
 import resources.ResourceKeys;
-import routes.BookshelfRouteArgsSerializer;
+import app.route.UserMedalRouteArgsSerializer;
 import app.route.ComicListRouteArgsSerializer;
-import routes.ComicRouteArgsSerializer;
-import routes.InfoRoute;
-import routes.InviteV2RouteArgsSerializer;
-import routes.LazySerializerHolder;
-import routes.LoginRoute;
+import app.route.TagRouteArgsSerializer;
+import app.route.LazySerializer13;
+import app.route.AreaRouteArgsSerializer;
+import app.route.UserNoticeRouteArgsSerializer;
+import app.route.UserLoginRouteArgsSerializer;
 import routes.MenuRoute;
-import routes.OptionsRoute;
+import app.route.LazySerializer12;
 import app.route.OrderRouteArgsSerializer;
 import app.route.RouteArgsSerializerHolder;
 import routes.ServiceRoute;
-import routes.UserRecordRouteArgsSerializer;
+import app.route.SearchRouteArgsSerializer;
 import app.route.UserRecordScreenRouteArgs;
 import app.route.WebViewScreenRouteArgs;
 import runtime.LocalKey;
@@ -94,7 +94,7 @@ public final class ProfileActionHandler implements Function0 {
                         if (!UserConfigStore.hasUser()) {
                             EventBus.showRequestError("请先登录！");
                         } else {
-                            route.dispatch(UserRecordRouteArgsSerializer.INSTANCE);
+                            route.dispatch(RouteArgsSerializerHolder.INSTANCE);
                         }
                         return unit;
                     }
@@ -114,7 +114,7 @@ public final class ProfileActionHandler implements Function0 {
                         return unit;
                     }
                 case 11:
-                    route.dispatch(InfoRoute.INSTANCE);
+                    route.dispatch(LazySerializer13.INSTANCE);
                     return unit;
                 case 12:
                     {
@@ -122,14 +122,13 @@ public final class ProfileActionHandler implements Function0 {
                         if (!UserConfigStore.hasUser()) {
                             EventBus.showRequestError("请先登录！");
                         } else {
-                            route.dispatch(UserRecordRouteArgsSerializer.INSTANCE);
+                            route.dispatch(RouteArgsSerializerHolder.INSTANCE);
                         }
                         return unit;
                     }
                 case 13:
-                    // Unlike ids 9 and 12, which dispatch the same target, this id dispatches
-                    // without checking for a user.
-                    route.dispatch(UserRecordRouteArgsSerializer.INSTANCE);
+                    // Unlike ids 9 and 12, this id dispatches without checking for a user.
+                    route.dispatch(SearchRouteArgsSerializer.INSTANCE);
                     return unit;
                 case 14:
                     {
@@ -137,7 +136,7 @@ public final class ProfileActionHandler implements Function0 {
                         if (!UserConfigStore.hasUser()) {
                             EventBus.showRequestError("请先登录！");
                         } else {
-                            route.dispatch(BookshelfRouteArgsSerializer.INSTANCE);
+                            route.dispatch(UserMedalRouteArgsSerializer.INSTANCE);
                         }
                         return unit;
                     }
@@ -160,7 +159,7 @@ public final class ProfileActionHandler implements Function0 {
                         if (!UserConfigStore.hasUser()) {
                             EventBus.showRequestError("请先登录！");
                         } else {
-                            route.dispatch(LazySerializerHolder.INSTANCE);
+                            route.dispatch(UserNoticeRouteArgsSerializer.INSTANCE);
                         }
                         return unit;
                     }
@@ -168,7 +167,7 @@ public final class ProfileActionHandler implements Function0 {
                     {
                         UserConfigStore userConfigStore = UserConfigStore.instance;
                         // Signed-in users go to the invite screen, everyone else to login
-                        route.dispatch(UserConfigStore.hasUser() ? InviteV2RouteArgsSerializer.INSTANCE : LoginRoute.INSTANCE);
+                        route.dispatch(UserConfigStore.hasUser() ? AreaRouteArgsSerializer.INSTANCE : UserLoginRouteArgsSerializer.INSTANCE);
                         return unit;
                     }
                 case 19:
@@ -287,10 +286,10 @@ public final class ProfileActionHandler implements Function0 {
                         return unit;
                     }
                 case 27:
-                    UiHelpersKt.addListener(route, ComicRouteArgsSerializer.INSTANCE);
+                    UiHelpersKt.addListener(route, TagRouteArgsSerializer.INSTANCE);
                     return unit;
                 case 28:
-                    UiHelpersKt.addListener(route, OptionsRoute.INSTANCE);
+                    UiHelpersKt.addListener(route, LazySerializer12.INSTANCE);
                     return unit;
                 // Reached for any id outside 0–28, including negative ids.
                 default:
