@@ -17,7 +17,7 @@ import app.comic3.ComicSearchStore;
 import app.comic3.ComicSortLoader;
 import app.comic3.ContactsViewModel;
 import app.comic3.ProfileViewModel;
-import app.comic3.RoomListState;
+import app.ids.RoomListState;
 import app.comic3.RoomListViewModel;
 import app.comic3.SettingsViewModel;
 import app.community.FeedCoroutine;
@@ -286,10 +286,10 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
                 q7.a_2.e(result);
 
                 RoomListViewModel viewModel = (RoomListViewModel) source;
-                u8.f0_2 state = viewModel.state;
-                // Launches only when neither loading nor refreshing is set, so a call during a
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                // Launches only when neither loading nor loaded is set, so a call during a
                 // load starts nothing new.
-                if (!((RoomListState) state.getValue()).loading && !((RoomListState) state.getValue()).refreshing) {
+                if (!((RoomListState) state.getValue()).isLoading && !((RoomListState) state.getValue()).isEnd) {
                     r8.b0_2.v(androidx.lifecycle.j0_2.h(viewModel), null, new HomeRecommendLoader(viewModel, null, 1), 3);
                 }
 

@@ -12,7 +12,11 @@ import kotlinx.serialization.json.JsonArray
 internal class HomeRecommendLoader(
     private val viewModel: RoomListViewModel,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form TaskCoroutine launches: (view model, completion, variant). */
+    constructor(viewModel: RoomListViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         if (variant == 0) {
@@ -66,7 +70,7 @@ internal class HomeRecommendLoader(
             val exs = items["exclusive"]
             val news = items["new"]
             val rans = items["random"]
-            val listDeserializer = ListSerializer(ComicIndex.serializer())
+            val listDeserializer = ListSerializer(ComicIndex.Companion.serializer() as kotlinx.serialization.KSerializer<ComicIndex>)
             // A missing or non-array key decodes to an empty list instead of failing.
             val exquisite = if (exList is JsonArray) {
                 JsonConfig.json.decodeFromJsonElement(

@@ -39,7 +39,7 @@ class NovelLoader(private val kind: Int, private val first: Any?, private val se
                     if (result.isSuccess) {
                         val data = result.getOrThrow()
                         val output = JsonConfig.json.decodeFromJsonElement(
-                            ListSerializer(NovelIndex.serializer()),
+                            ListSerializer(NovelIndex.Companion.serializer() as kotlinx.serialization.KSerializer<NovelIndex>),
                             data["list"] as? JsonArray ?: JsonArray(emptyList())
                         )
                         // A missing list decodes as empty and still replaces the shown novels.
@@ -79,7 +79,7 @@ class NovelLoader(private val kind: Int, private val first: Any?, private val se
                     if (result.isSuccess) {
                         val data = result.getOrThrow()
                         vm.novels.value = JsonConfig.json.decodeFromJsonElement(
-                            ListSerializer(NovelIndex.serializer()),
+                            ListSerializer(NovelIndex.Companion.serializer() as kotlinx.serialization.KSerializer<NovelIndex>),
                             data["list"] as? JsonArray ?: JsonArray(emptyList())
                         )
                         // A type is recorded as loaded only on success, so a failed type stays
