@@ -225,7 +225,7 @@ public final class PromoScreenLambda implements f8.p_2 {
                 {
                     x0.p_2 composer = (x0.p_2) o;
                     ((Integer) o1).intValue();
-                    CalendarComposables.CalendarScreen(controller, composer, x0.q_2.G(1));
+                    CalendarComposables.b(controller, composer, x0.q_2.G(1));
                     return unit;
                 }
             case 13:
@@ -264,7 +264,7 @@ public final class PromoScreenLambda implements f8.p_2 {
                 {
                     x0.p_2 composer = (x0.p_2) o;
                     ((Integer) o1).intValue();
-                    CalendarComposables.CalendarTopBar(controller, composer, x0.q_2.G(1));
+                    CalendarComposables.c(controller, composer, x0.q_2.G(1));
                     return unit;
                 }
             default:
