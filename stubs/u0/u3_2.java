@@ -1,4 +1,4 @@
-// Stand-in for Material3's ProgressIndicatorKt under its obfuscated name u0.u3_2: a = CircularProgressIndicator,
+// Stand-in for Material3's ProgressIndicatorKt under its obfuscated name u0.u3_2: a = CircularProgressIndicator, e = CircularProgressIndicator(progress),
 // c = LinearProgressIndicator(progress), d = indeterminate LinearProgressIndicator. Each is a "Progress" node;
 // a determinate one records its progress function.
 package u0;
@@ -13,6 +13,12 @@ public final class u3_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         Emit.node(composer, "Progress", modifier, null, null);
+    }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
+    public static void e(Object progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed) {
+        Emit.node(composer, "Progress", modifier, n -> n.policy = progress, null);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b3.h0_2;
 import b3.i0_2;
 
-import actions.DownloadClick;
 import actions.TextFieldRestart;
 
 import callbacks.ToggleClick;
@@ -1660,7 +1659,7 @@ public abstract class BookshelfComposablesKt {
                 boolean progressVisible = downloading != null;
                 m.y_2.b(progressVisible, null, m.l0_2.b(n.d_2.q(300, 6, null), 2),
                         m.l0_2.c(n.d_2.q(300, 6, null), 2), null,
-                        f1.m_2.d(215779589, new ProgressContent(progress), composer), composer, 1600518);
+                        f1.m_2.d(215779589, new PercentageProgress(progress), composer), composer, 1600518);
                 SpacerHeight(16, 6, composer);
                 m1.p_2 buttonsWidth = z1_2.c(base, 1.0F);
                 v.u_2 buttonsPolicy = v.t_2.a(v.h_2.g(16), centerHorizontally, composer, 0);
@@ -1714,14 +1713,14 @@ public abstract class BookshelfComposablesKt {
                 if (!downloadChanged && downloadClick != empty) {
                     clickState = downloadState;
                 } else {
-                    DownloadClick click = new DownloadClick(scope, onBrowserDownload, clickState = downloadState,
+                    n.g0_2 click = new n.g0_2(scope, onBrowserDownload, clickState = downloadState,
                             updateInfo, 6);
                     composer.j0(click);
                     downloadClick = click;
                 }
                 y3_2.b((f8.a_2) downloadClick, downloadButtonModifier, downloadEnabled, downloadButtonShape,
                         downloadButtonColors, downloadButtonElevation, null, null,
-                        f1.m_2.d(880740929, new DownloadButtonContent(progress, clickState), composer), composer,
+                        f1.m_2.d(880740929, new UpdateStatusContent(progress, (x0.MutableState) clickState), composer), composer,
                         805306416, 448);
                 composer.q(true);
                 composer.q(true);
