@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.SingletonSlots;
+import app.flow2.DispatchLambda;
 import lambdas.SlotLambda;
 
 import layout.LazyItems;
@@ -113,15 +113,15 @@ public abstract class BookshelfComposablesKt {
     static {
         // emptyContentLambda is the retry button content in ErrorState, and dialogLambda is the
         // browser-download button content in UpdateDialogContent.
-        SingletonSlots slots16 = new SingletonSlots(16);
+        DispatchLambda slots16 = new DispatchLambda(16);
         emptyContentLambda = new f1.g_2(-578402584, slots16, false);
-        SingletonSlots slots17 = new SingletonSlots(17);
+        DispatchLambda slots17 = new DispatchLambda(17);
         new f1.g_2(-1273914787, slots17, false);
-        SingletonSlots slots18 = new SingletonSlots(18);
+        DispatchLambda slots18 = new DispatchLambda(18);
         fabContentLambda = new f1.g_2(2126205555, slots18, false);
-        SingletonSlots slots19 = new SingletonSlots(19);
+        DispatchLambda slots19 = new DispatchLambda(19);
         menuLambda = new f1.g_2(-324545630, slots19, false);
-        SingletonSlots slots20 = new SingletonSlots(20);
+        DispatchLambda slots20 = new DispatchLambda(20);
         dialogLambda = new f1.g_2(177524938, slots20, false);
         FeedLambdaSwitch switch8 = new FeedLambdaSwitch(8);
         topBarLambda = new f1.g_2(-138321261, switch8, false);
@@ -280,7 +280,7 @@ public abstract class BookshelfComposablesKt {
                 if (selectAllChanged || selectAllClick == empty) {
                     // The second argument picks the action: 0 for this button and 1 for the delete
                     // button below.
-                    selectAllClick = new ShelfActionClick(viewModel, 0);
+                    selectAllClick = new SelectionActions(viewModel, 0);
                     composer.j0(selectAllClick);
                 }
                 m1.p_2 selectAllModifier = p.o_2.k(selectAllBackground, false, null, (f8.a_2) selectAllClick, 15);
@@ -310,7 +310,7 @@ public abstract class BookshelfComposablesKt {
                 boolean deleteChanged = composer.h(viewModel);
                 Object deleteClick = composer.M();
                 if (deleteChanged || deleteClick == empty) {
-                    deleteClick = new ShelfActionClick(viewModel, 1);
+                    deleteClick = new SelectionActions(viewModel, 1);
                     composer.j0(deleteClick);
                 }
                 m1.p_2 deleteModifier = p.o_2.k(deleteBackground, false, null, (f8.a_2) deleteClick, 15);
@@ -924,7 +924,7 @@ public abstract class BookshelfComposablesKt {
                     | composer.h(scope);
             Object bannerClick = composer.M();
             if (bannerClickChanged || bannerClick == empty) {
-                bannerClick = new BannerClick(navController, scope);
+                bannerClick = new ItemClickHandler(navController, scope);
                 composer.j0(bannerClick);
             }
             f8.l_2 onBannerClick = (f8.l_2) bannerClick;
@@ -1185,7 +1185,7 @@ public abstract class BookshelfComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             a.a_2.c(null, z1_2.b(m1.m_2.b, 1.0F), null, null, 0.3F, false, false,
                     f1.m_2.d(-261819284, new SlotContent(12, onSelect, novel), composer),
-                    f1.m_2.d(-156640781, new ShelfItemContent(modifier, novel, editMode, selected, 1), composer),
+                    f1.m_2.d(-156640781, new ReaderContent(modifier, novel, editMode, selected, 1), composer),
                     composer, 905994288);
         } else {
             composer.U();
@@ -1210,7 +1210,7 @@ public abstract class BookshelfComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             a.a_2.c(null, z1_2.b(m1.m_2.b, 1.0F), null, null, 0.3F, false, false,
                     f1.m_2.d(-168092430, new SlotContent(10, onSelect, comic), composer),
-                    f1.m_2.d(-1202526133, new ShelfItemContent(modifier, comic, editMode, selected, 0), composer),
+                    f1.m_2.d(-1202526133, new ReaderContent(modifier, comic, editMode, selected, 0), composer),
                     composer, 905994288);
         } else {
             composer.U();
