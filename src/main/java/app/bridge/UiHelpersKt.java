@@ -886,7 +886,7 @@ public abstract class UiHelpersKt {
      * The callback is stored before launch so that a result delivered during launch still finds
      * it. If launch throws, the pending slot is cleared so no later result reaches this callback.
      */
-    public static final Object awaitResult(w7.i_2 continuation) {
+    public static final Object awaitResult(kotlin.coroutines.Continuation continuation) {
         r8.k_2 cancellable = new r8.k_2(1, o0.j_2.w(continuation));
         cancellable.t();
         CallbackAction callback = new CallbackAction(0, cancellable);

@@ -3,7 +3,7 @@ package app.bridge
 import app.data.AppConfigStore
 import app.data.UserConfigStore
 import app.events.showRequestError
-import app.network.UploadUtils
+import app.network.uploadFile
 import app.signal.SignalHub
 import app.startup.Startup
 
@@ -37,7 +37,7 @@ class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : 
                 showRequestError("上传头像失败 1021")
                 return
             }
-            val url = UploadUtils.uploadFile(path, "/api/v1/avatar")
+            val url = uploadFile(path, "/api/v1/avatar")
             if (url != null) {
                 UserConfigStore.saveUser(UserConfigStore.getUserState().copy(avatarUrl = url))
             } else {
