@@ -371,7 +371,7 @@ public abstract class BookshelfComposablesKt {
                 x0.q_2.D(setModifier, columnMaterialized, composer);
                 CommonComposablesKt.NamedImage("no_content", z1_2.j(base, 80), composer, 54, 0);
                 v.b_2.g(z1_2.d(base, 16), composer);
-                HintTextKt.HintText("\u6682\u65f6\u6ca1\u6709\u6536\u85cf,\u5feb\u53bb\u6536\u85cf\u5427~", 0, 0L, null,
+                SourceSelectorKt.SourceSelector("\u6682\u65f6\u6ca1\u6709\u6536\u85cf,\u5feb\u53bb\u6536\u85cf\u5427~", 0, 0L, null,
                         null, composer, 6, 62);
                 LazyItems.endNodes(composer, true, true, false);
             } else {
@@ -411,7 +411,7 @@ public abstract class BookshelfComposablesKt {
                 x0.q_2.D(setModifier, columnMaterialized, composer);
                 CommonComposablesKt.NamedImage("no_content", z1_2.j(base, 80), composer, 54, 0);
                 v.b_2.g(z1_2.d(base, 16), composer);
-                HintTextKt.HintText("\u6682\u65f6\u6ca1\u6709\u6536\u85cf,\u5feb\u53bb\u6536\u85cf\u5427~", 0, 0L, null,
+                SourceSelectorKt.SourceSelector("\u6682\u65f6\u6ca1\u6709\u6536\u85cf,\u5feb\u53bb\u6536\u85cf\u5427~", 0, 0L, null,
                         null, composer, 6, 62);
                 LazyItems.endNodes(composer, true, true, false);
             } else {
