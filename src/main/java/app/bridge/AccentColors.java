@@ -14,4 +14,10 @@ public abstract class AccentColors {
      * Same literal as ColorPalette.COLOR_F5F5F5, but kept as a separate constant.
      */
     public static final long COLOR_F5F5F5 = t1.a0_2.e(4294309365L);
+
+    /** The names callers read these colours by. */
+    public static final long PRIMARY = COLOR_DB2777;
+    public static final long primary = COLOR_DB2777;
+    public static final long AccentViolet = COLOR_DB2777;
+    public static final long purple = ColorPalette.COLOR_E1BEE7;
 }

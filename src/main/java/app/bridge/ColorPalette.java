@@ -62,4 +62,25 @@ public abstract class ColorPalette {
         COLOR_82603D = t1.a0_2.e(4286734397L);
         COLOR_888888 = t1.a0_2.e(4287137928L);
     }
+
+    /** The names callers read these colours by; each is the palette colour its name describes. */
+    public static final long gradientStart = COLOR_FFA500;
+    public static final long gradientEnd = COLOR_FF4500;
+    public static final long accent = COLOR_FFA500;
+    public static final long accentSecondary = COLOR_75E8FA;
+    public static final long vipGold = COLOR_FFD700;
+    public static final long vipSubtitle = COLOR_E4D09E;
+    public static final long vipCardStart = COLOR_61351D;
+    public static final long vipCardEnd = COLOR_82603D;
+    public static final long goButtonStart = COLOR_F7D352;
+    public static final long goButtonEnd = COLOR_C7AF6E;
+    public static final long goText = COLOR_61351D;
+    public static final long authorColor = COLOR_888888;
+    public static final long statusColor = COLOR_FF4500;
+    public static final long areaColor = COLOR_B5895B;
+    public static final long popularityColor = COLOR_CD7F32;
+    public static final long ColorRosePink = COLOR_FFCDD2;
+    public static final long ColorPeach = COLOR_B5895B;
+    public static final long ColorLavender = COLOR_E1BEE7;
+    public static final long ColorFog = COLOR_F5F5F5;
 }
