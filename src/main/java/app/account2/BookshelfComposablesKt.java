@@ -18,7 +18,6 @@ import app.comic2.FeedLambdaSwitch;
 
 import common.ActionContent;
 import common.CommonComposablesKt;
-import common.ScreenContent;
 import common.Strings;
 import common.ViewModelTask;
 import app.bridge.WebViewHolder;
@@ -1767,7 +1766,7 @@ public abstract class BookshelfComposablesKt {
                 composer.j0(holderValue);
             }
             WebViewHolder holder = (WebViewHolder) holderValue;
-            f4_2.a(null, f1.m_2.d(477628302, new ScreenContent(11, webViewHolder, navController, holder), composer),
+            f4_2.a(null, f1.m_2.d(477628302, new app.bridge.ComposeLambda(11, webViewHolder, navController, holder), composer),
                     null, null, null, 0, 0L, 0L, null,
                     f1.m_2.d(242407257, new SlotContent(14, webViewHolder, holder), composer), composer, 805306416,
                     509);
