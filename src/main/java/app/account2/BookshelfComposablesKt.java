@@ -1174,7 +1174,7 @@ public abstract class BookshelfComposablesKt {
      * only when each reports its lower value: 2 + 16 + 128 + 1024 + 8192 = 9362, the 0x2492
      * compared below.
      */
-    public static final void UpdateDialog(NovelCollect novel, boolean editMode, boolean selected, m1.p_2 modifier,
+    public static final void UpdateDialog(ComicCollect novel, boolean editMode, boolean selected, m1.p_2 modifier,
             f8.l_2 onSelect, x0.p_2 composer, int changed) {
         onSelect.getClass();
         composer.b0(-2026806901);
@@ -1196,10 +1196,10 @@ public abstract class BookshelfComposablesKt {
     }
 
     /**
-     * This mirrors UpdateDialog for a ComicCollect, using variant 0 of ShelfItemContent and
+     * This mirrors UpdateDialog for a NovelCollect, using variant 0 of ShelfItemContent and
      * ShelfItemRestart; change both together.
      */
-    public static final void ConfirmDialog(ComicCollect comic, boolean editMode, boolean selected, m1.p_2 modifier,
+    public static final void ConfirmDialog(NovelCollect comic, boolean editMode, boolean selected, m1.p_2 modifier,
             f8.l_2 onSelect, x0.p_2 composer, int changed) {
         onSelect.getClass();
         composer.b0(951866291);

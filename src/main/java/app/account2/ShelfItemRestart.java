@@ -4,8 +4,8 @@ import app.data.ComicCollect;
 import app.data.NovelCollect;
 
 /**
- * Restart block of a shelf item: kind 0 calls ConfirmDialog for a ComicCollect, kind 1 UpdateDialog
- * for a NovelCollect, with the arguments and changed flags of the previous call.
+ * Restart block of a shelf item: kind 0 calls ConfirmDialog for a NovelCollect, kind 1 UpdateDialog
+ * for a ComicCollect, with the arguments and changed flags of the previous call.
  */
 public final class ShelfItemRestart implements f8.p_2 {
     public final Object item;
@@ -32,10 +32,10 @@ public final class ShelfItemRestart implements f8.p_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                BookshelfComposablesKt.ConfirmDialog((ComicCollect) this.item, this.editMode, this.selected, this.modifier, this.onSelect, composer, x0.q_2.G(this.changed | 1));
+                BookshelfComposablesKt.ConfirmDialog((NovelCollect) this.item, this.editMode, this.selected, this.modifier, this.onSelect, composer, x0.q_2.G(this.changed | 1));
                 break;
             default:
-                BookshelfComposablesKt.UpdateDialog((NovelCollect) this.item, this.editMode, this.selected, this.modifier, this.onSelect, composer, x0.q_2.G(this.changed | 1));
+                BookshelfComposablesKt.UpdateDialog((ComicCollect) this.item, this.editMode, this.selected, this.modifier, this.onSelect, composer, x0.q_2.G(this.changed | 1));
                 break;
         }
         return q7.x_2.a;
