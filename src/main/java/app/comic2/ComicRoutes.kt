@@ -117,8 +117,8 @@ fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vot
         column(c, v.z1_2.c) {
             f1.m_2.d(0x1c1014, app.chat.ui.ComposeLambda(15, nav, vm), c).e(c, 0)
             val tags = vm.tagList.value as List<Any?>
-            row(c) { FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it; q7.x_2.a }, tags).d(v.p0_2.a, c, 0) }
-            row(c) { StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it; q7.x_2.a }).d(v.p0_2.a, c, 0) }
+            row(c) { FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it as Int; q7.x_2.a }, tags).d(v.p0_2.a, c, 0) }
+            row(c) { StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it as Int; q7.x_2.a }).d(v.p0_2.a, c, 0) }
             ItemGrid(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
     }

@@ -12,7 +12,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** 加载分类菜单和漫画列表数据 */
-class ComicSortLoader(private val viewModel: SettingsViewModel) {
+class ComicSortLoader(private val viewModel: SettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The form TaskCoroutine launches: (view model, completion, kind); kind 0 loads the menu, others the page. */
+    constructor(viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) loadMenu() else loadComics()
 
     suspend fun loadMenu() {
         try {
@@ -20,14 +28,14 @@ class ComicSortLoader(private val viewModel: SettingsViewModel) {
             result.onSuccess { json ->
                 // 解析子分类
                 val tags = JsonConfig.json.decodeFromJsonElement(
-                    ListSerializer(ComicTags.serializer()),
+                    ListSerializer(ComicTags.Companion.serializer() as kotlinx.serialization.KSerializer<ComicTags>),
                     json["tags"] as? JsonArray ?: JsonArray(emptyList())
                 )
                 viewModel.tagList.value = tags
 
                 // 解析地区
                 val areas = JsonConfig.json.decodeFromJsonElement(
-                    ListSerializer(ComicTags.serializer()),
+                    ListSerializer(ComicTags.Companion.serializer() as kotlinx.serialization.KSerializer<ComicTags>),
                     json["area"] as? JsonArray ?: JsonArray(emptyList())
                 )
                 viewModel.areaList.value = areas
@@ -59,7 +67,7 @@ class ComicSortLoader(private val viewModel: SettingsViewModel) {
             }
             result.onSuccess { json ->
                 val newComics = JsonConfig.json.decodeFromJsonElement(
-                    ListSerializer(ComicIndex.serializer()),
+                    ListSerializer(ComicIndex.Companion.serializer() as kotlinx.serialization.KSerializer<ComicIndex>),
                     json["list"] as? JsonArray ?: JsonArray(emptyList())
                 )
                 // 第一页替换列表，之后的页追加到现有列表
