@@ -6,6 +6,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class d_2 implements c_2 {
     public final SaveableStateHolder real;
+    /** the parent registry (S); none here, so every value can be saved */
+    public f S;
 
     public d_2(SaveableStateHolder real) {
         this.real = real;

@@ -42,6 +42,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** the next value of a restored list, as a float */
+    public static float T(java.util.Iterator values) {
+        return (Float) values.next();
+    }
+
     /** Float.roundToInt() */
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap under its obfuscated name k.r_2: a wrapper over the real
-// (final) map; a(key) = get, c(key, value) = set, d(key) = remove.
+// (final) map; a(key) = get, c(key, value) = set, d(key) = remove, e = put, m = set.
 package k;
 
 import androidx.collection.MutableScatterMap;
@@ -20,6 +20,16 @@ public final class r_2 {
     }
 
     public void c(Object key, Object value) {
+        real.set(key, value);
+    }
+
+    /** put(key, value), giving the value it replaces */
+    public Object e(Object key, Object value) {
+        return real.put(key, value);
+    }
+
+    /** set(key, value), as the snapshot observer's scope maps call it */
+    public void m(Object key, Object value) {
         real.set(key, value);
     }
 

@@ -6,6 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 public class z_2 {
     public final SnapshotStateObserver real;
+    /** g = the lock of the scope maps, i = the current scope map */
+    public final Object g = new Object();
+    public y_2 i = new y_2();
 
     public z_2(kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onChangedExecutor) {
         real = new SnapshotStateObserver(onChangedExecutor);

@@ -8,4 +8,8 @@ public class j0_2 {
     public j0_2(v1.b_2 canvasDrawScope) {
         Q = canvasDrawScope;
     }
+
+    /** drawContent(): nothing is drawn */
+    public void a() {
+    }
 }

@@ -8,6 +8,9 @@ public final class e_2 {
     public final j7.e_2 U;
     public final j7.e_2 V;
     public final u7.g_2 T;
+    /** Y = the installed plugins' registry, a0 = the config it was built with */
+    public final f7.e_2 Y = new f7.e_2();
+    public f a0 = new f();
 
     public e_2(io.ktor.client.HttpClient a) {
         this.a = a;
@@ -20,5 +23,6 @@ public final class e_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public e_2(q6.f engine, f config) {
         this(new io.ktor.client.HttpClient(engine.a, (io.ktor.client.HttpClientConfig) config.real));
+        a0 = config;
     }
 }

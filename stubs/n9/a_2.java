@@ -13,4 +13,12 @@ public final class a_2 {
         real = new ClassSerialDescriptorBuilder(serialName);
         c = real.getElementNames$kotlinx_serialization_core();
     }
+
+    /** b = the annotations set on the builder */
+    public List b;
+
+    /** element(name, descriptor) */
+    public void a(String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        real.element(name, descriptor, List.of(), false);
+    }
 }

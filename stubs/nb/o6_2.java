@@ -23,6 +23,12 @@ public final class o6_2 {
         return Set.of(new kb.t_2.Item(path));
     }
 
+    /** ends a clipped draw: restores the canvas and the DrawContext's size */
+    public static void q(t6.c_2 drawContext, long size) {
+        drawContext.h().k();
+        drawContext.size = size;
+    }
+
     public static String g(StringBuilder builder, String text, char c) {
         return builder.append(text).append(c).toString();
     }

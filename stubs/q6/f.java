@@ -16,4 +16,8 @@ public final class f {
         config.setClientCacheSize(settings.c);
         a = new OkHttpEngine(config);
     }
+
+    public void close() {
+        a.close();
+    }
 }

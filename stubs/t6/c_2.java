@@ -10,6 +10,13 @@ public class c_2 {
         T = exchange.c();
     }
 
+    /** the packed size (l = getSize); nb.o6_2.q sets it back */
+    public long size;
+
+    public long l() {
+        return size;
+    }
+
     public t1.r_2 h() {
         return (t1.r_2) R;
     }

@@ -50,7 +50,7 @@ public final class ErrorBody implements f8.l_2 {
         int steps;
         switch (this.kind) {
             case 0:
-                Modifier modifier = ((PageScroller) this.target).table;
+                var modifier = ((PageScroller) this.target).table;
                 // A zero unit size gives 0 steps. Dividing a float by zero would give Infinity or
                 // NaN instead of throwing.
                 steps = i8.a_2.V(modifier.unitSize() != 0 ? ((Float) obj) / modifier.unitSize() : 0.0f);
