@@ -3,7 +3,7 @@ package app.novel
 import androidx.compose.runtime.snapshotFlow
 import app.bridge.ApiClient
 import app.bridge.JsonConfig
-import app.common.ErrorLogger
+import app.logging.AppLogger as ErrorLogger
 import app.data.NovelIndex
 import app.feed.ReaderFeed
 import app.reader.ChannelUtils
