@@ -33,6 +33,14 @@ public abstract class InternalUtils {
       return (Long.hashCode(value) + mixer) * base;
    }
 
+   // The outlined start of a data class's toString: the opening text, the first value, the next label.
+   public static StringBuilder newBuilder(String start, long value, String nextLabel) {
+      StringBuilder builder = new StringBuilder(start);
+      builder.append(value);
+      builder.append(nextLabel);
+      return builder;
+   }
+
    /**
     * Boolean.hashCode gives 1231 or 1237, so mixBoolean(0, 31, true) is 38161.
     */

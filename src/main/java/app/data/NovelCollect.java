@@ -29,7 +29,7 @@ public final class NovelCollect {
       // elements 0-3, 5 and 6 have no default value
       if (111 != (mask & 0x6f)) {
          // 0x6f = 1+2+4+8+32+64 = 111, so all six of those bits must be set.
-         p9.p0_2.f(mask, 111, NovelCollectSerializer.INSTANCE.e());
+         p9.p0_2.f(mask, 111, NovelCollectSerializer.INSTANCE.getDescriptor());
          // throw null ensures the constructor cannot continue past a failed check, whatever f
          // does.
          throw null;

@@ -70,26 +70,26 @@ public final class NovelCollectSerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(descriptor, 2, self.novelId);
         compositeEncoder.encodeLongElement(descriptor, 3, self.siteId);
         // optional elements are written only when they differ from their defaults
-        if ((compositeEncoder.s(descriptor) || chapterId != 0)) {
-            compositeEncoder.r(4, chapterId, descriptor);
+        if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || chapterId != 0)) {
+            compositeEncoder.encodeIntElement(descriptor, 4, chapterId);
         }
 
         // The two names are required and are written on every call, with no default check.
         compositeEncoder.encodeStringElement(descriptor, 5, self.novelName);
         compositeEncoder.encodeStringElement(descriptor, 6, self.chapterName);
-        if ((compositeEncoder.s(descriptor) || updateTime != 0L)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || updateTime != 0L)) {
             compositeEncoder.encodeLongElement(descriptor, 7, updateTime);
         }
 
-        if ((compositeEncoder.s(descriptor) || createTime != 0L)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || createTime != 0L)) {
             compositeEncoder.encodeLongElement(descriptor, 8, createTime);
         }
 
-        if ((compositeEncoder.s(descriptor) || item != null)) {
-            compositeEncoder.q(descriptor, 9, NovelIndexSerializer.INSTANCE, item);
+        if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || item != null)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, NovelIndexSerializer.INSTANCE, item);
         }
 
-        if ((compositeEncoder.s(descriptor) || isDelete)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || isDelete)) {
             compositeEncoder.encodeBooleanElement(descriptor, 10, isDelete);
         }
 
@@ -177,7 +177,7 @@ public final class NovelCollectSerializer implements GeneratedSerializer {
                 }
 
                 case 9: {
-                    item = (NovelIndex)compositeDecoder.f(descriptor, 9, NovelIndexSerializer.INSTANCE, item);
+                    item = (NovelIndex)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, NovelIndexSerializer.INSTANCE, item);
                     bitmask |= 0x200;
                     break;
                 }
