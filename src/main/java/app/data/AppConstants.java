@@ -14,6 +14,7 @@ public abstract class AppConstants
   public static final List categories;
   public static final Object userHeads;
   public static final List featuredTags;
+  public static final Language defaultLanguage;
   
   static
   {
@@ -27,6 +28,7 @@ public abstract class AppConstants
     // defaultConf and defaultSettings are single shared instances built here.
     defaultConf = new Conf();
     defaultSettings = new ApiConf();
+    defaultLanguage = new Language(defaultConf.defaultLang);
     categories = o1.b_2.t0(new String[] { "玄幻小说", "都市小说", "历史小说", "网游小说", "言情小说", "武侠小说", "悬疑小说", "其它小说" });
     o1.b_2.t0(new String[] { "0-20W", "20-50W", "50-100W", "100W+", "200W+", "500W+" });
     tags = o1.b_2.t0(new String[] { "唐家三少", "都市", "斗罗", "老鹰吃小鸡", "纯洁的小龙", "诡秘", "蜀山", "大明" });

@@ -481,6 +481,12 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        fun components(p: geometry.Point): List<Float> {
+            // x then y, the order the overlay settings list writes a point in.
+            return o1.b_2.t0(p.x, p.y)
+        }
+
+        @JvmStatic
         fun rectFromIterator(iterator: Iterator<*>): s1.b_2 {
             // This consumes exactly four elements in order. A non-Float element fails the cast,
             // and fewer than four throws NoSuchElementException.
