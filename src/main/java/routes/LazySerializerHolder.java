@@ -1,10 +1,11 @@
 package routes;
 
 /**
- * The profile actions' name for the notice screen's route (UserNoticeScreenRouteArgs), opened from the icon that carries the notice badge; the same object as app.route.UserNoticeRouteArgsSerializer.INSTANCE.
+ * The profile actions' name for app.route.LazySerializerHolder, the top-ranking screen's route
+ * (NovelTopScreenRouteArgs); the same object as its INSTANCE.
  */
 public final class LazySerializerHolder {
-    public static final app.route.UserNoticeRouteArgsSerializer INSTANCE = app.route.UserNoticeRouteArgsSerializer.INSTANCE;
+    public static final app.route.LazySerializerHolder INSTANCE = app.route.LazySerializerHolder.INSTANCE;
 
     private LazySerializerHolder() {
     }
