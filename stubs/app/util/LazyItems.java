@@ -4,7 +4,7 @@
 // generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
 // the first commit's unnamed.InternalUtils. startItems is the outlined start of a node's children: the
 // modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator
-// (iterateInGroup is another name of it).
+// (iterateInGroup is another name of it); closeNodes is the outlined close of three nested nodes.
 package app.util;
 
 import java.util.Objects;
@@ -46,6 +46,10 @@ public class LazyItems {
         return unnamed.InternalUtils.mixBoolean(hash, multiplier, value);
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }
@@ -78,6 +82,13 @@ public class LazyItems {
         x0.q_2.D(setModifier, modifier, composer);
         composer.a0(key);
         return items.iterator();
+    }
+
+    /** The outlined close of three nested nodes: end(isNode) for each, innermost first. */
+    public static void closeNodes(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 
     public static java.util.Iterator iterateInGroup(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {

@@ -350,4 +350,43 @@ public abstract class StateViewsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A box holding content (the notice icon), with a small badge over its top end while show is
+     * true.
+     */
+    public static final void BadgeBox(boolean show, m1.p_2 modifier, f1.g_2 content, x0.p_2 composer, int changed) {
+        composer.b0(-1283610934);
+        if (composer.R(changed & 1, true)) {
+            j2.s0 boxPolicy = v.n_2.d(m1.c_2.Q, false);
+            int keyHash = Long.hashCode(composer.T);
+            f1.k_2 locals = composer.l();
+            m1.p_2 boxModifier = m1.a_2.c(modifier == null ? m1.m_2.b : modifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(l2.g_2.b);
+            } else {
+                composer.m0();
+            }
+            x0.q_2.D(l2.g_2.f_2, boxPolicy, composer);
+            x0.q_2.D(l2.g_2.e, locals, composer);
+            x0.q_2.v(composer, keyHash, l2.g_2.g);
+            x0.q_2.z(l2.g_2.h, composer);
+            x0.q_2.D(l2.g_2.d, boxModifier, composer);
+            content.d(v.r_2.a, composer, 6);
+            if (show) {
+                u0.p_2.a(v.r_2.a.a(m1.m_2.b, m1.c_2.S), t1.a0_2.e(4294198070L), 0L, null, composer, 0, 12);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                BadgeBox(show, modifier, content, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
 }

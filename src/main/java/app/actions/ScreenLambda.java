@@ -16,14 +16,12 @@ import app.editor.TextRangeUtils;
 import app.flow2.StateProvider;
 import app.route.NavigationAction;
 import app.ui.ValueSetter;
-import app.core2.TaskLambda;
-import app.ui.ScreenSingletons;
 import compose.m_2;
 import app.functional.l_2;
 import app.functional.p_2;
 import j2.s0;
 import j2.z_2;
-import app.paint.o_2;
+import p.o_2;
 import q7.x_2;
 import t1.a0_2;
 import t1.u_2;
@@ -463,7 +461,7 @@ public final class ScreenLambda implements p_2 {
                     boolean scopeChanged = composer9.h(coroutineScope);
                     Object onSend = composer9.M();
                     if (scopeChanged || onSend == empty) {
-                        onSend = new TaskLambda(coroutineScope, emailState, requestState, countdownState, 12);
+                        onSend = new n.g0_2(coroutineScope, emailState, requestState, countdownState, 12);
                         composer9.j0(onSend);
                     }
                     m1.p_2 clickableButton = o_2.k(buttonBackground, false, null, (f8.a_2) onSend, 15);
@@ -486,7 +484,7 @@ public final class ScreenLambda implements p_2 {
                     String buttonLabel = ((Number) countdownState.getValue()).intValue() > 0
                             ? ((Number) countdownState.getValue()).intValue() + "s后重发"
                             : "获取验证码";
-                    long labelColor = ContrastColors.ColorOnDeepBlue;
+                    long labelColor = ContrastColors.ColorDefault;
                     r5_2.b(buttonLabel, v.b_2.E(modifierCompanion, 16, 8), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 432,
                             0, 262136);
                     // Called with three flags while the three nodes opened in this branch are
@@ -512,12 +510,12 @@ public final class ScreenLambda implements p_2 {
                     boolean scopeChanged = composer10.h(coroutineScope2);
                     Object onClick = composer10.M();
                     if (scopeChanged || onClick == x0.l_2.a) {
-                        onClick = new TaskLambda(set, coroutineScope2, firstState, secondState, 13);
+                        onClick = new n.g0_2(set, coroutineScope2, firstState, secondState, 13);
                         composer10.j0(onClick);
                     }
-                    // The button content is the shared ScreenSingletons.buttonContent, so this
+                    // The button content is the shared app.login.AppScreensKt.buttonContent, so this
                     // branch supplies only the click handler.
-                    y3_2.k((f8.a_2) onClick, null, false, null, null, null, ScreenSingletons.buttonContent, composer10, 805306368, 510);
+                    y3_2.k((f8.a_2) onClick, null, false, null, null, null, app.login.AppScreensKt.buttonContent, composer10, 805306368, 510);
                 } else {
                     composer10.U();
                 }

@@ -398,11 +398,11 @@ public final class AppScreensKt {
     }
 
     /** One of the four profile stats: the number over its name; a click opens its records. */
-    public static final void StatItem(String value, String name, f8.a_2 onClick, x0.p_2 composer, int changed) {
+    public static final void StatItem(int value, String name, f8.a_2 onClick, x0.p_2 composer, int changed) {
         composer.b0(-584419263);
         if (composer.R(changed & 1, true)) {
             m1.p_2 clickable = p.o_2.k(m1.m_2.b, false, null, onClick, 15);
-            r5_2.b(value, clickable, 0L, i8.a_2.C(18), a3.w_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+            r5_2.b(String.valueOf(value), clickable, 0L, i8.a_2.C(18), a3.w_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
             r5_2.b(name, clickable, 0L, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
         } else {
             composer.U();

@@ -11,6 +11,8 @@ public abstract class DrawableResources {
 
     public static final l_2 firstDrawable;
 
+    public static final l_2 bookcase;
+
     public static final l_2 comment;
 
     public static final l_2 commentReply;
@@ -62,7 +64,7 @@ public abstract class DrawableResources {
         // This field comes from ServiceFactory, not ResourceFactory.
         firstDrawable = new l_2(new ServiceFactory(10));
         new l_2(new ServiceFactory(22));
-        new l_2(new ResourceFactory(4));
+        bookcase = new l_2(new ResourceFactory(4));
         new l_2(new ResourceFactory(11));
         comment = new l_2(new ResourceFactory(12));
         commentReply = new l_2(new ResourceFactory(13));

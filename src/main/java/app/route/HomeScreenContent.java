@@ -161,8 +161,8 @@ public final class HomeScreenContent implements f8.q_2 {
                         composer.a0(-1470522052);
                         // A background setting with no entry in backgroundImages, including null,
                         // falls back to defaultBanner.
-                        Object banner = ((Map) AppConstants.backgroundImages).get((String) AppSettings.background.getValue());
-                        p.o_2.c(kb.m_2.b((kb.e_2) (banner == null ? (kb.e_2) DrawableResources.defaultBanner.getValue() : banner), composer), "Banner",
+                        Object banner = ((Map) AppConstants.userHeads).get((String) AppSettings.background.getValue());
+                        p.o_2.c(kb.m_2.b((kb.e_2) (banner == null ? (kb.e_2) DrawableResources.playIcon.getValue() : banner), composer), "Banner",
                                 v.z1_2.d(v.z1_2.c(modifier, 1.0F), 280), null, crop, 0.0F, composer, 25016, 104);
                         composer.q(false);
                     } else {
@@ -291,7 +291,7 @@ public final class HomeScreenContent implements f8.q_2 {
                     // greeting lines are shown.
                     if (UserConfigStore.hasUser()) {
                         composer.a0(-1864176889);
-                        r5_2.b(UserConfigStore.getUserState().nickname, null, 0L, i8.a_2.C(18), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        r5_2.b(UserConfigStore.getUserState().nickName, null, 0L, i8.a_2.C(18), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241646);
                         v.b_2.b(null, v.h_2.g(lineSpacing), null, null, 5, 0, AppScreensKt.userInfoRowContent, composer, 1597488, 45);
                         composer.q(false);
@@ -348,7 +348,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         composer.j0(pointsClick);
                     }
                     AppScreensKt.StatItem(points, "\u79ef\u5206", (f8.a_2) pointsClick, composer, 48);
-                    int recommendTickets = UserConfigStore.getUserState().recommendTickets;
+                    int recommendTickets = UserConfigStore.getUserState().recommend;
                     boolean callbacksChanged5 = composer.h(callbacks);
                     Object recommendTicketsClick = composer.M();
                     if (callbacksChanged5 || recommendTicketsClick == emptySlot) {
@@ -356,7 +356,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         composer.j0(recommendTicketsClick);
                     }
                     AppScreensKt.StatItem(recommendTickets, "\u63a8\u8350\u7968", (f8.a_2) recommendTicketsClick, composer, 48);
-                    int monthlyTickets = UserConfigStore.getUserState().monthlyTickets;
+                    int monthlyTickets = UserConfigStore.getUserState().ticket;
                     boolean callbacksChanged6 = composer.h(callbacks);
                     Object monthlyTicketsClick = composer.M();
                     if (callbacksChanged6 || monthlyTicketsClick == emptySlot) {
@@ -364,7 +364,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         composer.j0(monthlyTicketsClick);
                     }
                     AppScreensKt.StatItem(monthlyTickets, "\u6708\u7968", (f8.a_2) monthlyTicketsClick, composer, 48);
-                    int coins = UserConfigStore.getUserState().coins;
+                    int coins = UserConfigStore.getUserState().coin;
                     boolean callbacksChanged7 = composer.h(callbacks);
                     Object coinsClick = composer.M();
                     if (callbacksChanged7 || coinsClick == emptySlot) {
