@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime index function under the obfuscated name c1.m_2 (b = apply to an index).
+// Stand-in for an index function under the obfuscated name c1.m_2 (b = apply to an index).
 package c1;
 
 public interface m_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged DisposableEffectResult class e0.k0_2 with the kinds its callers build: kind 2 ends
-// the effect of a lazy layout state holder (l0.c_2), which holds nothing to release in the plain tree.
+// the effect of the state holder l0.c_2 (AppHelpers.rememberStateHolder), which holds nothing to release here.
 package e0;
 
 public final class k0_2 implements runtime.Disposable {

@@ -1,4 +1,4 @@
-// Stand-in for the zoomable image state's DragInteraction under the obfuscated name eb.b_2 (eb.d_2 = Gesture,
+// Stand-in for the restored interaction state's DragInteraction under the obfuscated name eb.b_2 (eb.d_2 = Gesture,
 // eb.f = StartEnd).
 package eb;
 

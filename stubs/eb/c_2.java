@@ -1,4 +1,4 @@
-// Stand-in for a one-value gesture reading of the zoomable image state under the obfuscated name eb.c_2.
+// Stand-in for a one-value gesture reading of the restored interaction state under the obfuscated name eb.c_2.
 package eb;
 
 public final class c_2 {

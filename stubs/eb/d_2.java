@@ -1,4 +1,4 @@
-// Stand-in for the zoomable image state's DragInteraction.Gesture under the obfuscated name eb.d_2.
+// Stand-in for the restored interaction state's DragInteraction.Gesture under the obfuscated name eb.d_2.
 package eb;
 
 public final class d_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a two-value reading (start or end) of the zoomable image state under the obfuscated name eb.e_2.
+// Stand-in for a two-value reading (start or end) of the restored interaction state under the obfuscated name eb.e_2.
 package eb;
 
 public final class e_2 {

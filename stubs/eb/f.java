@@ -1,4 +1,4 @@
-// Stand-in for the zoomable image state's DragInteraction.StartEnd under the obfuscated name eb.f.
+// Stand-in for the restored interaction state's DragInteraction.StartEnd under the obfuscated name eb.f.
 package eb;
 
 public final class f extends b_2 {

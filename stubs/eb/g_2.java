@@ -1,4 +1,4 @@
-// Stand-in for a one-value tap reading of the zoomable image state under the obfuscated name eb.g_2.
+// Stand-in for a one-value tap reading of the restored interaction state under the obfuscated name eb.g_2.
 package eb;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the zoomable image state's TapInteraction.Target under the obfuscated name eb.h_2.
+// Stand-in for the restored interaction state's TapInteraction.Target under the obfuscated name eb.h_2.
 package eb;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the zoomable image state under the obfuscated name eb.i_2, as its Saver restores it (two colours
-// and their values, packed offset, five flags, drag and tap, block = the change callback).
+// Stand-in for the interaction state ErrorBody kind 9 restores from its saved list, under the obfuscated name eb.i_2
+// (two colours and their values, packed offset, five flags, drag and tap, block = the change callback).
 package eb;
 
 public final class i_2 {
