@@ -2,7 +2,7 @@
 // X = the exchange's streams (null when none); close = Response.close.
 package t9;
 
-public final class x_2 implements java.io.Closeable {
+public class x_2 implements java.io.Closeable {
     public final okhttp3.Response real;
     public final l_2 V;
     public final ka.g0_2 X;
