@@ -211,7 +211,7 @@ public final class ComposeLambda implements f8.p_2 {
                     // state it captured then, even if a later instance carries a different state.
                     Object handler = composer.M();
                     if (handler == emptySlot) {
-                        handler = new DownloadDirectoryAccessor(state, 5);
+                        handler = new StateUpdater(state, 5);
                         composer.j0(handler);
                     }
                     m1.p_2 inputModifier = j2.z_2.m(modifier, (f8.l_2) handler);

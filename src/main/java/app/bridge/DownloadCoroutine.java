@@ -83,7 +83,7 @@ import app.ui.TopTableKey;
 import unnamed.InternalUtils;
 
 // Several suspend lambdas merged into one class; kind selects which body runs.
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * primary is not final because create fills it in after construction for the argument-taking
@@ -249,9 +249,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
             // Kinds 3, 4, 8, 9, 11, 13, 15 and 16 take the received argument as primary. The other
             // kinds copy the captured primary and ignore the argument.
             case 0:
-                return new DownloadCoroutine((DownloadDirectoryAccessor) this.primary, (HttpResponse) this.secondary, continuation, 0);
+                return new DownloadCoroutine((StateUpdater) this.primary, (HttpResponse) this.secondary, continuation, 0);
             case 1:
-                return new DownloadCoroutine((DownloadDirectoryAccessor) this.primary, (Exception) this.secondary, continuation, 1);
+                return new DownloadCoroutine((StateUpdater) this.primary, (Exception) this.secondary, continuation, 1);
             case 2:
                 return new DownloadCoroutine((StateProvider) this.primary, (LifecycleObserver) this.secondary, continuation, 2);
             case 3: {
@@ -327,20 +327,20 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                DownloadDirectoryAccessor accessor = (DownloadDirectoryAccessor) this.primary;
+                StateUpdater accessor = (StateUpdater) this.primary;
                 // The status code goes into both the log and the user message.
                 int i = ((HttpResponse) this.secondary).statusCode;
-                accessor.log("下载失败，HTTP " + i);
+                accessor.h("下载失败，HTTP " + i);
                 EventBus.showRequestError("下载失败，HTTP " + i);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                DownloadDirectoryAccessor accessor = (DownloadDirectoryAccessor) this.primary;
+                StateUpdater accessor = (StateUpdater) this.primary;
                 Exception exception = (Exception) this.secondary;
                 // A null exception message appears as the text "null" in both log lines.
-                accessor.log("下载异常：" + exception.getMessage());
+                accessor.h("下载异常：" + exception.getMessage());
                 // This kind only logs; unlike the HTTP failure above, no message is sent through
                 // EventBus.
                 InternalUtils.logMessage("下载异常：", exception.getMessage());
@@ -527,9 +527,9 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 UpdateInfo updateInfo = (UpdateInfo) this.primary;
                 MutableState mutableState = (MutableState) this.secondary;
-                DownloadDirectoryAccessor downloadDirectoryAccessor = new DownloadDirectoryAccessor(mutableState, 19);
+                StateUpdater downloadDirectoryAccessor = new StateUpdater(mutableState, 19);
                 StateUpdater stateUpdater = new StateUpdater(mutableState, 17);
-                DownloadDirectoryAccessor downloadDirectoryAccessor2 = new DownloadDirectoryAccessor(mutableState, 20);
+                StateUpdater downloadDirectoryAccessor2 = new StateUpdater(mutableState, 20);
                 Context context = AppContextHolder.appContext;
                 if (!context.getPackageManager().canRequestPackageInstalls()) {
                     EventBus.showRequestError("请先允许本应用安装未知来源应用");
@@ -542,7 +542,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                     context.startActivity(intent);
                     // Nothing is downloaded on this path. The update has to be started again once
                     // the permission is granted.
-                    downloadDirectoryAccessor2.log("没有安装权限");
+                    downloadDirectoryAccessor2.h("没有安装权限");
                 } else {
                     String url = updateInfo.downloadUrl;
                     if (!StringChecks.isBlank(url) && (StringPrefixes.startsWith(url, "http://", false) || StringPrefixes.startsWith(url, "https://", false))) {
@@ -556,7 +556,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
                         // log and completion updates all land in one state holder.
                         CoroutineBuilders.launch(new SimpleScope(coroutineContext), IoScheduler.INSTANCE, new ApkDownloadCoroutine(url, progressByteSink, updateInfo, downloadDirectoryAccessor2, downloadDirectoryAccessor, stateUpdater, null), 2);
                     } else {
-                        downloadDirectoryAccessor2.log("下载链接无效：".concat(url));
+                        downloadDirectoryAccessor2.h("下载链接无效：".concat(url));
                         EventBus.showRequestError("下载链接无效：".concat(url));
                     }
                 }

@@ -6,11 +6,11 @@ import app.account2.EventBus;
  * Coroutine block that reports the start or end of a download on the progress sink. The variant
  * picks which.
  */
-public final class DownloadProgressJob extends w7.i_2 implements f8.p_2 {
+public final class DownloadProgressJob extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final int variant;
-    public final DownloadDirectoryAccessor progressSink;
+    public final StateUpdater progressSink;
 
-    public DownloadProgressJob(DownloadDirectoryAccessor progressSink, u7.c_2 continuation, int variant) {
+    public DownloadProgressJob(StateUpdater progressSink, u7.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.progressSink = progressSink;
@@ -59,14 +59,14 @@ public final class DownloadProgressJob extends w7.i_2 implements f8.p_2 {
                 q7.a_2.e(result);
                 EventBus.showRequestError("已开始下载更新，请稍候…");
                 Float value = new Float(0.0f);
-                this.progressSink.setProgress(value);
+                this.progressSink.h(value);
                 return q7.x_2.a;
             }
             default: {
                 // -1 is written as the progress value, not a fraction in the 0..1 range.
                 q7.a_2.e(result);
                 Float value = new Float(-1.0f);
-                this.progressSink.setProgress(value);
+                this.progressSink.h(value);
                 return q7.x_2.a;
             }
         }

@@ -79,7 +79,7 @@ public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2 {
     public final u7.c_2 q(Object scope, u7.c_2 continuation) {
         switch (this.mode) {
             case 0:
-                return new InstallAndCleanupTask((DownloadDirectoryAccessor) this.state, (File) this.firstArg, (e0.r_2) this.secondArg, continuation, 0);
+                return new InstallAndCleanupTask((StateUpdater) this.state, (File) this.firstArg, (e0.r_2) this.secondArg, continuation, 0);
             case 1: {
                 InstallAndCleanupTask task = new InstallAndCleanupTask((g2.b0_2) this.firstArg, (e0.m1_2) this.secondArg, continuation, 1);
                 // Modes 1 and 2 read the received scope from state in u, so it is stored on the
@@ -106,7 +106,7 @@ public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2 {
         switch (kind) {
             case 0: {
                 q7.a_2.e(result);
-                ((DownloadDirectoryAccessor) this.state).setProgress(new Float(1.0f));
+                ((StateUpdater) this.state).h(new Float(1.0f));
 
                 Context context = AppContextHolder.appContext;
                 String authority = context.getPackageName() + ".fileprovider";

@@ -4,7 +4,7 @@ package app.bridge;
  * Coroutine block that writes one float either to a download accessor (mode 0) or to a state
  * holder (mode 1).
  */
-public final class ProgressEmitter extends w7.i_2 implements f8.p_2 {
+public final class ProgressEmitter extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final int mode;
     public final float value;
     public final Object target;
@@ -49,7 +49,7 @@ public final class ProgressEmitter extends w7.i_2 implements f8.p_2 {
             case 0:
                 // Calls the constructor matching the mode, so the copy keeps both mode and target
                 // type.
-                return new ProgressEmitter((DownloadDirectoryAccessor) this.target, this.value, continuation);
+                return new ProgressEmitter((StateUpdater) this.target, this.value, continuation);
             default: {
                 x0.u0_2 state = (x0.u0_2) this.target;
                 return new ProgressEmitter(this.value, state, continuation);
@@ -64,7 +64,7 @@ public final class ProgressEmitter extends w7.i_2 implements f8.p_2 {
                 // The accessor receives the value boxed as Float. The state holder takes the raw
                 // float.
                 q7.a_2.e(result);
-                ((DownloadDirectoryAccessor) this.target).setProgress(new Float(this.value));
+                ((StateUpdater) this.target).h(new Float(this.value));
                 return q7.x_2.a;
             }
             default:
@@ -74,7 +74,7 @@ public final class ProgressEmitter extends w7.i_2 implements f8.p_2 {
         }
     }
 
-    public ProgressEmitter(DownloadDirectoryAccessor accessor, float value, u7.c_2 continuation) {
+    public ProgressEmitter(StateUpdater accessor, float value, u7.c_2 continuation) {
         super(2, continuation);
         this.mode = 0;
         this.target = accessor;

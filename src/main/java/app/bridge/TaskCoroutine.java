@@ -39,7 +39,7 @@ import unnamed.ExceptionThrower;
  * Two-argument coroutine body whose behaviour is chosen by kind. source is cast to the type that
  * kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
+public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final Object source;
 
     public final int kind;
@@ -158,7 +158,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
         // including negative ones, become 16.
         switch (kind) {
             case 0:
-                return new TaskCoroutine((DownloadDirectoryAccessor) source, completion, 0);
+                return new TaskCoroutine((StateUpdater) source, completion, 0);
             case 1:
                 return new TaskCoroutine((p0.p_2) source, completion, 1);
             case 2:
@@ -205,7 +205,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2 {
 
                 // The same message goes both to the accessor and to EventBus.
                 String message = "无法访问应用下载目录";
-                ((DownloadDirectoryAccessor) source).showError(message);
+                ((StateUpdater) source).h(message);
 
                 EventBus.post(message);
                 return q7.x_2.a;
