@@ -1,3 +1,5 @@
+// Stand-in for a Compose foundation scrollable (pager) state under the renamed name app.chat.ui.PageScroller
+// (the first commit's ErrorBody kind 0 and SuspendContinuation are its copied library internals).
 package app.chat.ui;
 
 /**
