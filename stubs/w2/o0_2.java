@@ -7,6 +7,9 @@ public final class o0_2 {
     public final long a;
     public o0_2(long packed) { a = packed; }
     /** collapsed */
+    /** equals of two packed TextRanges */
+    public static boolean b(long r, long other) { return r == other; }
+
     public static boolean c(long r) { return e(r) == f(r); }
     /** start */
     public static int e(long r) { return (int) (r >> 32); }

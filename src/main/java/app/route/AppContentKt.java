@@ -225,14 +225,14 @@ public abstract class AppContentKt {
                     objRememberedValue = new TaskDispatcher(appContainer, availableState);
                     composer.j0(objRememberedValue);
                 }
-                Function0 valueSupplier = (Function0) objRememberedValue;
+                f8.a_2 valueSupplier = (f8.a_2) objRememberedValue;
                 boolean zChanged2 = composer.h(appContainer) | composer.h(indexItem);
                 Object objRememberedValue2 = composer.M();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new DownloadLinkAction(appContainer, availableState, 0);
                     composer.j0(objRememberedValue2);
                 }
-                Function0 valueSupplier2 = (Function0) objRememberedValue2;
+                f8.a_2 valueSupplier2 = (f8.a_2) objRememberedValue2;
                 boolean containerChanged = composer.h(appContainer);
                 boolean zChanged3 = composer.h(indexItem) | containerChanged;
                 Object objRememberedValue3 = composer.M();
@@ -240,7 +240,7 @@ public abstract class AppContentKt {
                     objRememberedValue3 = new DownloadLinkAction(appContainer, availableState, 1);
                     composer.j0(objRememberedValue3);
                 }
-                BookshelfComposablesKt.UpdateDialogContent(info, valueSupplier, valueSupplier2, (Function0) objRememberedValue3, composer, 0);
+                BookshelfComposablesKt.UpdateDialogContent(info, valueSupplier, valueSupplier2, (f8.a_2) objRememberedValue3, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(796173486);

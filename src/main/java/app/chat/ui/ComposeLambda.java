@@ -23,7 +23,7 @@ import app.comic.l1_2;
 
 import app.data.AppContainer;
 import app.data.AppSettings;
-import app.data.AreaItem;
+import app.data.ComicTags;
 import app.data.ComicIndex;
 import app.data.Posts;
 import app.data.UserConfigStore;
@@ -330,12 +330,12 @@ public final class ComposeLambda implements f8.p_2 {
                }
 
                found = iterator.next();
-            } while (((AreaItem) found).id != viewModel.selectedArea.h());
+            } while (((ComicTags) found).id != viewModel.selectedArea.h());
 
-            AreaItem area = (AreaItem) found;
+            ComicTags area = (ComicTags) found;
             String areaName;
             // The fixed label is used when no area matched or when the matched area has no name.
-            if (area == null || (areaName = area.name) == null) {
+            if (area == null || (areaName = area.title) == null) {
                areaName = "\u5168\u90e8";
             }
 
@@ -401,7 +401,7 @@ public final class ComposeLambda implements f8.p_2 {
                }
 
                String title = (String) next;
-               int selected = index == viewModel.selectedIndex.h() ? 1 : 0;
+               int selected = index == viewModel.selectedTab.h() ? 1 : 0;
                if (!(1.0F > 0.0)) {
                   w.a_2.a("invalid weight; must be greater than zero");
                }
