@@ -4,7 +4,7 @@ package v;
 import m1.p_2;
 import standin.ui.Mod;
 
-public final class r_2 implements v_2 {
+public final class r_2 implements v_2, layout.ContentHolder {
     public static final r_2 a = new r_2();
     /** align */
     public p_2 a(p_2 m, m1.h_2 alignment) { return Mod.add(m, "align", alignment); }

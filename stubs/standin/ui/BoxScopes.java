@@ -2,7 +2,7 @@
 // (see BoxScopeOps).
 package standin.ui;
 
-public final class BoxScopes implements BoxScopeOps, layout.ContentColors, foundation.ContentColors, app.layout.ContentColors, v.ContentColors, widgets.ContentColors, layout.BoxAligner, app.layout.BoxScopeImpl, scope.BoxScope, app.scope.BoxScope, app.ui.layout.BoxScope, lists.BoxScope {
+public final class BoxScopes implements BoxScopeOps, layout.ContentColors, foundation.ContentColors, app.layout.ContentColors, v.ContentColors, widgets.ContentColors, layout.BoxAligner, app.layout.BoxScopeImpl, scope.BoxScope, app.scope.BoxScope, app.ui.layout.BoxScope, lists.BoxScope, layout.ContentHolder {
     public static final BoxScopes INSTANCE = new BoxScopes();
 
     private BoxScopes() {}

@@ -155,6 +155,10 @@ public abstract class InternalUtils {
       q_2.z(handle, otherComposer);
    }
 
+   public static void updateKeyHashAndCheck(int index, p_2 composer, node.ComposerSlot slot, p_2 otherComposer, node.ComposerSlotHandle handle) {
+      configureSpec(index, composer, (l2.e_2) slot, otherComposer, (l2.d_2) handle);
+   }
+
    public static void closeResource(AutoCloseable resource) {
       try {
          // The parameter is typed AutoCloseable, so any non-null argument takes this branch. A

@@ -14,7 +14,7 @@ import app.login.CalendarComposables;
 import app.login.LegalDocsAction;
 import app.paint.BackgroundModifiers;
 import app.resources.DrawableResources;
-import app.session.UserSession;
+import app.data.UserConfigStore;
 import app.ui.BookDetailScreen;
 import app.ui.ProfileActionHandler;
 import app.util.AppHelpers;
@@ -288,7 +288,7 @@ public final class ScreenContent implements TriFunction {
                         onClick = action;
                     }
                     Modifier m = BackgroundModifiers.clickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) onClick, 15);
-                    UiHelpersKt.drawLabel("\ue622", m, 0L, 0L, Composer22, 6, 12);
+                    UiHelpersKt.drawLabel("\ue622", (m1.p_2) m, 0L, 0L, Composer22, 6, 12);
                 } else {
                     // When shouldExecute declines, this branch runs none of the case's content and
                     // only skips the group.
@@ -486,7 +486,7 @@ public final class ScreenContent implements TriFunction {
                     ComposerHelper.update(setLocals, cache4, Composer24);
                     InternalUtils.updateKeyHashAndCheck(hashCode4, Composer24, setKeyHash, Composer24, nodeCheck);
                     ComposerHelper.update(setModifier, materialized3, Composer24);
-                    BackgroundModifiers.image(AccountBinder.painterFor((AccountRef) DrawableResources.userVipIcon.getValue(), Composer24), "", SizeModifiers.height(modifierCompanion2, 26), null, ScaleModes.crop, 0.0f, Composer24, 25016, 104);
+                    BackgroundModifiers.image(AccountBinder.painterFor((AccountRef) DrawableResources.userVip.getValue(), Composer24), "", SizeModifiers.height(modifierCompanion2, 26), null, ScaleModes.crop, 0.0f, Composer24, 25016, 104);
                     Composer24.end(true);
                     Modifier contentCol = boxAlign.align(modifierCompanion2, Alignments.center);
                     // A column centred in the card stacks the two text lines from the top.
@@ -639,10 +639,10 @@ public final class ScreenContent implements TriFunction {
                         onSettings = action;
                     }
                     AppScreensKt.ActionRow("\ue864", "设置", (ValueSupplier) onSettings, composer, 54);
-                    UserSession session = UserSession.INSTANCE;
+                    UserConfigStore session = UserConfigStore.INSTANCE;
                     // Login state is read during composition, so the logout row appears or
                     // disappears on the next recomposition after it changes.
-                    if (UserSession.isLoggedIn()) {
+                    if (UserConfigStore.hasUser()) {
                         // The two branches use distinct replace-group keys. Toggling login
                         // therefore replaces the group instead of matching the logout row's
                         // remembered action against the empty branch.
