@@ -1,7 +1,7 @@
 // Stand-in for Material3's ButtonColors under its obfuscated name u0.s_2.
 package u0;
 
-public final class s_2 implements app.graphics.ThemeColors {
+public final class s_2 {
     public final long a; // container
     public final long b; // content
     public final long c; // disabled container

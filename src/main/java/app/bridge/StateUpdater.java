@@ -128,8 +128,8 @@ public final class StateUpdater implements f8.l_2 {
                 // A limit of 0 blocks every update. Otherwise only values below the limit are
                 // accepted, plus 10 always, e.g. with limit 5 the values 3 and 10 pass but 5 and 7
                 // do not.
-                if (UserConfigStore.getUserState().primaryLimit != 0
-                        && (UserConfigStore.getUserState().primaryLimit > i || i == 10)) {
+                if (UserConfigStore.getUserState().recommend != 0
+                        && (UserConfigStore.getUserState().recommend > i || i == 10)) {
                     state.setValue(it5);
                     break;
                 }
@@ -138,8 +138,8 @@ public final class StateUpdater implements f8.l_2 {
                 Integer it6 = (Integer) value;
                 int i2 = it6;
                 UserConfigStore store2 = UserConfigStore.INSTANCE;
-                if (UserConfigStore.getUserState().secondaryLimit != 0
-                        && (UserConfigStore.getUserState().secondaryLimit > i2 || i2 == 10)) {
+                if (UserConfigStore.getUserState().ticket != 0
+                        && (UserConfigStore.getUserState().ticket > i2 || i2 == 10)) {
                     state.setValue(it6);
                     break;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.bridge.ApiClient
 import app.bridge.JsonConfig
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 
@@ -37,9 +38,9 @@ object BadgeRepository {
             // A missing or non-array "list" yields an empty list, so existing badges are cleared
             // rather than kept.
             val badges = if (listElement is JsonArray) {
-                listJson.decodeFromJsonElement(ListSerializer(OperationBadge.serializer()), listElement)
+                listJson.decodeFromJsonElement(ListSerializer(OperationBadge.Companion.serializer() as KSerializer<OperationBadge>), listElement)
             } else {
-                listJson.decodeFromJsonElement(ListSerializer(OperationBadge.serializer()), JsonArray(emptyList()))
+                listJson.decodeFromJsonElement(ListSerializer(OperationBadge.Companion.serializer() as KSerializer<OperationBadge>), JsonArray(emptyList()))
             }
             badgesState.value = badges
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ import app.comic2.AccountSettingsContent;
 import app.data.AppConstants;
 import app.data.AppSettings;
 import app.ui.ValueSetter;
-import app.util.AppHelpers;
+import views.WidgetsKt;
 import app.comic.k2_2;
 import u0.h3_2;
 import u0.i6_2;
@@ -201,7 +201,7 @@ public final class LoginForm implements f8.q_2 {
                composer.q(false);
             }
 
-            AppHelpers.VerticalSpacer(16, 6, composer);
+            WidgetsKt.VerticalSpacer(16, 6, composer);
 
             // email field
             x0.u0_2 emailState = this.passwordField;
@@ -238,10 +238,10 @@ public final class LoginForm implements f8.q_2 {
                composer.q(false);
             }
 
-            AppHelpers.VerticalSpacer(16, 6, composer);
+            WidgetsKt.VerticalSpacer(16, 6, composer);
 
             // verification input: code with send action, or captcha
-            boolean emailCodeEnabled = AppConstants.instance.emailCodeEnabled;
+            boolean emailCodeEnabled = AppConstants.defaultSettings.regEmail;
             r8.z_2 coroutineScope = this.scope;
             x0.u0_2 codeState = this.captchaField;
             x0.u0_2 countdownState = this.captchaValue;
@@ -306,7 +306,7 @@ public final class LoginForm implements f8.q_2 {
                composer.q(false);
             }
 
-            AppHelpers.VerticalSpacer(16, 6, composer);
+            WidgetsKt.VerticalSpacer(16, 6, composer);
 
             // password field
             x0.u0_2 passwordState = this.accountField;
@@ -350,7 +350,7 @@ public final class LoginForm implements f8.q_2 {
                composer.q(false);
             }
 
-            AppHelpers.VerticalSpacer(16, 6, composer);
+            WidgetsKt.VerticalSpacer(16, 6, composer);
 
             // gradient link text
             long linkSize = i8.a_2.C(14);
@@ -375,7 +375,7 @@ public final class LoginForm implements f8.q_2 {
             }
 
             r5_2.b("\u5df2\u6709\u8d26\u53f7?\u70b9\u51fb\u767b\u9646!", p.o_2.k(linkModifier, false, null, (f8.a_2) openLogin, 15), 0L, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 130044);
-            AppHelpers.VerticalSpacer(32, 6, composer);
+            WidgetsKt.VerticalSpacer(32, 6, composer);
 
             // submit button box
             m1.p_2 buttonBackground = p.o_2.e(q1.h_2.c(v.b_2.F(z1_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2), d0.f.b()), this.textStyle, null, 6);
@@ -424,9 +424,9 @@ public final class LoginForm implements f8.q_2 {
             m1.p_2 textPadding = v.b_2.F(modifier, 0.0F, 16, 1);
             m1.h_2 center = m1.c_2.U;
             m1.p_2 textModifier = v.r_2.a.a(textPadding, center);
-            x0.d1_2 themeLocal = AppSettings.themeLocal;
+            x0.d1_2 themeLocal = AppSettings.darkMode;
             // Emitted between d0 and q(true), so this text is the box's only child.
-            r5_2.b("\u6ce8\u518c", textModifier, AppSettings.pickColor(0, t1.u_2.k, t1.u_2.e), buttonTextSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            r5_2.b("\u6ce8\u518c", textModifier, AppSettings.selectByTheme(0, t1.u_2.k, t1.u_2.e), buttonTextSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // Closes the box node opened by the d0 above. Each d0 is paired with one q(true).
             composer.q(true);
 
@@ -448,7 +448,7 @@ public final class LoginForm implements f8.q_2 {
 
             x0.q_2.D(setPolicy, rowPolicy, composer);
             x0.q_2.D(setLocals, rowLocals, composer);
-            InternalUtils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            InternalUtils.configureSpec(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.q_2.D(setModifier, rowModifier, composer);
             boolean agreed = (Boolean) agreedState.getValue();
             Object toggle = composer.M();

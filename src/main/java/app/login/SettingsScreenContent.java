@@ -8,9 +8,8 @@ import app.account2.SourceSelectorKt;
 import app.actions.CheckUpdateAction;
 import app.bridge.AppVersionInfo;
 import app.bridge.CacheSizes;
-import app.common.SwitchCallback;
-import app.core2.TaskLambda;
-import app.data.AccountState;
+import app.ui.ActionDispatcher;
+import app.data.UserConfigStore;
 import app.data.AppContainer;
 import app.data.AppSettings;
 
@@ -183,7 +182,7 @@ public final class SettingsScreenContent implements f8.q_2 {
                boolean followSystem = (Boolean) AppSettings.followSystem.getValue();
                Object toggleCallback = composer.M();
                if (toggleCallback == empty) {
-                  toggleCallback = new SwitchCallback(25);
+                  toggleCallback = new ActionDispatcher(25);
                   composer.j0(toggleCallback);
                }
 
@@ -201,7 +200,7 @@ public final class SettingsScreenContent implements f8.q_2 {
                // Keyed on scope, context and prefs only; the cacheSize state is taken from the
                // first build.
                if (prefsChanged || clearCache == empty) {
-                  clearCache = new TaskLambda(scope, context, prefs, cacheSize, 14);
+                  clearCache = new n.g0_2(scope, context, prefs, cacheSize, 14);
                   composer.j0(clearCache);
                }
 
@@ -264,11 +263,11 @@ public final class SettingsScreenContent implements f8.q_2 {
                        composer,
                        6,
                        4);
-               AccountState accountState = AccountState.INSTANCE;
+               UserConfigStore accountState = UserConfigStore.INSTANCE;
                // The cancel item appears only for a logged-in account. Each branch pairs an a0
                // call, each with its own key, with q(false); keep them paired when editing either
                // side.
-               if (AccountState.isLoggedIn()) {
+               if (UserConfigStore.isLoggedIn()) {
                   composer.a0(-176708426);
                   Object cancelAction = composer.M();
                   // Created once, with no key, so the first cancelState this slot sees stays

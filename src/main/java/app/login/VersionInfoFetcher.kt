@@ -11,6 +11,7 @@ import app.data.UpdateInfo
 import app.image.ImageClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -35,7 +36,7 @@ class VersionInfoFetcher(
             // A failed request leaves the update state untouched
             result.onSuccess { body ->
                 body["info"]?.let {
-                    info.value = JsonConfig.json.decodeFromJsonElement(UpdateInfo.serializer(), it)
+                    info.value = JsonConfig.json.decodeFromJsonElement(UpdateInfo.Companion.serializer() as KSerializer<UpdateInfo>, it)
                     // The flag is only ever set to true, never cleared; an equal or older version
                     // code leaves it unchanged.
                     if (info.value.latestVersionCode > versionCode) updateAvailable.value = true

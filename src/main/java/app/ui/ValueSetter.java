@@ -61,10 +61,10 @@ public final class ValueSetter implements f8.l_2 {
             case 3:
                 number = (Integer) value;
                 intValue = number.intValue();
-                // Every value is rejected while primaryLimit is 0. Otherwise values at or above
+                // Every value is rejected while the recommendation tickets are 0. Otherwise values at or above
                 // the limit are rejected, except 10, which always passes. Example: with limit 5,
                 // both 3 and 10 are kept and 7 is rejected.
-                if (UserConfigStore.getUserState().primaryLimit == 0 || (UserConfigStore.getUserState().primaryLimit <= intValue && intValue != 10)) {
+                if (UserConfigStore.getUserState().recommend == 0 || (UserConfigStore.getUserState().recommend <= intValue && intValue != 10)) {
                     return unit;
                 }
                 state.setValue(number);
@@ -72,8 +72,8 @@ public final class ValueSetter implements f8.l_2 {
             case 4:
                 number = (Integer) value;
                 intValue = number.intValue();
-                // Same rule as kind 3, checked against secondaryLimit.
-                if (UserConfigStore.getUserState().secondaryLimit == 0 || (UserConfigStore.getUserState().secondaryLimit <= intValue && intValue != 10)) {
+                // Same rule as kind 3, checked against the monthly tickets.
+                if (UserConfigStore.getUserState().ticket == 0 || (UserConfigStore.getUserState().ticket <= intValue && intValue != 10)) {
                     return unit;
                 }
                 state.setValue(number);

@@ -28,7 +28,7 @@ class NoticeCountdown(
 
             2 -> try {
                 ApiClient.request("user.init").onSuccess { w ->
-                    val noticeId = w["notice_id"].asLong
+                    val noticeId = w["notice_id"].asLong()
                     // Only a positive notice id is stored, so zero or negative leaves the state
                     // unchanged.
                     if (noticeId > 0)
