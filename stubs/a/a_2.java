@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library statics under the name a.a_2: J = kotlinx.datetime.toLocalDateTime(instant, zone);
 // u = coil's Bitmap.Config.isHardware; f = coil-compose's Image.asPainter;
 // w = ktor's parseHeaderValue(text) as b7.l_2 items; L = lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key, extras).
+// c = a swipe-to-reveal row (an actions slot behind the content, revealed past a fraction of the width).
 package a;
 
 public final class a_2 {
@@ -38,5 +39,12 @@ public final class a_2 {
         java.util.List<b7.l_2> out = new java.util.ArrayList<>();
         for (io.ktor.http.HeaderValue v : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) out.add(new b7.l_2(v));
         return out;
+    }
+
+    /** Swipe-to-reveal row (modifiers, state, threshold fraction, flags, actions(RowScope), content): nothing is swiped
+     * here, so the actions stay reachable in the node tree beside the content. */
+    public static void c(Object modifier, Object boxModifier, Object actionsModifier, Object state, float threshold,
+            boolean b1, boolean b2, Object actions, Object content, Object composer, int changed) {
+        standin.ui.M3.node(composer, "SwipeBox", boxModifier, null, actions, v.x1_2.a, content, null);
     }
 }

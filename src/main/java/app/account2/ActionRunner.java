@@ -5,7 +5,7 @@ import app.functional.ValueSupplier;
 import q7.Unit;
 
 /**
- * Supplier that asks the view model to refresh. Both switch branches do the same thing, so
+ * Long-click supplier that turns the view model's edit mode on. Both switch branches do the same thing, so
  * switchId has no effect on the result.
  */
 public final class ActionRunner implements ValueSupplier {
@@ -22,21 +22,21 @@ public final class ActionRunner implements ValueSupplier {
         switch (this.switchId) {
             case 0: {
                 NotificationsViewModel _task = this.viewModel;
-                // The refresh is skipped while the view model reports busy. Either way Unit.a is
+                // Nothing happens while the view model is already editing. Either way Unit.a is
                 // returned.
-                boolean _flag = _task.isBusy();
+                boolean _flag = _task.isEditing();
                 Unit output = Unit.a;
                 if (!_flag) {
-                    _task.refresh();
+                    _task.onDefaultAction();
                 }
                 return output;
             }
             default: {
                 NotificationsViewModel _task = this.viewModel;
-                boolean _flag = _task.isBusy();
+                boolean _flag = _task.isEditing();
                 Unit output = Unit.a;
                 if (!_flag) {
-                    _task.refresh();
+                    _task.onDefaultAction();
                 }
                 return output;
             }

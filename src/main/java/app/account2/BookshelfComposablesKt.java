@@ -19,7 +19,7 @@ import app.comic2.FeedLambdaSwitch;
 import common.ActionContent;
 import common.CommonComposablesKt;
 import common.Strings;
-import common.ViewModelTask;
+import app.bridge.TaskCoroutine;
 import app.bridge.WebViewHolder;
 
 import compat.PackageFlags;
@@ -91,7 +91,7 @@ import v.u1_2;
 import v.v1_2;
 import v.z1_2;
 
-import viewmodel.BookshelfViewModel;
+import app.action.NotificationsViewModel;
 
 import w2.p0_2;
 
@@ -168,9 +168,9 @@ public abstract class BookshelfComposablesKt {
             // HasDefaultViewModelProviderFactory, and from j4.a_2.b otherwise.
             j4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? new j4.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : j4.a_2.b;
-            BookshelfViewModel viewModel = (BookshelfViewModel) a.a_2.L(g8.v_2.a(BookshelfViewModel.class), owner,
+            NotificationsViewModel viewModel = (NotificationsViewModel) a.a_2.L(g8.v_2.a(NotificationsViewModel.class), owner,
                     "bookshelf", extras, composer);
-            a1_2 tabIndex = viewModel.tabIndex;
+            a1_2 tabIndex = viewModel.selectedTab;
             Object scopeValue = composer.M();
             x0.e_2 empty = x0.l_2.a;
             if (scopeValue == empty) {
@@ -181,7 +181,7 @@ public abstract class BookshelfComposablesKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadTask = composer.M();
             if (viewModelChanged || loadTask == empty) {
-                loadTask = new ViewModelTask(viewModel, null, 9);
+                loadTask = new TaskCoroutine(viewModel, null, 9);
                 composer.j0(loadTask);
             }
             // loadTask is rebuilt only when viewModel changes. It is passed with q7.x_2.a rather
@@ -338,7 +338,7 @@ public abstract class BookshelfComposablesKt {
             }
             // The placeholder needs both tab 0 and an empty novel list. Tab 1 has its own check
             // below, and any other tab value shows no placeholder.
-            if (tabIndex.h() == 0 && viewModel.novels.isEmpty()) {
+            if (tabIndex.h() == 0 && viewModel.novelItems.isEmpty()) {
                 composer.a0(2136569362);
                 s0 emptyBoxPolicy = v.n_2.d(center, false);
                 int emptyBoxHash = Long.hashCode(composer.T);
@@ -378,7 +378,7 @@ public abstract class BookshelfComposablesKt {
                 composer.q(false);
             }
             // This repeats the tab-0 block with comics in place of novels; change both together.
-            if (tabIndex.h() == 1 && viewModel.comics.isEmpty()) {
+            if (tabIndex.h() == 1 && viewModel.comicItems.isEmpty()) {
                 composer.a0(2136987986);
                 s0 emptyBoxPolicy = v.n_2.d(center, false);
                 int emptyBoxHash = Long.hashCode(composer.T);

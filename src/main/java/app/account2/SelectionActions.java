@@ -52,7 +52,7 @@ public final class SelectionActions implements f8.a_2 {
                             }
                             // Items are replaced in place by index, never added or removed, so the
                             // size seen by the iterator stays fixed.
-                            novelItems.set(index, NovelCollect.withSelected((NovelCollect) item, !allSelected));
+                            novelItems.set(index, NovelCollect.copyWithDelete((NovelCollect) item, !allSelected));
                             index = count;
                         }
                         // The count matches the new state: the full list size when selecting, 0
@@ -70,7 +70,7 @@ public final class SelectionActions implements f8.a_2 {
                                 o1.b_2.F0();
                                 throw null;
                             }
-                            comicItems.set(index, ComicCollect.withSelected((ComicCollect) item, !allSelected));
+                            comicItems.set(index, ComicCollect.copy((ComicCollect) item, !allSelected));
                             index = count;
                         }
                         viewModel.setSelectedCount(!allSelected ? comicItems.size() : 0);
@@ -97,7 +97,7 @@ public final class SelectionActions implements f8.a_2 {
                     ListIterator iterator = itemsList.novelItems.listIterator();
                     while (iterator.hasNext()) {
                         NovelCollect description = (NovelCollect) iterator.next();
-                        if (description.selected) {
+                        if (description.isDelete) {
                             itemIds.add(Long.valueOf(description.id));
                         }
                     }
@@ -105,7 +105,7 @@ public final class SelectionActions implements f8.a_2 {
                     ListIterator iterator = itemsList.comicItems.listIterator();
                     while (iterator.hasNext()) {
                         ComicCollect isSelected = (ComicCollect) iterator.next();
-                        if (!isSelected.selected)
+                        if (!isSelected.isDelete)
                             continue;
                         itemIds.add(Long.valueOf(isSelected.id));
                     }
@@ -132,7 +132,7 @@ public final class SelectionActions implements f8.a_2 {
 
                 viewModelTabClick.selectedTab.i(0);
 
-                viewModelTabClick.loadData();
+                viewModelTabClick.refresh();
                 return q7.x_2.a;
             }
 
@@ -148,7 +148,7 @@ public final class SelectionActions implements f8.a_2 {
 
                 viewModelTabClick2.selectedTab.i(1);
 
-                viewModelTabClick2.loadData();
+                viewModelTabClick2.refresh();
                 return q7.x_2.a;
             }
 

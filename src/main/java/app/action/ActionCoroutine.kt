@@ -114,8 +114,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseIndex) {
             0 -> {
                 val toast = extra as ItemAction
-                val control = argument as ActionCoroutineControl
-                val tabState = control.tabState
+                val control = argument as NotificationsViewModel
+                val tabState = control.selectedTab
                 val deleted: Any?
                 if (label != 0) {
                     if (label != 1) {

@@ -138,46 +138,46 @@ public final class StateSyncTask implements f8.a_2 {
             case 2: {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.source;
                 // Outside selection mode a click opens the entry. A null item does nothing.
-                if (!notificationsViewModel.isSelecting()) {
+                if (!notificationsViewModel.isEditing()) {
                     NovelCollect novelCollect = (NovelCollect) this.payload;
                     NovelIndex novelIndex = novelCollect.item;
                     if (novelIndex != null) {
                         UiHelpersKt.addListener(this.callbacks, novelIndex);
                     }
                 } else {
-                    k1.t_2 stateList2 = notificationsViewModel.novelList;
-                    if (notificationsViewModel.isSelecting()) {
+                    k1.t_2 stateList2 = notificationsViewModel.novelItems;
+                    if (notificationsViewModel.isEditing()) {
                         int i5 = this.level;
                         // level is the row position and must be a valid position in novelList.
                         NovelCollect novelCollect2 = (NovelCollect) stateList2.get(i5);
                         // The delete mark is toggled on a copy that is written back, so the list
                         // holds a replaced element rather than a changed one.
-                        NovelCollect copy = NovelCollect.copy(novelCollect2, !novelCollect2.isDelete);
+                        NovelCollect copy = NovelCollect.copyWithDelete(novelCollect2, !novelCollect2.isDelete);
                         stateList2.set(i5, copy);
                         // The count follows the toggle. With a count of 3, marking an entry gives
                         // 4 and unmarking one gives 2.
-                        notificationsViewModel.setCount(notificationsViewModel.count.h() + (copy.isDelete ? 1 : -1));
+                        notificationsViewModel.setSelectedCount(notificationsViewModel.selectedCount.h() + (copy.isDelete ? 1 : -1));
                     }
                 }
                 return q7.x_2.a;
             }
             case 3: {
                 NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) this.source;
-                if (!notificationsViewModel2.isSelecting()) {
+                if (!notificationsViewModel2.isEditing()) {
                     ComicCollect comicCollect = (ComicCollect) this.payload;
                     ComicIndex comicIndex = comicCollect.item;
                     if (comicIndex != null) {
                         UiHelpersKt.addListener(this.callbacks, comicIndex);
                     }
                 } else {
-                    k1.t_2 stateList3 = notificationsViewModel2.comicList;
-                    if (notificationsViewModel2.isSelecting()) {
+                    k1.t_2 stateList3 = notificationsViewModel2.comicItems;
+                    if (notificationsViewModel2.isEditing()) {
                         int i6 = this.level;
                         // Same toggle-and-count rule as the novel branch, applied to comicList.
                         ComicCollect comicCollect2 = (ComicCollect) stateList3.get(i6);
                         ComicCollect copy2 = ComicCollect.copy(comicCollect2, !comicCollect2.isDelete);
                         stateList3.set(i6, copy2);
-                        notificationsViewModel2.setCount(notificationsViewModel2.count.h() + (copy2.isDelete ? 1 : -1));
+                        notificationsViewModel2.setSelectedCount(notificationsViewModel2.selectedCount.h() + (copy2.isDelete ? 1 : -1));
                     }
                 }
                 return q7.x_2.a;
