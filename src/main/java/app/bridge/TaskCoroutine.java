@@ -207,7 +207,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
                 String message = "无法访问应用下载目录";
                 ((StateUpdater) source).h(message);
 
-                EventBus.post(message);
+                EventBus.showRequestError(message);
                 return q7.x_2.a;
             }
             case 1: {
@@ -224,7 +224,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
                 String widget;
                 if (type != 0) {
                     if (type != 1) {
-                        ExceptionThrower.throwNoWhenBranch();
+                        ExceptionThrower.throwUnexpectedCase();
                         return textClassifier;
                     }
                     widget = "textview";
@@ -433,7 +433,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
                 String value = (String) ((ErrorViewModel) source).error.getValue();
                 // A null message is not posted.
                 if (value != null) {
-                    EventBus.post(value);
+                    EventBus.showRequestError(value);
                 }
                 return q7.x_2.a;
             }
