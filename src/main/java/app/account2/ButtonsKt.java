@@ -134,7 +134,7 @@ public abstract class ButtonsKt
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(alignment, i, i2);
+            scopeUpdate.block = new ContentLambda((m1.d_2) alignment, i, i2);
         }
     }
 

@@ -33,6 +33,7 @@ import app.util.LazyItems;
 import app.loader.q1_2;
 
 import app.comic2.ComicListViewModel;
+import app.comic2.ComicRoutes;
 import app.comic2.ComicScreensKt;
 import app.comic2.ReleaseTask;
 import app.comic2.ToggleAction;
@@ -69,6 +70,7 @@ import app.route.ComicReaderScreenRouteArgs;
 import app.route.ComicSortScreenRouteArgs;
 import app.route.NavItem;
 import app.route.NavigationAction;
+import app.community.ui.CommunityRoutes;
 import app.community.ui.CommunityScreens;
 
 /**
@@ -261,10 +263,10 @@ public final class ComposeLambda implements f8.p_2 {
          ((q.d_2) this.first).a((q.c_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 10:
-         ComicScreensKt.ComicUpdateItem((CommentInfoScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
+         ComicRoutes.ComicUpdateItem((CommentInfoScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 11:
-         ComicScreensKt.CommentListScreen((CommentListScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
+         ComicRoutes.CommentListScreen((CommentListScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 12:
          ComicScreensKt.ComicFooter((ComicIndex) this.first, (f8.l_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
@@ -273,7 +275,7 @@ public final class ComposeLambda implements f8.p_2 {
          ComicScreensKt.drawItemDetails((ComicIndex) this.first, (m1.p_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 14:
-         ComicScreensKt.ComicReaderScreen((ComicReaderScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
+         ComicRoutes.ComicReaderScreen((ComicReaderScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 15: {
          n4.e_2 navController = (n4.e_2) this.first;
@@ -361,7 +363,7 @@ public final class ComposeLambda implements f8.p_2 {
          return unit;
       }
       case 16:
-         ComicScreensKt.ComicSortScreen((ComicSortScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
+         ComicRoutes.ComicSortScreen((ComicSortScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 17: {
          List titles = (List) this.first;
@@ -468,7 +470,7 @@ public final class ComposeLambda implements f8.p_2 {
          return unit;
       }
       case 18:
-         ButtonsKt.StateText((SearchController) this.first, (m1.p_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
+         ButtonsKt.StateText((SearchController) this.first, (m1.p_2) this.second, (runtime.Composer) arg1, x0.q_2.G(1));
          return unit;
       case 19:
          BookshelfComposablesKt.ScaffoldWithBackground((WebViewScreenRouteArgs) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
@@ -551,7 +553,7 @@ public final class ComposeLambda implements f8.p_2 {
          return unit;
       }
       case 27:
-         CommunityScreens.PostScreen((Posts) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
+         CommunityRoutes.PostScreen((Posts) this.first, (n4.e_2) this.second, (x0.p_2) arg1, x0.q_2.G(1));
          return unit;
       case 28: {
          r1.l_2 focusManager = (r1.l_2) this.first;
