@@ -12,7 +12,7 @@ import app.comic2.ComicScreensKt;
 import app.comic2.FeedContentLambda;
 import app.comic2.ScreenContent;
 
-import community.ActionCallbacks_Wrapper;
+import app.community.ui.CatalogActions;
 import app.community.ui.CommunityScreens;
 import app.community.ui.SwitchLambda1;
 import app.community.ui.UiContentLambda;
@@ -27,7 +27,6 @@ import app.data.PostComment;
 
 import effects.EmptyLambda;
 
-import login.LoginLambdas;
 import app.login.PasswordAction;
 import app.login.PromoScreenLambda;
 
@@ -57,7 +56,7 @@ import u0.y4_2;
 
 import v.z1_2;
 
-import widget.TitleText;
+import app.account2.SourceSelectorKt;
 
 import x0.p2_2;
 
@@ -165,7 +164,7 @@ public final class ComposeLambda implements f8.p_2 {
             case 1: {
                 String label = (String) firstArg;
                 m1.p_2 modifier = (m1.p_2) secondArg;
-                DialogLambda dialog = (DialogLambda) thirdArg;
+                WebViewHolder dialog = (WebViewHolder) thirdArg;
                 x0.p_2 composer = (x0.p_2) param1;
                 ((Integer) param2).getClass();
                 UiHelpersKt.StateField(label, modifier, dialog, composer, x0.q_2.G(3073));
@@ -350,7 +349,7 @@ public final class ComposeLambda implements f8.p_2 {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TitleText.render(title, 0, 0L, new v.f1_2(1.0F, true), null, tint, null, composer, 0, 182);
+                    SourceSelectorKt.SourceSelectorWithShape(title, 0, 0L, new v.f1_2(1.0F, true), null, tint, null, composer, 0, 182);
                     z1.f searchIcon = o8.l_2.y();
                     boolean searchChanged = composer.h(navigator);
                     Object searchAction = composer.M();
@@ -437,7 +436,7 @@ public final class ComposeLambda implements f8.p_2 {
             case 11: {
                 WebViewScreenRouteArgs args = (WebViewScreenRouteArgs) firstArg;
                 n4.e_2 navigator = (n4.e_2) thirdArg;
-                DialogLambda dialog = (DialogLambda) secondArg;
+                WebViewHolder dialog = (WebViewHolder) secondArg;
                 x0.p_2 composer = (x0.p_2) param1;
                 int flags = (Integer) param2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -586,7 +585,7 @@ public final class ComposeLambda implements f8.p_2 {
                     boolean backChanged = composer.h(navigator);
                     Object backAction = composer.M();
                     if (backChanged || backAction == emptySlot) {
-                        backAction = new ActionCallbacks_Wrapper(navigator, 10);
+                        backAction = new CatalogActions(navigator, 10);
                         composer.j0(backAction);
                     }
                     u0.n1_2.b(backIcon, "返回", UiHelpersKt.withOnClick(companion, (f8.a_2) backAction), tint, composer, 48, 0);
@@ -594,12 +593,12 @@ public final class ComposeLambda implements f8.p_2 {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TitleText.render(title, 0, 0L, new v.f1_2(1.0F, true), null, tint, null, composer, 0, 182);
+                    SourceSelectorKt.SourceSelectorWithShape(title, 0, 0L, new v.f1_2(1.0F, true), null, tint, null, composer, 0, 182);
                     z1.f searchIcon = o8.l_2.y();
                     boolean searchChanged = composer.h(navigator);
                     Object searchAction = composer.M();
                     if (searchChanged || searchAction == emptySlot) {
-                        searchAction = new ActionCallbacks_Wrapper(navigator, 11);
+                        searchAction = new CatalogActions(navigator, 11);
                         composer.j0(searchAction);
                     }
                     u0.n1_2.b(searchIcon, "搜索", UiHelpersKt.withOnClick(companion, (f8.a_2) searchAction), tint, composer, 48, 0);
@@ -715,7 +714,7 @@ public final class ComposeLambda implements f8.p_2 {
                     Object backAction = composer.M();
                     // The back action is keyed only on navigator.
                     if (backChanged || backAction == emptySlot) {
-                        backAction = new ActionCallbacks_Wrapper(navigator, 29);
+                        backAction = new CatalogActions(navigator, 29);
                         composer.j0(backAction);
                     }
                     u0.n1_2.b(backIcon, "返回", p.o_2.k(backPadding, false, null, (f8.a_2) backAction, 15), backColor, composer, 48, 0);
@@ -784,8 +783,8 @@ public final class ComposeLambda implements f8.p_2 {
                         onClick = new PasswordAction(scope, firstState, secondState, 0);
                         composer.j0(onClick);
                     }
-                    // The button content is a shared lambda from LoginLambdas, not built per call.
-                    y3_2.k((f8.a_2) onClick, null, false, null, null, null, LoginLambdas.buttonContent, composer, 805306368, 510);
+                    // The button content is a shared lambda from AppScreensKt, not built per call.
+                    y3_2.k((f8.a_2) onClick, null, false, null, null, null, app.login.AppScreensKt.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
