@@ -8,7 +8,7 @@ import q7.Unit;
  * Long-click supplier that turns the view model's edit mode on. Both switch branches do the same thing, so
  * switchId has no effect on the result.
  */
-public final class ActionRunner implements ValueSupplier {
+public final class ActionRunner implements f8.a_2 {
     public final int switchId;
     public final NotificationsViewModel viewModel;
 

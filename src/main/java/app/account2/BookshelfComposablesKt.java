@@ -204,7 +204,7 @@ public abstract class BookshelfComposablesKt {
                 saveTask = new CoroutineTask(listState, viewModel, null, 11);
                 composer.j0(saveTask);
             }
-            x0.q_2.g(tab, listState, (f8.p_2) saveTask, composer);
+            x0.q_2.g(tab, listState, saveTask, composer);
             v.c0_2 fillMaxSize = z1_2.c;
             m1.p_2 rootModifier = v.b_2.C(p.o_2.f(fillMaxSize, AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b),
                     padding);
@@ -901,7 +901,7 @@ public abstract class BookshelfComposablesKt {
             r7.p_2 emptyList = r7.p_2.Q;
             x0.e_2 empty = x0.l_2.a;
             if (novelBannersValue == empty) {
-                // Both banner lists start as r7.p_2.Q, and both are handed to BannerLoadTask.
+                // Both banner lists start as r7.p_2.Q, and both are handed to AccountRequestCoroutine.
                 novelBannersValue = x0.q_2.x(emptyList);
                 composer.j0(novelBannersValue);
             }
@@ -931,10 +931,10 @@ public abstract class BookshelfComposablesKt {
             if (loadTask == empty) {
                 // Unlike bannerClick, this task is created only when its slot is empty and is
                 // never rebuilt when navController or scope change. It is passed with q7.x_2.a.
-                loadTask = new BannerLoadTask(comicBanners, novelBanners, null, 0);
+                loadTask = new AccountRequestCoroutine(comicBanners, novelBanners, null, 0);
                 composer.j0(loadTask);
             }
-            x0.q_2.f((f8.p_2) loadTask, q7.x_2.a, composer);
+            x0.q_2.f(loadTask, q7.x_2.a, composer);
             // Index 0 is the novel tab and 1 the comic tab. selectedTab, the banner choice, the
             // search hint and the shelf below all rely on this order.
             List tabs = o1.b_2.t0(new String[]{Strings.get("novel"), Strings.get("comic")});

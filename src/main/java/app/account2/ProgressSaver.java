@@ -12,7 +12,7 @@ import r8.CoroutineScope;
 /**
  * Saves reading progress for one collected item by launching a ProgressSaveJob in the given scope.
  */
-public final class ProgressSaver implements ObjectMapper {
+public final class ProgressSaver implements f8.l_2 {
     public final int switchId;
     public final CoroutineScope scope;
     public final Object payload;
