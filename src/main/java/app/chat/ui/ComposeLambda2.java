@@ -13,16 +13,15 @@ import app.comic2.ComicScreensKt;
 import app.comic2.ItemClickHandler;
 
 import common.ClickLambda;
-import common.CommonViews;
+import app.bridge.UiHelpersKt;
 import common.FeedCallbacks;
-import common.TimeFormat;
+import app.bridge.DisplayFormats;
 
-import data.Comment;
-import data.CommentInput;
+import app.data.PostComment;
+import app.data.Posts;
 import data.DetailArgs;
 import data.HistoryItem;
 import data.SavedItem;
-import data.User;
 
 import app.flow2.y1_2;
 
@@ -41,12 +40,12 @@ import novelui.NovelSearchIcons;
 
 import pickers.Pickers;
 
-import prefs.PrefsViewModel;
+import app.actions.RichTextEditor;
 
 import app.loader.m1_2;
 
 import screens.DetailScreens;
-import screens.IviRegistrationWorker;
+import app.login.CalendarComposables;
 
 import search.SearchResults;
 import search.SearchUiState;
@@ -64,8 +63,8 @@ import v.w1_2;
 import v.z1_2;
 
 import widgets.HeaderClick;
-import widgets.Labels;
-import widgets.Spacing;
+import app.account2.SourceSelectorKt;
+import app.account2.BookshelfComposablesKt;
 
 import x0.a1_2;
 import x0.p2_2;
@@ -87,7 +86,7 @@ public final class ComposeLambda2 implements f8.q_2 {
     }
 
     private final Object renderReplyHeader(Object p0, Object p1, Object p2) {
-        Comment comment = (Comment) first;
+        PostComment comment = (PostComment) first;
         p2_2 replyCount = (x0.u0_2) second;
         x.b_2 scope = (x.b_2) p0;
         x0.p_2 composer = (x0.p_2) p1;
@@ -121,7 +120,7 @@ public final class ComposeLambda2 implements f8.q_2 {
             x0.q_2.z(applyHash, composer);
             l2.e_2 setModifier = l2.g_2.d;
             x0.q_2.D(setModifier, materialized, composer);
-            CommonViews.avatar(comment.avatarUrl, null, null, q1.h_2.c(z1_2.j(base, 50), d0.f.a), composer, 0, 6);
+            UiHelpersKt.TitledLink(comment.avatar, null, null, q1.h_2.c(z1_2.j(base, 50), d0.f.a), composer, 0, 6);
             v.b_2.g(z1_2.n(base, 10), composer);
             v.u_2 columnPolicy = v.t_2.a(v.h_2.c, m1.c_2.c0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -137,11 +136,11 @@ public final class ComposeLambda2 implements f8.q_2 {
             x0.q_2.D(setLocals, columnLocals, composer);
             unnamed.i_2.s(columnKeyHash, composer, setKeyHash, composer, applyHash);
             x0.q_2.D(setModifier, columnModifier, composer);
-            r5_2.b(comment.nickname, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            r5_2.b(comment.nickName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
             r5_2.b(comment.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
-            Labels.text(TimeFormat.format(4, comment.createdAt, "m-d h:i"), 0, i8.a_2.C(12), null, null, composer,
+            SourceSelectorKt.SourceSelector(DisplayFormats.formatDate(4, comment.addTime, "m-d h:i"), 0, i8.a_2.C(12), null, null, composer,
                     384, 58);
             composer.q(true);
             composer.q(true);
@@ -157,7 +156,7 @@ public final class ComposeLambda2 implements f8.q_2 {
     }
 
     private final Object renderReplyTarget(Object p0, Object p1, Object p2) {
-        CommentInput input = (CommentInput) first;
+        Posts input = (Posts) first;
         p2_2 draftText = (x0.u0_2) second;
         f8.p_2 innerField = (f8.p_2) p0;
         x0.p_2 composer = (x0.p_2) p1;
@@ -191,8 +190,8 @@ public final class ComposeLambda2 implements f8.q_2 {
             innerField.e(composer, flags & 0xe);
             if (((String) draftText.getValue()).length() == 0) {
                 composer.a0(-1600572035);
-                User target = input.replyTo;
-                Labels.text(Strings.plus("\u56de\u590d @", target != null ? target.name : null), 0, 0L, null, null,
+                Posts target = input;
+                SourceSelectorKt.SourceSelector(Strings.plus("\u56de\u590d @", target != null ? target.nickName : null), 0, 0L, null, null,
                         composer, 0, 62);
             } else {
                 composer.a0(1921919636);
@@ -242,9 +241,9 @@ public final class ComposeLambda2 implements f8.q_2 {
             x0.q_2.z(applyHash, composer);
             l2.e_2 setModifier = l2.g_2.d;
             x0.q_2.D(setModifier, materialized, composer);
-            CommonViews.namedIcon("topic", null, composer, 6, 2);
+            UiHelpersKt.drawSvgIcon("topic", null, composer, 6, 2);
             v.b_2.g(z1_2.n(base, 5), composer);
-            Labels.coloredText(topicName, 0, i8.a_2.C(14), null, null, t1.a0_2.e(4286631935L), null, composer,
+            SourceSelectorKt.SourceSelectorWithShape(topicName, 0, i8.a_2.C(14), null, null, t1.a0_2.e(4286631935L), null, composer,
                     1573248, 186);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -272,7 +271,7 @@ public final class ComposeLambda2 implements f8.q_2 {
             x0.q_2.D(setLocals, boxLocals, composer);
             unnamed.i_2.s(boxKeyHash, composer, setKeyHash, composer, applyHash);
             x0.q_2.D(setModifier, boxModifier, composer);
-            Labels.coloredText("\u521b\u5efa\u8bdd\u9898", 1, i8.a_2.C(12), null, null, t1.u_2.e, null, composer,
+            SourceSelectorKt.SourceSelectorWithShape("\u521b\u5efa\u8bdd\u9898", 1, i8.a_2.C(12), null, null, t1.u_2.e, null, composer,
                     1573302, 184);
             composer.q(true);
             composer.q(true);
@@ -871,7 +870,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                         onToggle = new HeaderClick(header, 4);
                         composer.j0(onToggle);
                     }
-                    CommonViews.iconGlyph(toggleIcon, p.o_2.k(toggleButton, false, null, (f8.a_2) onToggle, 15), 0L,
+                    UiHelpersKt.drawLabel(toggleIcon, p.o_2.k(toggleButton, false, null, (f8.a_2) onToggle, 15), 0L,
                             toggleIconSize, composer, 3072, 4);
                     v.b_2.g(z1_2.n(base, gap), composer);
                     long actionIconSize = i8.a_2.C(18);
@@ -882,7 +881,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                         onAction = new s5.a_2(3, navController, header);
                         composer.j0(onAction);
                     }
-                    CommonViews.iconGlyph("\ue8b9", p.o_2.k(actionButton, false, null, (f8.a_2) onAction, 15), 0L,
+                    UiHelpersKt.drawLabel("\ue8b9", p.o_2.k(actionButton, false, null, (f8.a_2) onAction, 15), 0L,
                             actionIconSize, composer, 3078, 4);
                     composer.q(true);
                     v.b_2.g(z1_2.d(base, padding), composer);
@@ -1039,7 +1038,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     innerField.e(composer, flags & 0xe);
                     if (((String) textState.getValue()).length() == 0) {
                         composer.a0(-700384695);
-                        Labels.text(placeholder, 0, 0L, null, null, composer, 0, 62);
+                        SourceSelectorKt.SourceSelector(placeholder, 0, 0L, null, null, composer, 0, 62);
                     } else {
                         composer.a0(-237065038);
                     }
@@ -1057,7 +1056,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                 return renderTopicBar(p0, p1, p2);
             }
             case 19: {
-                PrefsViewModel viewModel = (PrefsViewModel) first;
+                RichTextEditor viewModel = (RichTextEditor) first;
                 x0.u0_2 dialogState = (x0.u0_2) second;
                 v.v_2 columnScope = (v.v_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
@@ -1094,11 +1093,11 @@ public final class ComposeLambda2 implements f8.q_2 {
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     r5_2.b("\u672c\u6708\u7b7e\u5230\u6982\u89c8", null, 0L, i8.a_2.C(16), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    Spacing.gap(8, 6, composer);
+                    BookshelfComposablesKt.SpacerVertical(8, 6, composer);
                     int year = month.Q.getYear();
                     b9.c0_2 monthOfYear = month.b();
                     monthOfYear.getClass();
-                    IviRegistrationWorker.calendar(year, monthOfYear.ordinal() + 1, (Map) records.getValue(), composer,
+                    CalendarComposables.a(year, monthOfYear.ordinal() + 1, (Map) records.getValue(), composer,
                             0);
                 } else {
                     composer.U();
