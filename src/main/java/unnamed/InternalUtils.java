@@ -33,6 +33,11 @@ public abstract class InternalUtils {
       return (Long.hashCode(value) + mixer) * base;
    }
 
+   // The outlined concatenation prefix + index + suffix, e.g. wrap(0, "{", "}") is "{0}".
+   public static String wrap(int index, String prefix, String suffix) {
+      return prefix + index + suffix;
+   }
+
    // The outlined start of a data class's toString: the opening text, the first value, the next label.
    public static StringBuilder newBuilder(String start, long value, String nextLabel) {
       StringBuilder builder = new StringBuilder(start);

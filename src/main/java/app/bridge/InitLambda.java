@@ -19,7 +19,7 @@ import schedulers.IoScheduler;
  * kind 0 starts the string load, kind 1 returns the Choreographer, and any other kind just
  * completes with Unit.
  */
-public final class InitLambda extends SuspendLambda implements ObjectCombiner {
+public final class InitLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public InitLambda(int arity, Continuation completion, int kind) {
