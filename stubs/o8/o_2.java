@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under the obfuscated name o8.o_2: f = androidx.core.os.bundleOf(pairs)
-// (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random().
+// (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random(),
+// q = the material Clear icon (a placeholder).
 package o8;
 
 import android.os.Bundle;
@@ -29,5 +30,9 @@ public final class o_2 {
 
     public static kotlin.uuid.Uuid y() {
         return kotlin.uuid.Uuid.Companion.random();
+    }
+
+    public static z1.f q() {
+        return standin.ui.M3.icon("Icons.Filled.Clear");
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends CoroutineContext, coroutines.Context {
     default e_2 r(Key<?> key) {
-        return e_2.of((Element) get(key));
+        return e_2.of((Element) get((Key) d_2.real(key)));
     }
 
     default g_2 m(Key<?> key) {
-        return of(minusKey(key));
+        return of(minusKey(d_2.real(key)));
     }
 
     default g_2 I(CoroutineContext context) {
@@ -25,6 +25,9 @@ public interface g_2 extends CoroutineContext, coroutines.Context {
     static g_2 of(CoroutineContext context) {
         if (context == null || context instanceof g_2) {
             return (g_2) context;
+        }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return h_2.Q;
         }
         if (context instanceof Element) {
             return e_2.of((Element) context);

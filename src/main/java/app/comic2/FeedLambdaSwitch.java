@@ -38,7 +38,7 @@ public final class FeedLambdaSwitch implements f8.p_2 {
                 // The composable cases call R with the low bit of changed and with whether its two
                 // low bits differ from 2. When R returns false they call U and emit nothing.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ButtonsKt.Placeholder(null, composer, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer, 0, 1);
                 } else {
                     composer.U();
                 }
@@ -172,13 +172,13 @@ public final class FeedLambdaSwitch implements f8.p_2 {
             case 10: {
                 x0.p_2 composer5 = (x0.p_2) p0;
                 ((Integer) p1).getClass();
-                StateViewsKt.EmptyState(x0.q_2.G(1), composer5);
+                StateViewsKt.EmptyState(x0.q_2.G(1), (runtime.Composer) composer5);
                 return unit;
             }
             case 11: {
                 x0.p_2 composer6 = (x0.p_2) p0;
                 ((Integer) p1).getClass();
-                StateViewsKt.EndOfListHint(x0.q_2.G(1), composer6);
+                StateViewsKt.EndOfListHint(x0.q_2.G(1), (runtime.Composer) composer6);
                 return unit;
             }
             case 12:
@@ -245,7 +245,7 @@ public final class FeedLambdaSwitch implements f8.p_2 {
                 x0.p_2 composer7 = (x0.p_2) p0;
                 int changed7 = (Integer) p1;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
-                    ButtonsKt.Placeholder(m1.c_2.U, composer7, 6, 0);
+                    ButtonsKt.ActionButton(m1.c_2.U, (runtime.Composer) composer7, 6, 0);
                 } else {
                     composer7.U();
                 }
@@ -267,7 +267,7 @@ public final class FeedLambdaSwitch implements f8.p_2 {
                 x0.p_2 composer9 = (x0.p_2) p0;
                 int changed9 = (Integer) p1;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
-                    ButtonsKt.Placeholder(null, composer9, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer9, 0, 1);
                 } else {
                     composer9.U();
                 }
@@ -288,7 +288,7 @@ public final class FeedLambdaSwitch implements f8.p_2 {
                 x0.p_2 composer11 = (x0.p_2) p0;
                 int changed11 = (Integer) p1;
                 if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
-                    ButtonsKt.Placeholder(null, composer11, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer11, 0, 1);
                 } else {
                     composer11.U();
                 }
@@ -298,7 +298,7 @@ public final class FeedLambdaSwitch implements f8.p_2 {
                 x0.p_2 composer12 = (x0.p_2) p0;
                 int changed12 = (Integer) p1;
                 if (composer12.R(changed12 & 1, (changed12 & 3) != 2)) {
-                    ButtonsKt.Placeholder(null, composer12, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer12, 0, 1);
                 } else {
                     composer12.U();
                 }
@@ -310,13 +310,13 @@ public final class FeedLambdaSwitch implements f8.p_2 {
                 item7.getClass();
                 // The key uses only the id plus a prefix, which keeps follow and posts keys apart.
                 // The index is read and dropped, so equal ids in one list share a key.
-                return InternalUtils.concatValue("follow-", item7.id);
+                return InternalUtils.concatLong("follow-", item7.id);
             }
             case 28: {
                 ((Integer) p0).intValue();
                 Posts item8 = (Posts) p1;
                 item8.getClass();
-                return InternalUtils.concatValue("posts-", item8.id);
+                return InternalUtils.concatLong("posts-", item8.id);
             }
             default: {
                 int index5 = (Integer) p0;
