@@ -41,6 +41,8 @@ public abstract class DrawableResources {
 
     public static final l_2 searchIcon;
 
+    public static final l_2 icon;
+
     public static final l_2 userHead1;
 
     public static final l_2 userHead2;
@@ -96,7 +98,7 @@ public abstract class DrawableResources {
         fontIcon = new l_2(new ServiceFactory(25));
         homeIcon = new l_2(new ServiceFactory(26));
         searchIcon = new l_2(new ServiceFactory(27));
-        new l_2(new ServiceFactory(28));
+        icon = new l_2(new ServiceFactory(28));
         // These fields depend on ResourceFactory case numbers: 0 to 3 are the user heads, 5 to 7
         // the VIP images, and 8 is zan_no. Renumbering a case there changes which image these
         // fields hold.
