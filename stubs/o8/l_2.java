@@ -24,6 +24,11 @@ public final class l_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** kotlin.collections.SetsKt.setOf(vararg elements) */
+    public static <T> java.util.Set<T> I(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     public static z1.f y() {
         return M3.icon("Icons.Filled.Search");
     }

@@ -4,7 +4,8 @@
 // generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
 // the first commit's unnamed.InternalUtils. startItems is the outlined start of a node's children: the
 // modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator
-// (iterateInGroup is another name of it); closeNodes is the outlined close of three nested nodes.
+// (iterateInGroup is another name of it); closeNodes is the outlined close of three nested nodes;
+// rememberIntState is the outlined remember { mutableIntStateOf(..) }.
 package app.util;
 
 import java.util.Objects;
@@ -93,5 +94,12 @@ public class LazyItems {
 
     public static java.util.Iterator iterateInGroup(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {
         return startItems(composer, modifier, setModifier, key, items);
+    }
+
+    /** The outlined remember { mutableIntStateOf(initial) } for an empty slot: the new int state, stored in the slot. */
+    public static x0.a1_2 rememberIntState(int initial, x0.p_2 composer) {
+        x0.a1_2 state = new x0.a1_2(initial);
+        composer.j0(state);
+        return state;
     }
 }

@@ -79,7 +79,7 @@ public final class n1_2 implements f8.q_2 {
         ((Integer) changedArg).getClass();
         contentScope.getClass();
         m1.m_2 emptyModifier = m1.m_2.b;
-        m1.p_2 barModifier = v.b_2.H(p.o_2.f(v.z1_2.c(emptyModifier, 1.0F), AppSettings.themeColor(3, 0L, 0L), t1.a0_2.b),
+        m1.p_2 barModifier = v.b_2.H(p.o_2.f(v.z1_2.c(emptyModifier, 1.0F), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b),
                 0.0F, 0.0F, 0.0F, 16, 7);
         m1.h_2 topStart = m1.c_2.Q;
         j2.s0 boxPolicy = v.n_2.d(topStart, false);
@@ -173,7 +173,7 @@ public final class n1_2 implements f8.q_2 {
                 // The set is built again on every pass while the dialog shows; it is not stored in
                 // a slot.
                 Set reservedNames = o8.l_2.I(new String[]{"官方", "管理员", "客服", "系统"});
-                long containerColor = AppSettings.themeColor(3, 0L, 0L);
+                long containerColor = AppSettings.selectByTheme(3, 0L, 0L);
                 long contentColor = t1.u_2.b;
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
@@ -200,7 +200,7 @@ public final class n1_2 implements f8.q_2 {
                     composer.j0(inputObj);
                 }
                 x0.u0_2 editInput = (x0.u0_2) inputObj;
-                long containerColor = AppSettings.themeColor(3, 0L, 0L);
+                long containerColor = AppSettings.selectByTheme(3, 0L, 0L);
                 long contentColor = t1.u_2.b;
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
@@ -246,13 +246,13 @@ public final class n1_2 implements f8.q_2 {
                 Integer countdownKey = ((Number) countdown.getValue()).intValue();
                 Object tick = composer.M();
                 if (tick == empty) {
-                    tick = new NoticeCountdown(countdown, null, 1);
+                    tick = (f8.p_2) (tickScope, tickCont) -> new NoticeCountdown(1, (app.state.MutableState) countdown).invoke((kotlin.coroutines.Continuation) tickCont);
                     composer.j0(tick);
                 }
                 // tick is built only once. The counter's current int goes in as the key argument,
                 // so each new count passes a new key alongside the same tick.
                 x0.q_2.f((f8.p_2) tick, countdownKey, composer);
-                long containerColor = AppSettings.themeColor(3, 0L, 0L);
+                long containerColor = AppSettings.selectByTheme(3, 0L, 0L);
                 long contentColor = t1.u_2.b;
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
@@ -400,7 +400,7 @@ public final class n1_2 implements f8.q_2 {
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();
                     v.c0_2 fillSize = v.z1_2.c;
-                    long background = AppSettings.themeColor(3, 0L, 0L);
+                    long background = AppSettings.selectByTheme(3, 0L, 0L);
                     float margin = 16;
                     // Side padding is margin (16). Top padding is the status bar height, so the
                     // header starts below it.
@@ -634,7 +634,7 @@ public final class n1_2 implements f8.q_2 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         v.c0_2 fillSize = v.z1_2.c;
-                        m1.p_2 boxModifier = p.o_2.f(v.b_2.C(fillSize, innerPadding), AppSettings.themeColor(3, 0L, 0L),
+                        m1.p_2 boxModifier = p.o_2.f(v.b_2.C(fillSize, innerPadding), AppSettings.selectByTheme(3, 0L, 0L),
                                 rectangle);
                         m1.h_2 topStart = m1.c_2.Q;
                         j2.s0 boxPolicy = v.n_2.d(topStart, false);
@@ -693,7 +693,7 @@ public final class n1_2 implements f8.q_2 {
                         // The panel height comes from the Q field of panelHeight's value and is
                         // read on each pass.
                         m1.p_2 panelModifier = m1.a_2.d(p.o_2.f(v.b_2.A(v.z1_2.c(emptyModifier, 1.0F), 0.0F,
-                                ((i3.f) panelHeight.getValue()).Q, 1), AppSettings.themeColor(3, 0L, 0L), rectangle), 1.0F);
+                                ((i3.f) panelHeight.getValue()).Q, 1), AppSettings.selectByTheme(3, 0L, 0L), rectangle), 1.0F);
                         j2.s0 panelPolicy = v.n_2.d(topStart, false);
                         int panelHash = Long.hashCode(composer.T);
                         f1.k_2 panelLocals = composer.l();
@@ -740,7 +740,7 @@ public final class n1_2 implements f8.q_2 {
                     ((Integer) changedArg).getClass();
                     contentScope.getClass();
                     v.c0_2 fillSize = v.z1_2.c;
-                    long background = AppSettings.themeColor(3, 0L, 0L);
+                    long background = AppSettings.selectByTheme(3, 0L, 0L);
                     float margin = 16;
                     m1.p_2 columnModifier = v.b_2.H(p.o_2.f(fillSize, background, d0.f.e(margin, margin, 0.0F, 12)), margin,
                             UiHelpersKt.getDensityScale(composer), margin, 0.0F, 8);
@@ -917,7 +917,7 @@ public final class n1_2 implements f8.q_2 {
                         if (inputsChanged || listContent == empty) {
                             // The builder is rebuilt when any of onRefresh, items or onItemClick
                             // changes.
-                            listContent = new ListBuilder(items, onRefresh, onItemClick, 1);
+                            listContent = new ListBuilder(items, onRefresh::n, onItemClick::h, 1);
                             composer.j0(listContent);
                         }
                         o1.b_2.K(listModifier, listState, null, spacing, null, null, false, null, (f8.l_2) listContent,
@@ -948,7 +948,7 @@ public final class n1_2 implements f8.q_2 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         m1.p_2 padded = v.b_2.C(emptyModifier, innerPadding);
                         v.c0_2 fillSize = v.z1_2.c;
-                        m1.p_2 boxModifier = p.o_2.f(padded.f(fillSize), AppSettings.themeColor(3, 0L, 0L), rectangle);
+                        m1.p_2 boxModifier = p.o_2.f(padded.f(fillSize), AppSettings.selectByTheme(3, 0L, 0L), rectangle);
                         j2.s0 boxPolicy = v.n_2.d(m1.c_2.Q, false);
                         int boxHash = Long.hashCode(composer.T);
                         f1.k_2 boxLocals = composer.l();
@@ -980,7 +980,7 @@ public final class n1_2 implements f8.q_2 {
                         // after it inside the same box.
                         if (((List) items.getValue()).isEmpty()) {
                             composer.a0(1828524862);
-                            StateViewsKt.EmptyContent(0, composer);
+                            StateViewsKt.EmptyState(0, (runtime.Composer) composer);
                             composer.q(false);
                         } else {
                             composer.a0(1828566185);

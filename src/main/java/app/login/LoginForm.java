@@ -131,7 +131,7 @@ public final class LoginForm implements f8.q_2 {
             // seven state holders are not keys, so a new value for them alone keeps the old host.
             Object content = composer.M();
             if (invalid || content == empty) {
-               LoginHost host = new LoginHost(navController, focusManager, keyboard, accountError, fieldColors, emailError, coroutineScope, passwordError, this.textStyle, this.emailField, this.passwordField, this.captchaField, this.captchaValue, this.accountField, this.rememberMe, this.agreement);
+               LoginHost host = new LoginHost(navController, focusManager, keyboard, accountError, fieldColors, emailError, coroutineScope, passwordError, this.textStyle, (app.runtime.MutableState) this.emailField, (app.runtime.MutableState) this.passwordField, (app.runtime.MutableState) this.captchaField, (app.runtime.MutableState) this.captchaValue, (app.runtime.MutableState) this.accountField, (app.runtime.MutableState) this.rememberMe, (app.runtime.MutableState) this.agreement);
                composer.j0(host);
                content = host;
             }

@@ -55,7 +55,7 @@ public final class LoginHost implements ObjectMapper {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object map(Object input) {
         ContentBuilder builder = (ContentBuilder) input;
         // Dereferences the builder first, so a null input throws NullPointerException before any
         // item is added.
@@ -66,7 +66,7 @@ public final class LoginHost implements ObjectMapper {
         // The integer keys on the two holders tell the items apart; giving both the same value
         // would make them indistinguishable.
         ContentBuilder.item(builder, new ComposableHolder(478389288, header, true));
-        LoginForm form = new LoginForm(this.navigator, this.authViewModel, this.accountInvalid, this.colors, this.passwordInvalid, this.scope, this.enabled, actionCallbacks, this.buttonColors, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
+        LoginForm form = new LoginForm((r1.l_2) this.navigator, (app.comic.k2_2) this.authViewModel, this.accountInvalid, (u0.n5_2) this.colors, this.passwordInvalid, (r8.z_2) this.scope, this.enabled, (n4.e_2) actionCallbacks, (t1.e0_2) this.buttonColors, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
         ContentBuilder.item(builder, new ComposableHolder(-1613402017, form, true));
         return Unit.INSTANCE;
     }
