@@ -60,7 +60,7 @@ import app.data.DownloadingProgress;
 import app.data.NovelCollect;
 import app.data.UpdateInfo;
 
-import novel.NovelShelfKt;
+import app.ui.BookDetailRoutes;
 
 import org.example.join.MainActivity;
 
@@ -1156,7 +1156,7 @@ public abstract class BookshelfComposablesKt {
                 }
             } else {
                 composer.a0(634509344);
-                NovelShelfKt.NovelShelf(navController, composer, dirtyAll >> 3 & 0xe);
+                BookDetailRoutes.Content(navController, composer, dirtyAll >> 3 & 0xe);
                 composer.q(false);
             }
             composer.q(true);

@@ -200,22 +200,26 @@ fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, 
  */
 fun ComicRecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c1008, changed, { c, f -> ComicRecommendScreen(backStack, c, f) }) { c ->
-        val nav = backStack as n4.e_2<*>
-        val vm = comicViewModel(c, app.comic3.RoomListViewModel::class.java, null)
-        effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 3) }
-        val st = vm.state.value as app.ids.RoomListState
-        val open = f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }
-        fun more(title: String, path: String) = f8.a_2<Any?> {
-            app.bridge.UiHelpersKt.addListener(nav, app.route.ComicCommonScreenRouteArgs(title, path)); q7.x_2.a
-        }
         column(c, v.z1_2.c) {
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) { back(c, backStack); text(c, "推荐", size = 18) }
-            drawRecommendList(st.exquisite, m1.m_2.b, more("精品推荐", "comic.more.recommend"), open, c, 0)
-            drawExclusiveSection(0, more("独家精品", "comic.more.exclusive"), open, st.exclusive, m1.m_2.b, c, st.isLoading)
-            drawNewWorkSection(0, more("新作尝鲜", "comic.more.new"), open, st.new, m1.m_2.b, c, st.isLoading)
-            renderFeatured(st.random as List<*>, m1.m_2.b, open, c, 0)
+            storeSections(c, backStack as n4.e_2<*>)
         }
     }
+
+/** The comic store's sections (this page's body, and the comic tab of the store, comic.ComicShelf). */
+internal fun storeSections(c: x0.p_2, nav: n4.e_2<*>) {
+    val vm = comicViewModel(c, app.comic3.RoomListViewModel::class.java, null)
+    effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 3) }
+    val st = vm.state.value as app.ids.RoomListState
+    val open = f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }
+    fun more(title: String, path: String) = f8.a_2<Any?> {
+        app.bridge.UiHelpersKt.addListener(nav, app.route.ComicCommonScreenRouteArgs(title, path)); q7.x_2.a
+    }
+    drawRecommendList(st.exquisite, m1.m_2.b, more("精品推荐", "comic.more.recommend"), open, c, 0)
+    drawExclusiveSection(0, more("独家精品", "comic.more.exclusive"), open, st.exclusive, m1.m_2.b, c, st.isLoading)
+    drawNewWorkSection(0, more("新作尝鲜", "comic.more.new"), open, st.new, m1.m_2.b, c, st.isLoading)
+    renderFeatured(st.random as List<*>, m1.m_2.b, open, c, 0)
+}
 
 /**
  * 评论 (CommentListScreenRouteArgs: the comic as JSON, type "comic"): the hot and new comments with their
