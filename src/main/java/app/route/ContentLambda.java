@@ -61,7 +61,7 @@ public final class ContentLambda implements f8.p_2 {
                 int i4 = this.second;
                 // Only first has its low bit forced on before wrapping; second is passed through
                 // unchanged.
-                ButtonsKt.ActionButton(value, container, x0.q_2.G(i3 | 1), i4);
+                ButtonsKt.ActionButton(value, (runtime.Composer) container, x0.q_2.G(i3 | 1), i4);
                 return unit;
             default:
                 x0.p_2 it = (x0.p_2) obj;
@@ -69,9 +69,9 @@ public final class ContentLambda implements f8.p_2 {
                 int i5 = this.first;
                 Map map = (Map) this.payload;
                 int i6 = this.second;
-                // A constant 1 is used here, so first and second both reach MonthCalendar as plain
+                // A constant 1 is used here, so first and second both reach CalendarComposables.a as plain
                 // arguments.
-                CalendarComposables.MonthCalendar(i5, i6, map, it, x0.q_2.G(1));
+                CalendarComposables.a(i5, i6, map, it, x0.q_2.G(1));
                 return unit;
         }
     }
