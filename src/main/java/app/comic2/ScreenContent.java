@@ -15,7 +15,7 @@ import app.functional.a_2;
 import l2.g_2;
 import m1.c_2;
 import m1.m_2;
-import app.vote.e_2;
+import n4.e_2;
 import o0.j_2;
 import app.paint.o_2;
 import q7.Unit;
@@ -96,7 +96,7 @@ public final class ScreenContent implements f8.p_2 {
                 // returns false, the whole body is skipped in favour of U().
                 if (composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     m1.p_2 modifier = modifierCompanion;
-                    m1.p_2 barModifier = b_2.H(b_2.F(b_2.I(o_2.f(z1_2.c(modifier, 1.0f), AppSettings.backgroundColor(3, 0L, 0L), forumTypography)), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7);
+                    m1.p_2 barModifier = b_2.H(b_2.F(b_2.I(o_2.f(z1_2.c(modifier, 1.0f), AppSettings.selectByTheme(3, 0L, 0L), forumTypography)), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7);
                     v1_2 measurePolicy = u1_2.a(v.h_2.f, c_2.Z, composer, 6);
                     // Folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -204,7 +204,7 @@ public final class ScreenContent implements f8.p_2 {
                 p_2 composer4 = (p_2) obj;
                 if (composer4.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     m1.p_2 modifier2 = modifierCompanion;
-                    m1.p_2 barModifier2 = b_2.I(o_2.f(z1_2.c(modifier2, 1.0f), AppSettings.backgroundColor(3, 0L, 0L), forumTypography));
+                    m1.p_2 barModifier2 = b_2.I(o_2.f(z1_2.c(modifier2, 1.0f), AppSettings.selectByTheme(3, 0L, 0L), forumTypography));
                     float spacing = 10;
                     m1.p_2 paddedModifier = b_2.H(barModifier2, spacing, 0.0f, spacing, spacing, 2);
                     v1_2 measurePolicy2 = u1_2.a(v.h_2.f, c_2.Z, composer4, 6);
@@ -253,7 +253,7 @@ public final class ScreenContent implements f8.p_2 {
                 p_2 composer5 = (p_2) obj;
                 if (composer5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     m1.p_2 modifier3 = modifierCompanion;
-                    m1.p_2 barModifier3 = b_2.I(o_2.f(z1_2.c(modifier3, 1.0f), AppSettings.backgroundColor(3, 0L, 0L), forumTypography));
+                    m1.p_2 barModifier3 = b_2.I(o_2.f(z1_2.c(modifier3, 1.0f), AppSettings.selectByTheme(3, 0L, 0L), forumTypography));
                     float spacing2 = 10;
                     m1.p_2 paddedModifier2 = b_2.H(barModifier3, spacing2, 0.0f, spacing2, spacing2, 2);
                     v1_2 measurePolicy3 = u1_2.a(v.h_2.f, c_2.Z, composer5, 6);
@@ -304,7 +304,7 @@ public final class ScreenContent implements f8.p_2 {
                 p_2 composer6 = (p_2) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     m1.p_2 modifier4 = modifierCompanion;
-                    m1.p_2 barModifier4 = b_2.H(b_2.F(b_2.I(o_2.f(z1_2.c(modifier4, 1.0f), AppSettings.backgroundColor(3, 0L, 0L), forumTypography)), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7);
+                    m1.p_2 barModifier4 = b_2.H(b_2.F(b_2.I(o_2.f(z1_2.c(modifier4, 1.0f), AppSettings.selectByTheme(3, 0L, 0L), forumTypography)), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7);
                     v1_2 measurePolicy4 = u1_2.a(v.h_2.f, c_2.Z, composer6, 6);
                     int keyHash4 = Long.hashCode(composer6.T);
                     k_2 compositionKey4 = composer6.l();
@@ -430,7 +430,7 @@ public final class ScreenContent implements f8.p_2 {
                     // Nests kind 20 the same way kind 15 nests kind 17, and also passes a colour
                     // derived from AppSettings.backgroundColor. Renumbering kind 20 changes this
                     // bar's content.
-                    n_2.a(AppScreensKt.coloredBarTitle, null, f1.m_2.d(876568983, new ScreenContent(actionCallbacks, 20), composer12), null, 0.0f, null, f6_2.b(AppSettings.backgroundColor(3, 0L, 0L), 0L, 0L, 0L, 0L, composer12, 62), composer12, 390, 186);
+                    n_2.a(AppScreensKt.coloredBarTitle, null, f1.m_2.d(876568983, new ScreenContent(actionCallbacks, 20), composer12), null, 0.0f, null, f6_2.b(AppSettings.selectByTheme(3, 0L, 0L), 0L, 0L, 0L, 0L, composer12, 62), composer12, 390, 186);
                 } else {
                     composer12.U();
                 }

@@ -1,0 +1,21 @@
+package app.common;
+
+/** The icon contents the screens share. */
+public final class CommonIcons {
+    private CommonIcons() {
+    }
+
+    /** The back arrow ("返回") inside a top bar's navigation icon button. */
+    public static final f1.g_2 navigationIcon = new f1.g_2(-1460518950, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            x0.p_2 composer = (x0.p_2) c;
+            if (composer.R((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+                u0.n1_2.b(o0.j_2.q(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+            } else {
+                composer.U();
+            }
+            return q7.x_2.a;
+        }
+    }, false);
+}
