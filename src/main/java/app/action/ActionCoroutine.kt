@@ -15,7 +15,7 @@ import app.bridge.JsonConfig
 import app.data.PostComment
 import app.data.UserConfigStore
 import app.data.UserIndex
-import app.ids.ItemAction
+import s6.j0_2 as ItemAction
 import app.util.compat.FlowCollectKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
