@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.input.internal's CursorAnimationState under its obfuscated
+// name n0.h_2: made with the animation flag; nothing blinks or is drawn here.
+package n0;
+
+public final class h_2 {
+    public final boolean a;
+
+    public h_2(boolean animate) {
+        this.a = animate;
+    }
+}
