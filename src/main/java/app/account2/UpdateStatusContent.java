@@ -74,10 +74,10 @@ public final class UpdateStatusContent implements TriFunction {
                 _composer.q(false);
             } else {
                 // The group is opened and closed before throwing, so it stays balanced. The null
-                // return is only reached if throwUnsupported returns normally.
+                // return is only reached if throwUnexpectedCase returns normally.
                 _composer.a0(283477143);
                 _composer.q(false);
-                ExceptionThrower.throwUnsupported();
+                ExceptionThrower.throwUnexpectedCase();
                 return null;
             }
         } else {
