@@ -1,4 +1,5 @@
-// Stand-in for Material3's TooltipState under its obfuscated name u0.d6_2: b() = isVisible, a() = dismiss.
+// Stand-in for Material3's TooltipState under its obfuscated name u0.d6_2: b() = isVisible, a() = dismiss,
+// c(priority, continuation) = show.
 package u0;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +10,16 @@ public final class d6_2 {
 
     public boolean b() {
         return visible.getValue();
+    }
+
+    public Object c(androidx.compose.foundation.MutatePriority priority, kotlin.coroutines.Continuation continuation) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** c with the continuation passed by hand (Kotlin sees the form above as a suspend c(priority)). */
+    public Object c(androidx.compose.foundation.MutatePriority priority, Object continuation) {
+        return c(priority, (kotlin.coroutines.Continuation) continuation);
     }
 
     public void a() {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged kotlinx.coroutines.flow top-level functions under the obfuscated name u8.w_2:
 // a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (the bits of flags mark
 // defaulted arguments), b = MutableStateFlow(value), g = emitAll(collector, channel) (callers pass
-// consume = true, which emitAll always does).
+// consume = true, which emitAll always does), d = collect(flow, action), f = distinctUntilChanged(flow).
 package u8;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -29,5 +29,14 @@ public final class w_2 {
     public static Object g(kotlinx.coroutines.flow.FlowCollector collector,
             kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+    }
+
+    public static Object d(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, action, continuation);
+    }
+
+    public static kotlinx.coroutines.flow.Flow f(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.action
 
@@ -338,7 +338,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     response = try {
                         result.getOrThrow()
                     } catch (e: Exception) {
-                        SearchController.reportError(controller, "载入回复列表失败,E:$e")
+                        SearchController.search(controller, "载入回复列表失败,E:$e")
                         return Unit
                     }
                 } else {
@@ -351,7 +351,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         suspend { ApiClient.request("posts.comment.reply", JsonObject(params)) }
                             .startCoroutineUninterceptedOrReturn(this)
                     } catch (e: Exception) {
-                        SearchController.reportError(controller, "载入回复列表失败,E:$e")
+                        SearchController.search(controller, "载入回复列表失败,E:$e")
                         return Unit
                     }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -362,7 +362,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // An error is reported here and isSuccess is then false, so nothing is added
                     // to replies.
                     if (error != null) {
-                        SearchController.reportError(controller, "载入回复列表失败,E:$error")
+                        SearchController.search(controller, "载入回复列表失败,E:$error")
                     }
                     // Decoded replies are appended, so entries already in replies are kept.
                     val replies = extra as MutableList<PostComment>
@@ -372,7 +372,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A missing "list" key or a non-array value decodes as an empty array,
                         // which adds no replies.
                         val list = body["list"]
-                        val serializer = ListSerializer(PostComment.serializer())
+                        val serializer = ListSerializer(PostComment.Companion.serializer())
                         replies.addAll(
                             if (list is JsonArray) json.decodeFromJsonElement(serializer, list)
                             else json.decodeFromJsonElement(serializer, JsonArray(emptyList()))
@@ -380,7 +380,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     return Unit
                 } catch (e: Exception) {
-                    SearchController.reportError(controller, "载入回复列表失败,E:$e")
+                    SearchController.search(controller, "载入回复列表失败,E:$e")
                     return Unit
                 }
             }

@@ -5,7 +5,7 @@ package app.data;
  */
 public final class PostCommentsCompanion {
 
-    public final l9.a_2 serializer() {
+    public final l9.a_2<PostComment> serializer() {
         return PostCommentsSerializer.INSTANCE;
     }
 }

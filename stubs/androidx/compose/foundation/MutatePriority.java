@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.MutatePriority (not served for Android here).
+package androidx.compose.foundation;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

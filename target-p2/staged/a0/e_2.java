@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState): the current page is a snapshot state the
+// pager node moves (standin.ui.UiNode.pagerPage); nothing scrolls under its obfuscated name a0.e_2.
+package a0;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public class e_2 implements p0_2, app.chat.ui.LayoutResult, app.chat.ui.e_2 {
+    private final MutableIntState page;
+    public final kotlin.jvm.functions.Function0<?> pageCount;
+    public e_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
+        page = SnapshotIntStateKt.mutableIntStateOf(initialPage);
+        this.pageCount = pageCount;
+    }
+    /** currentPage */
+    @Override public int l() { return page.getIntValue(); }
+    /** getPageCount */
+    public int getPageCount() { return ((Number) pageCount.invoke()).intValue(); }
+    @Override public int getCurrentIndex() { return l(); }
+    /** Nothing scrolls, so the current page is never part-way. */
+    @Override public float getOffsetFraction() { return 0f; }
+    @Override public int getItemCount() { return getPageCount(); }
+    /** scrollToPage, at once */
+    public void scrollTo(int p) { page.setIntValue(Math.max(0, Math.min(p, getPageCount() - 1))); }
+}

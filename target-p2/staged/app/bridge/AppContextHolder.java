@@ -1,0 +1,16 @@
+package app.bridge;
+
+import android.content.Context;
+
+import org.example.join.MainActivity;
+import app.route.AppContentKt;
+
+public abstract class AppContextHolder {
+    public static final Context context;
+
+    static {
+        MainActivity activity = MainActivity.instance;
+        // Read once at class load; the application context outlives any single activity.
+        context = AppContentKt.requireMainActivity().getApplicationContext();
+    }
+}

@@ -1,0 +1,140 @@
+package app.chat.ui;
+
+import android.os.Bundle;
+import app.account2.BookshelfComposablesKt;
+import app.comic2.ComicRoutes;
+import app.data.AppContainer;
+import app.data.ComicIndex;
+import app.data.NovelIndex;
+import app.route.AppContentKt;
+import app.route.ComicSortScreenRouteArgs;
+import app.route.CommentInfoScreenRouteArgs;
+import app.route.CommentListScreenRouteArgs;
+import app.route.HomeScreenRouteArgs;
+import app.route.LazySerializer12;
+import app.route.LazySerializer13;
+import app.route.LazySerializer14;
+import app.route.LazySerializerHolder;
+import app.route.OrderRouteArgsSerializer;
+import app.route.RouteArgsSerializerHolder;
+import app.route.ScreenContent;
+import app.route.SearchRouteArgsSerializer;
+import app.route.TagRouteArgsSerializer;
+import app.route.UserTaskScreenRouteArgsSerializerHolder;
+import app.route.WebViewScreenRouteArgs;
+import app.ui.BookDetailRoutes;
+
+/**
+ * One-argument lambdas sharing one class; kind picks the body. Kind 13 reads the back stack back
+ * from the Bundle that ComposeLambda case 4 wrote; kind 14 is the ViewModelStore decorator's pop
+ * callback; kind 15 is the NavDisplay entry provider, route key to NavEntry.
+ */
+public final class Mapper implements f8.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Mapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.kind) {
+            case 13: {
+                o4.a_2 serializer = (o4.a_2) this.first;
+                y4.e_2 typeMap = (y4.e_2) this.second;
+                return androidx.savedstate.serialization.SavedStateDecoderKt.decodeFromSavedState(serializer, (Bundle) arg, typeMap);
+            }
+            case 14: {
+                f8.a_2 removeOnPop = (f8.a_2) this.first;
+                androidx.lifecycle.u0_2 viewModelStore = (androidx.lifecycle.u0_2) this.second;
+                // The entry's store is dropped only when the pop is not a configuration change.
+                if (((Boolean) removeOnPop.n()).booleanValue()) {
+                    m4.d_2.clearStoreFor(viewModelStore, arg);
+                }
+                return q7.x_2.a;
+            }
+            default: {
+                n4.e_2 backStack = (n4.e_2) this.first;
+                AppContainer appContainer = (AppContainer) this.second;
+                appContainer.getClass();
+                // Keys with arguments: the screen takes them with the back stack. The comic reader key
+                // and Posts join when ComicReaderScreen and CommunityScreens.PostScreen are written.
+                if (arg instanceof HomeScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        AppContentKt.BottomNavScaffold(((HomeScreenRouteArgs) key).index, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof WebViewScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        BookshelfComposablesKt.ScaffoldWithBackground((WebViewScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof ComicSortScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicSortScreen((ComicSortScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof CommentListScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.CommentListScreen((CommentListScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof CommentInfoScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicUpdateItem((CommentInfoScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                // A novel or comic itself is the key of its detail screen.
+                if (arg instanceof NovelIndex) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        BookDetailRoutes.NovelIndexScreen((NovelIndex) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof ComicIndex) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicDetail((ComicIndex) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                // Object keys: ScreenContent's selector names the screen.
+                int selector;
+                if (arg instanceof LazySerializer12) {
+                    selector = 3;
+                } else if (arg instanceof TagRouteArgsSerializer) {
+                    selector = 4;
+                } else if (arg instanceof LazySerializer14) {
+                    selector = 6;
+                } else if (arg instanceof LazySerializer13) {
+                    selector = 9;
+                } else if (arg instanceof LazySerializerHolder) {
+                    selector = 13;
+                } else if (arg instanceof RouteArgsSerializerHolder) {
+                    selector = 14;
+                } else if (arg instanceof UserTaskScreenRouteArgsSerializerHolder) {
+                    selector = 15;
+                } else if (arg instanceof OrderRouteArgsSerializer) {
+                    selector = 17;
+                } else if (arg instanceof SearchRouteArgsSerializer) {
+                    selector = 20;
+                } else {
+                    throw new IllegalStateException("Unknown screen " + arg);
+                }
+                return entry(arg, new ScreenContent(backStack, selector));
+            }
+        }
+    }
+
+    private static n4.f entry(Object key, Object content) {
+        return new n4.f(key, null, null, new f1.g_2(-1871249208, content, true));
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class AppBannerCompanion {
+   /**
+    * Returns the shared singleton, never a new serializer.
+    */
+   public final l9.a_2 serializer() {
+      return AppBannerSerializer.INSTANCE;
+   }
+}

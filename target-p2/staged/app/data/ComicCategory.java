@@ -1,0 +1,12 @@
+package app.data;
+
+/** A comic category or region of the sort screen's chip rows: its id (what comic.sort takes) and its name. */
+public final class ComicCategory {
+    public final int id;
+    public final String name;
+
+    public ComicCategory(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}

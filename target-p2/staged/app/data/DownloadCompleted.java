@@ -1,0 +1,11 @@
+package app.data;
+
+/**
+ * Update download state: the package is downloaded.
+ */
+public final class DownloadCompleted implements DownloadState {
+    public static final DownloadCompleted INSTANCE = new DownloadCompleted();
+
+    private DownloadCompleted() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The update button's name for DownloadFailed.
+ */
+public interface InstallFailed extends UpdateState {
+}

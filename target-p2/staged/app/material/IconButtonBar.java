@@ -1,0 +1,11 @@
+// Stand-in for Material3's Icon under the renamed name app.material.IconButtonBar: hands on to u0.n1_2.
+package app.material;
+
+public final class IconButtonBar {
+    private IconButtonBar() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        u0.n1_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

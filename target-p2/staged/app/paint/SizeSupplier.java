@@ -1,0 +1,26 @@
+package app.paint;
+
+import app.functional.ValueSupplier;
+
+public final class SizeSupplier implements ValueSupplier {
+
+	public final int index;
+	public final ScrollNode source;
+
+	public SizeSupplier(final ScrollNode source, final int index) {
+		this.index = index;
+		this.source = source;
+	}
+
+	@Override
+	public final Object get() {
+		// Index 0 gives the current scroll value. Any other index gives the maximum, and both are
+		// returned as float.
+		switch (index) {
+			case 0:
+				return (float) source.scroll.value.get();
+			default:
+				return (float) source.scroll.maxValue.get();
+		}
+	}
+}

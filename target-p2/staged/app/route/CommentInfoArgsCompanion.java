@@ -1,0 +1,12 @@
+package app.route;
+
+import l9.a_2;
+
+public final class CommentInfoArgsCompanion {
+   /**
+    * Always hands out the shared serializer singleton; no new instance is made per call.
+    */
+   public final a_2 serializer() {
+      return CommentInfoArgsSerializer.INSTANCE;
+   }
+}

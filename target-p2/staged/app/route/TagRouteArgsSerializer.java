@@ -1,0 +1,14 @@
+package app.route;
+
+public final class TagRouteArgsSerializer implements app.vote.Route {
+
+    public static final TagRouteArgsSerializer INSTANCE = new TagRouteArgsSerializer();
+    /**
+     * Created once at class load; serializer() reads the held value each call.
+     */
+    public static final Object lazySerializer = q7.a_2.c(q7.f.PUBLICATION, new RouteArgsSerializerProvider(6));
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((q7.e_2) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,532 @@
+@file:JvmName("BookDetailScreen")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "NAME_SHADOWING")
+
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.data.NovelIndex
+
+// The novel screens: book detail sections, rank and sort rows, the catalogue's search bar and chips, the
+// reader's settings rows and bars, and the lazy-list items other screens add. Composables take the composer
+// and the changed flags last, as every composable of the app does; each ends its restart group with a lambda
+// that calls it again. ScreensKt and SettingsRowKt are other names of this file.
+
+// ---------------------------------------------------------------------------------------------------------------
+// Composer plumbing (also used by BookDetailRoutes.kt, the route screens) shared by the composables below (the node sequence every inlined Box/Row/Column of the app
+// goes through).
+
+internal inline fun layout(c: x0.p_2, policy: Any?, modifier: m1.p_2, content: () -> Unit) {
+    val hash = java.lang.Long.hashCode(c.T)
+    val locals = c.l()
+    val materialized = m1.a_2.c(modifier, c)
+    c.d0()
+    if (c.S) c.k(l2.g_2.b) else c.m0()
+    x0.q_2.D(l2.g_2.f_2, policy, c)
+    x0.q_2.D(l2.g_2.e, locals, c)
+    x0.q_2.v(c, hash, l2.g_2.g)
+    x0.q_2.z(l2.g_2.h, c)
+    x0.q_2.D(l2.g_2.d, materialized, c)
+    content()
+    c.q(true)
+}
+
+internal inline fun column(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, spacing: Float = 0f, content: () -> Unit) =
+    layout(c, v.t_2.a(if (spacing > 0f) v.h_2.g(spacing) else v.h_2.c, m1.c_2.c0, c, 0), modifier, content)
+
+internal inline fun row(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, spacing: Float = 0f, content: () -> Unit) =
+    layout(c, v.u1_2.a(if (spacing > 0f) v.h_2.g(spacing) else v.h_2.a, m1.c_2.a0, c, 0), modifier, content)
+
+internal inline fun box(c: x0.p_2, modifier: m1.p_2 = m1.m_2.b, content: () -> Unit) =
+    layout(c, v.n_2.d(m1.c_2.Q, false), modifier, content)
+
+internal fun text(c: x0.p_2, text: String?, modifier: m1.p_2 = m1.m_2.b, color: Long = 0L, size: Int = 0) =
+    u0.r5_2.b(text ?: "", modifier, color, if (size > 0) i8.a_2.C(size) else 0L, null, null, 0L, null, 0L, 0, false,
+        0, 0, null, c, 0, 0, 131070)
+
+internal fun glyph(c: x0.p_2, name: String, description: String?, modifier: m1.p_2 = m1.m_2.b) =
+    u0.n1_2.b(standin.ui.M3.icon(name), description, modifier, 0L, c, 0, 0)
+
+/** Runs an app callback of any of its names (Function0/ValueSupplier/Action...) with args. */
+internal fun call(fn: Any?, vararg args: Any?): Any? = if (fn == null) null else standin.runtime.Lambdas.call(fn, *args)
+
+internal fun clickable(modifier: m1.p_2, onClick: Any?, enabled: Boolean = true): m1.p_2 =
+    p.o_2.k(modifier, enabled, null, f8.a_2<Any?> { call(onClick) }, 14)
+
+internal fun mod(modifier: Any?): m1.p_2 = (modifier as? m1.p_2) ?: m1.m_2.b
+
+/** Ends the restart group: the runtime recomposes the scope by calling again. */
+internal inline fun x0.p_2.restart(crossinline again: (x0.p_2, Int) -> Unit, changed: Int) {
+    s()?.d = f8.p_2<Any?, Any?, Any?> { c, _ -> again(c as x0.p_2, x0.q_2.G(changed or 1)); q7.x_2.a }
+}
+
+internal inline fun composable(composer: x0.p_2, key: Int, changed: Int, crossinline again: (x0.p_2, Int) -> Unit,
+                              body: (x0.p_2) -> Unit) {
+    val c = composer.b0(key)
+    if (c.R(changed and 1, true)) body(c) else c.U()
+    c.restart(again, changed)
+}
+
+internal fun lazyItem(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
+    f1.g_2(key, f8.q_2<Any?, Any?, Any?, Any?> { _, c, ch ->
+        val c = c as x0.p_2
+        if (c.R((ch as Int) and 1, (ch and 17) != 16)) body(c) else c.U()
+        q7.x_2.a
+    }, false)
+
+// ---------------------------------------------------------------------------------------------------------------
+// Small state helpers (read and written by the lambdas around these screens).
+
+fun unboxInt(state: State<*>): Int = (state.value as Number).toInt()
+
+fun readIntState(state: State<*>): Int = (state.value as Number).toInt()
+
+fun getSelectedIndex(state: State<*>): Int = (state.value as Number).toInt()
+
+fun getSelectedCount(state: State<*>): Int = (state.value as Number).toInt()
+
+fun countOf(state: State<*>): Int = (state.value as Number).toInt()
+
+fun setBooleanState(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+fun setFlag(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/** Marks a chapter list as loading from its first page. */
+fun startLoading(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/** Marks a chapter list as loading again (retry). */
+fun startReload(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/** The scrim laid over the reader page when its overlay is on: black at 30%. */
+fun overlayColor(): Long = t1.u_2.b(0.3f, t1.u_2.b)
+
+/** A vertical gradient of the bar colour, opaque at the bar's edge and fading out over steps stops. */
+fun createGradientBrush(steps: Int, color: Long): Any {
+    val colors = ArrayList<Any>()
+    for (i in 0 until steps) colors.add(t1.u_2.b(1f - i.toFloat() / steps, color))
+    return t1.e0_2(colors, null, 0L, 0L, 0)
+}
+
+// ---------------------------------------------------------------------------------------------------------------
+// Rows and items.
+
+fun showLabel(label: String?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a01, changed, { c, f -> showLabel(label, c, f) }) { c -> text(c, label, size = 14) }
+
+/** A text that runs onClick when tapped. */
+fun ClickableLabel(label: String?, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a02, changed, { c, f -> ClickableLabel(label, onClick, c, f) }) { c ->
+        text(c, label, clickable(m1.m_2.b, onClick), size = 14)
+    }
+
+/** A selectable tab chip (status filter): the label, marked when selected. */
+fun showStatusBadge(label: String?, selected: Boolean, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a03, changed, { c, f -> showStatusBadge(label, selected, onClick, c, f) }) { c ->
+        box(c, clickable(v.b_2.F(m1.m_2.b, 12f, 4f, 0), onClick, !selected)) { text(c, label, size = 14) }
+    }
+
+/** A selectable filter text (category filter). */
+fun showTextRow(label: String?, selected: Boolean, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a04, changed, { c, f -> showTextRow(label, selected, onClick, c, f) }) { c ->
+        text(c, label, clickable(v.b_2.F(m1.m_2.b, 8f, 4f, 0), onClick, !selected), size = 14)
+    }
+
+/** A header tab of the search/rank lists. */
+fun RankHeader(label: String?, enabled: Boolean, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a05, changed, { c, f -> RankHeader(label, enabled, onClick, c, f) }) { c ->
+        text(c, label, clickable(v.b_2.F(m1.m_2.b, 12f, 6f, 0), onClick, enabled), size = 15)
+    }
+
+/** One order choice of the sort screen (推荐/最热/最新). */
+fun RankItemRow(label: String?, order: Enum<*>?, selected: Boolean, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a06, changed, { c, f -> RankItemRow(label, order, selected, onClick, c, f) }) { c ->
+        text(c, label, clickable(v.b_2.F(m1.m_2.b, 8f, 4f, 0), onClick, !selected), size = 14)
+    }
+
+/** A category tab of the rank screen's left column. */
+fun RankTab(label: String?, selected: Boolean, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a07, changed, { c, f -> RankTab(label, selected, onClick, c, f) }) { c ->
+        box(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 0f, 12f, 0), onClick, !selected)) { text(c, label, size = 14) }
+    }
+
+/** A colour theme swatch of the reader settings (size dp square), marked when selected. */
+fun RankCard(theme: Any?, selected: Boolean, onClick: Any?, size: Int, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a08, changed, { c, f -> RankCard(theme, selected, onClick, size, c, f) }) { c ->
+        box(c, clickable(v.z1_2.j(m1.m_2.b, size.toFloat()), onClick)) {
+            if (selected) glyph(c, "Check", null)
+        }
+    }
+
+/** One novel of a ranked list: its place, cover, title, author and latest chapter. */
+fun RankItem(position: Int, novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a09, changed, { c, f -> RankItem(position, novel, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onClick, novel) }), 8f) {
+            text(c, (position + 1).toString(), size = 16)
+            NovelCover(c, novel)
+            column(c) {
+                text(c, novel.title, size = 15)
+                text(c, novel.author, size = 12)
+                text(c, novel.lastName, size = 12)
+            }
+        }
+    }
+
+internal fun NovelCover(c: x0.p_2, novel: NovelIndex) =
+    p.o_2.c(novel.image, novel.title, v.z1_2.k(m1.m_2.b, 60f, 80f), null, null, 1f, c, 0, 0)
+
+/** A list of novels with the selected one marked; tapping one hands its index to onItemClick. */
+fun RankList(items: List<*>, selectedIndex: Int, onItemClick: Any?, horizontalPadding: Float, verticalPadding: Float,
+             spacing: Float, modifier: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a0a, changed, { c, f ->
+        RankList(items, selectedIndex, onItemClick, horizontalPadding, verticalPadding, spacing, modifier, c, f)
+    }) { c ->
+        column(c, v.b_2.F(mod(modifier), horizontalPadding, verticalPadding, 0), spacing) {
+            items.forEachIndexed { i, item ->
+                val label = if (item is NovelIndex) item.title else item.toString()
+                text(c, label, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onItemClick, i) }, i != selectedIndex))
+            }
+        }
+    }
+
+/** A labelled switch row (community settings). */
+fun SwitchRow(label: String?, checked: Boolean, onChange: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a0b, changed, { c, f -> SwitchRow(label, checked, onChange, c, f) }) { c ->
+        ToggleRow(c, label, checked, onChange)
+    }
+
+internal fun ToggleRow(c: x0.p_2, label: String?, checked: Boolean, onChange: Any?) =
+    row(c, p.o_2.k(v.z1_2.c(m1.m_2.b, 1f), true, null, f8.a_2<Any?> { call(onChange, !checked) }, 14)) {
+        text(c, label, size = 14)
+        glyph(c, if (checked) "ToggleOn" else "ToggleOff", null)
+    }
+
+/** A section title with an optional action (tapping the title runs it). */
+fun SectionHeader(title: String?, modifier: Any?, onClick: Any?, enabled: Boolean, composer: x0.p_2, changed: Int,
+                  defaults: Int): Unit =
+    composable(composer, 0x1b0a0c, changed, { c, f -> SectionHeader(title, modifier, onClick, enabled, c, f, defaults) }) { c ->
+        row(c, v.z1_2.c(mod(modifier), 1f)) {
+            text(c, title, if (onClick != null) clickable(m1.m_2.b, onClick, enabled) else m1.m_2.b, size = 16)
+        }
+    }
+
+/** Expand/collapse toggle of the book intro. */
+fun toggleButton(expanded: Boolean, onToggle: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a0d, changed, { c, f -> toggleButton(expanded, onToggle, c, f) }) { c ->
+        glyph(c, if (expanded) "KeyboardArrowUp" else "KeyboardArrowDown", if (expanded) "收起" else "展开",
+            clickable(m1.m_2.b, onToggle))
+    }
+
+/** A row of ticket amounts to vote (1, 2, 5, 10, all), the chosen one marked; votes is what the user holds. */
+fun renderRangeRows(selected: Int, votes: Int, unit: String?, onSelect: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a0e, changed, { c, f -> renderRangeRows(selected, votes, unit, onSelect, c, f) }) { c ->
+        row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
+            for (n in intArrayOf(1, 2, 5, 10)) {
+                text(c, "$n$unit", clickable(m1.m_2.b, f8.a_2<Any?> { call(onSelect, n) }, n != selected && n <= votes))
+            }
+        }
+    }
+
+/** Chips of items in a flowing group: content(item index) draws each. */
+fun chipGroup(items: List<*>, selectedIndex: Int, spacing: Float, padding: Any?, runSpacing: Float, content: Any?,
+              composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a0f, changed, { c, f -> chipGroup(items, selectedIndex, spacing, padding, runSpacing, content, c, f) }) { c ->
+        column(c, v.z1_2.c(m1.m_2.b, 1f), runSpacing) {
+            for (i in items.indices) call(content, items[i], i, c, 0)
+        }
+    }
+
+/** A slide-in stepper (offset, pivot, scale drive the animation; onChange gets each step). */
+fun stepper(offsetX: Float, pivot: Float, scale: Float, onChange: Any?, composer: x0.p_2, changed: Int, delay: Int): Unit =
+    composable(composer, 0x1b0a10, changed, { c, f -> stepper(offsetX, pivot, scale, onChange, c, f, delay) }) { c ->
+        row(c) {
+            glyph(c, "Remove", "减少", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, scale - 1f) }))
+            glyph(c, "Add", "增加", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, scale + 1f) }))
+        }
+    }
+
+// ---------------------------------------------------------------------------------------------------------------
+// Book detail sections (a NovelIndex and what to do on a tap).
+
+/** Cover, title, author, state and category of a book. */
+fun BookHeader(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b01, changed, { c, f -> BookHeader(novel, onClick, c, f) }) { c ->
+        row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f), 12f) {
+            NovelCover(c, novel)
+            column(c, spacing = 4f) {
+                text(c, novel.title, size = 18)
+                text(c, novel.author, size = 14)
+                text(c, if (novel.status) "完结" else "连载", size = 12)
+                text(c, novel.sort, clickable(m1.m_2.b, onClick), size = 12)
+            }
+        }
+    }
+
+/** "书籍简介": the book's intro, the first 100 characters until tapped. */
+fun BookSummary(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b02, changed, { c, f -> BookSummary(novel, onClick, c, f) }) { c ->
+        column(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f), 8f) {
+            text(c, "书籍简介", size = 16)
+            val intro = novel.intro ?: ""
+            text(c, if (intro.length > 100) intro.substring(0, 100) + "…" else intro, clickable(m1.m_2.b, onClick), size = 14)
+        }
+    }
+
+/** State row: "完结"/"连载", category and word count; onClick gets the book. */
+fun BookStatusRow(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b03, changed, { c, f -> BookStatusRow(novel, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onClick, novel) }), 8f) {
+            text(c, if (novel.status) "完结" else "连载", size = 12)
+            text(c, novel.sort, size = 12)
+            text(c, "${novel.words}字", size = 12)
+        }
+    }
+
+/** The book as a list row: cover, title, author and intro; onClick gets the book. */
+fun BookStatusRowAlt(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b04, changed, { c, f -> BookStatusRowAlt(novel, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onClick, novel) }), 8f) {
+            NovelCover(c, novel)
+            column(c, spacing = 4f) {
+                text(c, novel.title, size = 15)
+                text(c, novel.author, size = 12)
+                text(c, novel.intro, size = 12)
+            }
+        }
+    }
+
+/** A book as a grid cell: cover over title; onClick gets the book. */
+fun SourceHeader(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b05, changed, { c, f -> SourceHeader(novel, onClick, c, f) }) { c ->
+        column(c, clickable(m1.m_2.b, f8.a_2<Any?> { call(onClick, novel) }), 4f) {
+            NovelCover(c, novel)
+            text(c, novel.title, size = 13)
+        }
+    }
+
+/** A book as a compact row: title and author; onClick gets the book. */
+fun renderHeader(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b06, changed, { c, f -> renderHeader(novel, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onClick, novel) }), 8f) {
+            text(c, novel.title, size = 14)
+            text(c, novel.author, size = 12)
+        }
+    }
+
+/** A book as a ranked row with its click count; onClick gets the book. */
+fun sourceItem(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b07, changed, { c, f -> sourceItem(novel, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onClick, novel) }), 8f) {
+            NovelCover(c, novel)
+            column(c, spacing = 4f) {
+                text(c, novel.title, size = 15)
+                text(c, novel.author, size = 12)
+                text(c, "${novel.totalClick}", size = 12)
+            }
+        }
+    }
+
+/** A chapter chip of the catalogue's page list: the page's range; index is its place. */
+fun NovelSourceItem(novel: NovelIndex, index: Int, modifier: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0b08, changed, { c, f -> NovelSourceItem(novel, index, modifier, c, f) }) { c ->
+        text(c, novel.title, v.b_2.F(mod(modifier), 8f, 4f, 0), size = 14)
+    }
+
+// ---------------------------------------------------------------------------------------------------------------
+// Catalogue search bar and the reader's settings rows.
+
+/** The chapter search field with its search button. */
+fun SearchChapterBar(query: String?, onValueChange: Any?, modifier: Any?, label: String?, height: Float, shape: Any?,
+                     onSearch: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0c01, changed, { c, f -> SearchChapterBar(query, onValueChange, modifier, label, height, shape, onSearch, c, f) }) { c ->
+        row(c, v.z1_2.d(mod(modifier), height), 8f) {
+            val labelContent = if (label == null) null else f1.m_2.d(0x1b0c07, f8.p_2<Any?, Any?, Any?> { lc, _ ->
+                text(lc as x0.p_2, label, size = 14); q7.x_2.a }, c)
+            u0.h3_2.a(query ?: "", f8.l_2<Any?, Any?> { call(onValueChange, it) }, v.z1_2.c(m1.m_2.b, 0.8f), true, null,
+                labelContent, null, false, null, null, null, true, 1, 1, shape, null, c, 0, 0, 0, 0)
+            glyph(c, "Search", "搜索", clickable(m1.m_2.b, onSearch))
+        }
+    }
+
+/** The brightness slider: value in range, changes go to onChange. */
+fun RangeSetting(value: Float, onChange: Any?, range: Any?, modifier: Any?, thumbColor: Long, activeColor: Long,
+                 inactiveColor: Long, height: Float, steps: Int, enabled: Boolean, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0c02, changed, { c, f -> RangeSetting(value, onChange, range, modifier, thumbColor, activeColor, inactiveColor, height, steps, enabled, c, f) }) { c ->
+        row(c, v.z1_2.d(mod(modifier), height), 8f) {
+            glyph(c, "Remove", "减少", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, maxOf(0f, value - 1f / steps)) }))
+            text(c, "${Math.round(value * steps)}", size = 14)
+            glyph(c, "Add", "增加", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, minOf(1f, value + 1f / steps)) }))
+        }
+    }
+
+/** A labelled switch of the reader settings. */
+fun ToggleSetting(label: String?, checked: Boolean, onChange: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0c03, changed, { c, f -> ToggleSetting(label, checked, onChange, c, f) }) { c ->
+        ToggleRow(c, label, checked, onChange)
+    }
+
+/** A stepper of the reader settings: value between min and max by 1 (left to their defaults: from 0, no upper bound). */
+fun StepperSetting(value: Float, min: Float, max: Float, onChange: Any?, composer: x0.p_2, changed: Int, defaults: Int): Unit =
+    composable(composer, 0x1b0c04, changed, { c, f -> StepperSetting(value, min, max, onChange, c, f, defaults) }) { c ->
+        val lower = if (defaults and 2 != 0) 0f else min
+        val upper = if (defaults and 4 != 0) Float.MAX_VALUE else max
+        row(c, spacing = 8f) {
+            glyph(c, "Remove", "减少", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, maxOf(lower, value - 1f)) }, value > lower))
+            text(c, "${value.toInt()}", size = 14)
+            glyph(c, "Add", "增加", clickable(m1.m_2.b, f8.a_2<Any?> { call(onChange, minOf(upper, value + 1f)) }, value < upper))
+        }
+    }
+
+/** A read mode choice (上拉加载 / 左右翻页 / 仿真翻页): glyph and label, marked when selected. */
+fun SourceSetting(modifier: Any?, label: String?, icon: String?, colors: Any?, selected: Boolean, onClick: Any?,
+                  composer: x0.p_2, changed: Int, defaults: Int): Unit =
+    composable(composer, 0x1b0c05, changed, { c, f -> SourceSetting(modifier, label, icon, colors, selected, onClick, c, f, defaults) }) { c ->
+        column(c, clickable(mod(modifier), onClick, !selected), 4f) {
+            text(c, icon, size = 20)
+            text(c, label, size = 12)
+        }
+    }
+
+/** A tool of the reader's bottom bar (目录, 书友圈, 日间/夜间, 设置): glyph over label. */
+fun showTitleAndSubtitle(icon: String?, label: String?, enabled: Boolean, colors: Any?, modifier: Any?, onClick: Any?,
+                         composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0c06, changed, { c, f -> showTitleAndSubtitle(icon, label, enabled, colors, modifier, onClick, c, f) }) { c ->
+        column(c, clickable(mod(modifier), onClick), 2f) {
+            text(c, icon, size = 20)
+            text(c, label, size = 12)
+        }
+    }
+/** A book comment: avatar, nick name, title and text, likes and replies; tapping opens it. */
+fun CommentItem(comment: app.data.Comment, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0a11, changed, { c, f -> CommentItem(comment, onClick, c, f) }) { c ->
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), onClick), 8f) {
+            p.o_2.c(comment.avatarUrl, comment.nickName, v.z1_2.j(m1.m_2.b, 36f), null, null, 1f, c, 0, 0)
+            column(c, spacing = 4f) {
+                text(c, comment.nickName, size = 13)
+                if (!comment.title.isNullOrEmpty()) text(c, comment.title, size = 15)
+                text(c, comment.content, size = 14)
+                text(c, "${comment.zan} · ${comment.replyCount}", size = 12)
+            }
+        }
+    }
+
+internal fun content2(key: Int, body: (x0.p_2) -> Unit): f1.g_2 =
+    f1.g_2(key, f8.p_2<Any?, Any?, Any?> { c, ch ->
+        val c = c as x0.p_2
+        if (c.R((ch as Int) and 1, (ch and 3) != 2)) body(c) else c.U()
+        q7.x_2.a
+    }, false)
+
+internal fun loadingHint(c: x0.p_2) =
+    box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f)) { text(c, "努力加载中~", size = 13) }
+
+internal fun emptyHint(c: x0.p_2) =
+    box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f)) { text(c, "- 还没有内容哦 -", size = 13) }
+
+// ---------------------------------------------------------------------------------------------------------------
+// Lazy-list items and slots other screens add.
+
+/** The footer of a community list while its next page loads. */
+@JvmField
+val ErrorStyle: f1.g_2 = lazyItem(0x1b0d01) { c -> loadingHint(c) }
+
+/** The footer of a comment list while its next page loads. */
+@JvmField
+val BodyStyle: f1.g_2 = lazyItem(0x1b0d02) { c -> loadingHint(c) }
+
+/** The footer of the finished-novel list while its next page loads. */
+@JvmField
+val MembersFooter: f1.g_2 = lazyItem(0x1b0d03) { c -> loadingHint(c) }
+
+/** The footer of the category list while its next page loads. */
+@JvmField
+val SortFooter: f1.g_2 = lazyItem(0x1b0d04) { c -> loadingHint(c) }
+
+/** What a list shows once loaded with nothing in it. */
+@JvmField
+val HeaderContent: f1.g_2 = lazyItem(0x1b0d05) { c -> emptyHint(c) }
+
+/** The back arrow of a top bar. */
+@JvmField
+val navigationIcon: f1.g_2 = content2(0x1b0d06) { c -> glyph(c, "ArrowBack", "返回") }
+
+/** A whole screen while its data loads. */
+fun LoadingScreen(composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d07, changed, { c, f -> LoadingScreen(c, f) }) { c ->
+        box(c, v.z1_2.c) { loadingHint(c) }
+    }
+
+/** One entry of a list (its text). */
+fun EntryItem(entry: Any?, modifier: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d08, changed, { c, f -> EntryItem(entry, modifier, c, f) }) { c ->
+        text(c, entry?.toString(), v.b_2.F(mod(modifier), 16f, 8f, 0), size = 14)
+    }
+
+/** The category chooser of the finished-novel list; onSelect gets the tapped category's index. */
+fun NovelSourceListContent(categories: List<*>, loading: Boolean, selectedIndex: Int, onSelect: Any?, composer: x0.p_2,
+                           changed: Int): Unit =
+    composable(composer, 0x1b0d09, changed, { c, f -> NovelSourceListContent(categories, loading, selectedIndex, onSelect, c, f) }) { c ->
+        row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
+            categories.forEachIndexed { i, category ->
+                text(c, category.toString(), clickable(v.b_2.F(m1.m_2.b, 8f, 4f, 0),
+                    f8.a_2<Any?> { call(onSelect, i) }, !loading && i != selectedIndex), size = 14)
+            }
+        }
+    }
+
+internal fun sourceName(source: Any?): String =
+    if (source is app.data.NovelSourceConfig) source.siteName else source.toString()
+
+/** The change-source dialog (换源): each source by name; onSelect gets the tapped one, onDismiss closes. */
+fun renderSourceList(sources: List<*>, onDismiss: Any?, onSelect: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d0a, changed, { c, f -> renderSourceList(sources, onDismiss, onSelect, c, f) }) { c ->
+        u0.y3_2.a(f8.a_2<Any?> { call(onDismiss) }, null, null, null,
+            content2(0x1b0d0b) { c -> text(c, "换源", size = 16) },
+            content2(0x1b0d0c) { c ->
+                column(c, spacing = 8f) {
+                    for (source in sources) {
+                        text(c, sourceName(source), clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onSelect, source) }), size = 14)
+                    }
+                }
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16383)
+    }
+
+/** A choice dialog: items (those in chosen marked), onSelect toggles one, onConfirm gets the chosen ones. */
+fun content(items: List<*>, chosen: List<*>, onSelect: Any?, onDismiss: Any?, onConfirm: Any?, composer: x0.p_2,
+            changed: Int): Unit =
+    composable(composer, 0x1b0d0d, changed, { c, f -> content(items, chosen, onSelect, onDismiss, onConfirm, c, f) }) { c ->
+        u0.y3_2.a(f8.a_2<Any?> { call(onDismiss) },
+            content2(0x1b0d0e) { c -> text(c, "确定", clickable(m1.m_2.b, f8.a_2<Any?> { call(onConfirm, chosen) }), size = 14) },
+            null,
+            content2(0x1b0d0f) { c -> text(c, "取消", clickable(m1.m_2.b, onDismiss), size = 14) },
+            null,
+            content2(0x1b0d10) { c ->
+                column(c, spacing = 8f) {
+                    for (item in items) {
+                        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onSelect, item) }), 8f) {
+                            if (chosen.contains(item)) glyph(c, "Check", null)
+                            text(c, item.toString(), size = 14)
+                        }
+                    }
+                }
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16383)
+    }
+
+/** A comment with its replies (opened from a comment list): back arrow, the comment, then each reply. */
+fun NovelChapterScreen(comment: app.data.Comment, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0d11, changed, { c, f -> NovelChapterScreen(comment, backStack, c, f) }) { c ->
+        column(c, v.z1_2.c, 8f) {
+            glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, f8.a_2<Any?> { backStack.Q.removeLastOrNull() }))
+            CommentItem(comment, null, c, 0)
+            for (reply in comment.reply ?: emptyList<Any?>()) {
+                if (reply is app.data.Comment) CommentItem(reply, null, c, 0) else text(c, reply.toString(), size = 14)
+            }
+        }
+    }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.ListUtils: hands on to the
+// real addAll and plus.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean addAll(Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List plus(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for coil3.size.Size under its obfuscated name d6.i_2: a = width, b = height (pixels; 0 = undefined).
+package d6;
+
+public final class i_2 {
+    public final int a, b;
+
+    public i_2(int width, int height) {
+        a = width;
+        b = height;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String value): emits a "TextField"
+// node holding the text and onValueChange; the decoration box composes its children (placeholder, label) under its obfuscated name e0.m_2.
+package e0;
+
+import standin.ui.Emit;
+
+public final class m_2 {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.p_2 modifier, boolean enabled,
+            boolean readOnly, w2.p0_2 style, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        f8.p_2<Object, Object, Object> inner = (c, i) -> kotlin.Unit.INSTANCE;
+        Emit.node(composer, "TextField", modifier, n -> {
+            n.text = visualTransformation instanceof b3.t_2 ? "\u2022".repeat(value.length()) : value;
+            n.onValueChange = enabled && !readOnly ? onValueChange : null;
+        }, decorationBox == null ? null : () -> Emit.call(decorationBox, inner, composer));
+    }
+}

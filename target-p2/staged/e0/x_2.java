@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation text statics R8 merged under the obfuscated name e0.x_2: m = ceilToIntPx;
+// f = a text field's selection area (its manager's context menu area): the content, composed in place.
+package e0;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void f(m1.p_2 modifier, p0.w0_2 manager, f1.g_2 content, x0.p_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static int m(float value) {
+        return (int) Math.ceil(value);
+    }
+}

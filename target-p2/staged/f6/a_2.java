@@ -1,0 +1,45 @@
+// Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); G = Rhino's requireObjectCoercible; v = Constraints(..); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
+// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer.
+package f6;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static m6.e_2 b(HttpClientEngineFactory<?> engineFactory, Function1 block) {
+        return new m6.e_2(HttpClientKt.HttpClient(engineFactory, block));
+    }
+
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, success, contentScale) */
+    public static void f(Object model, String contentDescription, Object modifier, Object loading, Object error,
+            Object success, Object contentScale, Object composer, int changed, int changed1, int defaults) {
+        standin.ui.Images.show(composer, model, contentDescription, modifier, loading, error, success, null);
+    }
+
+    /** HorizontalPager(pageSpacing, beyondViewportPageCount, .., state, pageContent, .., modifier, ..): the current page composes (standin.ui.Pager). */
+    public static void a(float pageSpacing, int beyondCount, int changed, int defaults, Object padding, Object state,
+            Object content, Object pageSize, Object fling, Object modifier, Object key, Object nested, Object snap,
+            Object overscroll, Object composer, boolean reverse) {
+        standin.ui.Pager.pager(modifier, (a0.e_2) state, content, composer);
+    }
+
+    /** Rhino's requireObjectCoercible: a null or undefined value is a TypeError naming className.prototype.methodName. */
+    public static Object G(Object value, String className, String methodName) {
+        if (value == null || org.mozilla.javascript.Undefined.isUndefined(value)) {
+            throw org.mozilla.javascript.ScriptRuntime.typeErrorById("msg.called.null.or.undefined", className, methodName);
+        }
+        return value;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as i3.b_2 packs it (the maximums). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return i3.b_2.b(maxWidth, maxHeight, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l9.a_2 y(l9.a_2 serializer) {
+        return l9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    }
+}

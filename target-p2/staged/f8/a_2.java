@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name f8.a_2 (n = invoke).
+package f8;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, q7.d_2<R> {
+    R n();
+
+    @Override
+    default R invoke() {
+        return n();
+    }
+}

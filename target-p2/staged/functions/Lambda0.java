@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Lambda0: points at the one stand-in
+// f8.a_2. Its users implement either n or invoke; each of the two calls the other.
+package functions;
+
+public interface Lambda0<R> extends f8.a_2<R> {
+    @Override
+    default R n() {
+        return invoke();
+    }
+}

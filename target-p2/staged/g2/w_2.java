@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name g2.w_2: a id, b uptime,
+// c position, d pressed, e pressure, f previous uptime, g previous position, h previous pressed, i type, k historical
+// samples, j scroll delta, l original event position; a() = consume, keeping whether a handler consumed it.
+package g2;
+
+import java.util.List;
+
+public final class w_2 {
+    public long a, b, c;
+    public boolean d;
+    public float e;
+    public long f, g;
+    public boolean h;
+    public int i;
+    public List<?> k;
+    public long j, l;
+    public boolean consumed;
+
+    public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
+            long originalEventPosition) {
+        a = id;
+        b = uptime;
+        c = position;
+        d = pressed;
+        e = pressure;
+        f = previousUptime;
+        g = previousPosition;
+        h = previousPressed;
+        i = type;
+        k = historical;
+        j = scrollDelta;
+        l = originalEventPosition;
+    }
+
+    public void a() {
+        consumed = true;
+    }
+}

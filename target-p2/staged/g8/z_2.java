@@ -1,0 +1,28 @@
+// Stand-in for kotlin.reflect.KType under its obfuscated name g8.z_2: wraps the real type that
+// g8.v_2.c/d build.
+package g8;
+
+import kotlin.reflect.KType;
+
+public final class z_2 {
+    public final KType type;
+
+    public z_2(KType type) {
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z_2 && type.equals(((z_2) other).type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return type.toString();
+    }
+}

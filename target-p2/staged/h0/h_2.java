@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's text-classification context menu item under its obfuscated name h0.h_2: the
+// item for one action (index; -1 = the classification's own intent or click) of a TextClassification.
+package h0;
+
+import android.view.textclassifier.TextClassification;
+
+public final class h_2 {
+    public final Object a;
+    public final TextClassification b;
+    public final int c;
+
+    public h_2(Object key, TextClassification classification, int index) {
+        a = key;
+        b = classification;
+        c = index;
+    }
+}

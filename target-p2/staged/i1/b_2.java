@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (as the holder rememberSaveable hands a saver)
+// under its obfuscated name i1.b_2: hands on to the real scope.
+package i1;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class b_2 implements SaverScope, saveable.SaveScope {
+    private final SaverScope real;
+
+    public b_2(SaverScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return real.canBeSaved(value);
+    }
+}

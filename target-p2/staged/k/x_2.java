@@ -1,0 +1,25 @@
+// Stand-in for androidx.collection.MutableIntObjectMap under its obfuscated name k.x_2: the real class is
+// final, so this wraps one and hands on (i = set, b = get).
+package k;
+
+import androidx.collection.MutableIntObjectMap;
+
+public final class x_2 {
+    public final MutableIntObjectMap<Object> map;
+
+    public x_2() {
+        this(6);
+    }
+
+    public x_2(int initialCapacity) {
+        map = new MutableIntObjectMap<>(initialCapacity);
+    }
+
+    public void i(int key, Object value) {
+        map.set(key, value);
+    }
+
+    public Object b(int key) {
+        return map.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.BufferedSink under its obfuscated name ka.a0_2.
+package ka;
+
+public interface a0_2 extends okio.BufferedSink {
+}

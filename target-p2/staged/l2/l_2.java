@@ -1,0 +1,28 @@
+// Stand-in for Compose UI node helpers under the obfuscated name l2.l_2: a = the DepthSortedSet comparator, t = requireCoordinator, e = pop,
+// h = currentValueOf.
+// Nothing is measured here, so nodes keep a fixed order of their own (identity hash, then first seen).
+package l2;
+
+import java.util.Comparator;
+
+public final class l_2 {
+    public static final Comparator<h0_2> a = Comparator.comparingInt(System::identityHashCode);
+
+    private l_2() {}
+
+    /** requireCoordinator(node, kind): nothing is laid out here, so no node has coordinates. */
+    public static Object t(Object node, int kind) {
+        return null;
+    }
+
+    /** currentValueOf(node, local): nodes are never attached here, and the one local read this way is LocalContext,
+     *  which holds the running application. */
+    public static android.content.Context h(Object node, androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> local) {
+        return m2.o0_2.application();
+    }
+
+    /** pop(stack): the last node of the vector, or null when there is none. */
+    public static m1.o_2 e(z0.b_2 stack) {
+        return stack == null || stack.S == 0 ? null : (m1.o_2) stack.removeAt(stack.S - 1);
+    }
+}

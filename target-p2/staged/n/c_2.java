@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name n.c_2: it holds a value in
+// its state c and jumps to each target at once (nothing is animated).
+package n;
+
+public final class c_2 {
+    public final k_2 c;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as R8 wrote its default-mask form. */
+    public c_2(Object initial, Object converter, Object threshold, int mask) {
+        c = new k_2(initial);
+    }
+
+    /** value */
+    public final Object d() {
+        return c.R.getValue();
+    }
+
+    /** clampToBounds: no bounds are set on this stand-in, so the value stays as it is. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8's outlined hash helpers under the name nb.LazyItems: combineHash(h, m, v) and hashString(h, m, v) = (h + hash(v)) * m;
+// resourceItems(path) = nb.o6_2.i (the items of a Compose resource that has one file).
+// Points at the one implementation app.util.LazyItems.
+package nb;
+
+public class LazyItems extends app.util.LazyItems {
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return mixString(hash, multiplier, value);
+    }
+
+    public static java.util.Set<kb.t_2.Item> resourceItems(String path) {
+        return o6_2.i(path);
+    }
+}

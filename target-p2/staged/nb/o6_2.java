@@ -1,0 +1,41 @@
+// Stand-in for outline helpers R8 merged under the name nb.o6_2: i(path) = the items of a Compose resource that
+// has one file (kb.t_2.Item); n = kotlin's Result throwOnFailure; r(composer, a, b, c) = the three group ends
+// composer.q(a), q(b), q(c); g(builder, text, c) = builder.append(text).append(c).toString().
+package nb;
+
+import java.util.Set;
+
+public final class o6_2 {
+    private o6_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result): throws the failure a Result holds; any other value passes. */
+    public static void n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** set the node's composite key hash (as x0.q_2.v) */
+    public static void l(int hash, x0.p_2 composer, int sameHash, Object setter) {
+        x0.q_2.v(composer, hash, setter);
+    }
+
+    public static Set<kb.t_2.Item> i(String path) {
+        return Set.of(new kb.t_2.Item(path));
+    }
+
+    /** ends a clipped draw: restores the canvas and the DrawContext's size */
+    public static void q(t6.c_2 drawContext, long size) {
+        drawContext.h().k();
+        drawContext.size = size;
+    }
+
+    public static String g(StringBuilder builder, String text, char c) {
+        return builder.append(text).append(c).toString();
+    }
+
+    public static void r(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+}

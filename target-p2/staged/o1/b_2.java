@@ -1,0 +1,61 @@
+// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle.
+package o1;
+
+import java.util.List;
+
+public final class b_2 {
+    /** Icons.Filled.CheckCircle's cache: null until the first caller builds the icon. */
+    public static z1.f R;
+
+    @SafeVarargs
+    public static <T> List<T> t0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** savedstate's getSavedState(key): the bundle stored under key. */
+    public static android.os.Bundle m0(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+
+    public static <T> List<T> w0(T element) {
+        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+
+    @SafeVarargs
+    public static <E> List<E> T(E... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int j0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void F0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static kotlin.coroutines.CoroutineContext z0(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static <T> List<T> s0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void K(m1.p_2 modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Lazy.list("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void M(m1.p_2 modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Lazy.list("LazyRow", modifier, state, content, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged library statics under the name o8.a_2: d, e and g are the caches of icons the app
+// builds once (ImageVector placeholders); a0 = Icons.Filled.VisibilityOff (a placeholder that keeps its name);
+// G = foundation's SelectionContainer(modifier, content) (a node holding its content).
+package o8;
+
+public final class a_2 {
+    public static z1.f d;
+    public static z1.f e;
+    public static z1.f g;
+
+    private a_2() {
+    }
+
+    public static void G(m1.p_2 modifier, f1.g_2 content, Object composer, int changed) {
+        standin.ui.Emit.node(composer, "SelectionContainer", modifier, null, () -> standin.ui.Emit.call(content, null, composer));
+    }
+
+    public static z1.f a0() {
+        return standin.ui.M3.icon("Icons.Filled.VisibilityOff");
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for R8-merged library statics under the obfuscated name o8.o_2: f = androidx.core.os.bundleOf(pairs)
+// (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random(),
+// q = the material Clear icon (a placeholder).
+package o8;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static Bundle f(q7.h_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (q7.h_2 pair : pairs) {
+            String key = (String) pair.Q;
+            Object value = pair.R;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+
+    public static kotlin.uuid.Uuid y() {
+        return kotlin.uuid.Uuid.Companion.random();
+    }
+
+    public static z1.f q() {
+        return standin.ui.M3.icon("Icons.Filled.Clear");
+    }
+}

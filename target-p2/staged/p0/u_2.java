@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Kotlin throw helpers under the name p0.u_2: g(value, message) and o(value, message) = error(message + value)
+// (IllegalStateException); h(message) = throw IndexOutOfBoundsException(message); n(message) = throw UnsupportedOperationException(message).
+package p0;
+
+public final class u_2 {
+    public static void g(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void o(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void n(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

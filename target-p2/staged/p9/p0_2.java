@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its obfuscated name p9.p0_2
+// (f = throwMissingFieldException, e = throwArrayMissingFieldException). The other names extend it.
+package p9;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class p0_2 {
+    public static void f(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void e(int[] seenArray, int[] goldenMaskArray, n9.e_2 descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seenArray, goldenMaskArray, descriptor);
+    }
+}

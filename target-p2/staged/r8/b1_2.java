@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name r8.b1_2 (y = invokeOnCompletion); a coroutine context
+// element (u7.e_2).
+package r8;
+
+public interface b1_2 extends kotlinx.coroutines.Job, u7.e_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default kotlinx.coroutines.DisposableHandle y(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

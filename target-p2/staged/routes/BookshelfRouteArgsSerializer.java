@@ -1,0 +1,11 @@
+package routes;
+
+/**
+ * The profile actions' name for the medal screen's route (UserMedalScreenRouteArgs); the same object as app.route.UserMedalRouteArgsSerializer.INSTANCE.
+ */
+public final class BookshelfRouteArgsSerializer {
+    public static final app.route.UserMedalRouteArgsSerializer INSTANCE = app.route.UserMedalRouteArgsSerializer.INSTANCE;
+
+    private BookshelfRouteArgsSerializer() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed x and y) under its obfuscated name s1.d_2.
+package s1;
+
+public final class d_2 {
+    public final long a;
+    public d_2(long packed) { a = packed; }
+    /** y */
+    public static float e(long v) { return Float.intBitsToFloat((int) v); }
+    @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+}

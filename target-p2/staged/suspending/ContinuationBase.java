@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name suspending.ContinuationBase: points at
+// the one ContinuationImpl stand-in w7.c_2 (its callers override invokeSuspend).
+package suspending;
+
+public abstract class ContinuationBase extends w7.c_2 {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
+}

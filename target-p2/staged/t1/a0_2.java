@@ -1,0 +1,22 @@
+// Stand-in for the androidx.compose.ui.graphics top-levels R8 merged (Color(long), Color(r, g, b, a, space), RectangleShape, graphicsLayer) under its obfuscated name t1.a0_2.
+package t1;
+
+import m1.p_2;
+import standin.ui.Mod;
+
+public final class a0_2 {
+    /** RectangleShape */
+    public static final k0_2 b = new k0_2() { @Override public String toString() { return "RectangleShape"; } };
+    /** Color(0xAARRGGBB as long) */
+    public static long e(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    /** Color(0xAARRGGBB as int) */
+    public static long c(int argb) { return e(argb); }
+    /** Color(red, green, blue, alpha, colorSpace): components 0..1, kept as 0xAARRGGBB in the high half */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return e(((long) Math.round(alpha * 255) << 24) | (Math.round(red * 255) << 16) | (Math.round(green * 255) << 8) | Math.round(blue * 255));
+    }
+    /** graphicsLayer { block } */
+    public static p_2 p(p_2 m, kotlin.jvm.functions.Function1 block) { return Mod.add(m, "graphicsLayer", block); }
+    /** graphicsLayer$default(scaleX, scaleY, alpha, shape, mask) */
+    public static p_2 r(p_2 m, float scaleX, float scaleY, float alpha, Object shape, int mask) { return Mod.add(m, "graphicsLayer", scaleX, scaleY, alpha); }
+}

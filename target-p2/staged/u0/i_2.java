@@ -1,0 +1,14 @@
+// Stand-in for a Material3 internal composable under its obfuscated name u0.i_2: b(content, composer, changed)
+// lays its content out in a row, so content runs with the row scope (v.x1_2.a) inside a "Row" node.
+package u0;
+
+import standin.ui.Emit;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void b(Object content, Object composer, int changed) {
+        Emit.node(composer, "Row", null, null, () -> Emit.call(content, v.x1_2.a, composer));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's SnackbarHostState under its obfuscated name u0.y4_2: b = the snackbar shown now
+// (a snapshot state, null when none); showSnackbar shows one message until it is dismissed, one at a time.
+package u0
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class y4_2 : material.SnackbarState, lazy.SnackbarState, material.ColorScheme {
+    @JvmField
+    val b: MutableState<v4_2?> = mutableStateOf(null)
+    private val mutex = Mutex()
+
+    suspend fun showSnackbar(message: String) {
+        mutex.withLock {
+            try {
+                suspendCancellableCoroutine<Unit> { b.value = v4_2(v4_2.Visuals(message), it) }
+            } finally {
+                b.value = null
+            }
+        }
+    }
+}

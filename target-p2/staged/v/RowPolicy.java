@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the renamed name v.RowPolicy (one implementation: v.v1_2).
+package v;
+
+public interface RowPolicy {}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, box measure policy) under its obfuscated name v.n_2.
+package v;
+
+import standin.ui.Emit;
+
+public final class n_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static j2.s0 d(m1.h_2 alignment, boolean propagateMinConstraints) { return new Policy(alignment); }
+
+    /** Box(modifier): an empty box. */
+    public static void a(m1.p_2 modifier, Object composer, int changed) { Emit.node(composer, "Box", modifier, null, null); }
+
+    /** The box measure policy: its alignment. */
+    public static final class Policy implements j2.s0, app.measure.IconPainterRef, layout.IconPainterRef, measure.IconPainterRef, layout.LayoutPolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, layout.MeasurePolicy {
+        public final m1.h_2 alignment;
+        public Policy(m1.h_2 alignment) { this.alignment = alignment; }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (h = firstVisibleItemIndex, g = its offset, i = layoutInfo):
+// nothing scrolls, the index moves when a user or the app scrolls to an item under its obfuscated name x.r_2.
+package x;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class r_2 {
+    private final MutableIntState index, offset;
+    private final MutableState<l_2> info = SnapshotStateKt.mutableStateOf(new l_2(java.util.List.of(), 0), SnapshotStateKt.structuralEqualityPolicy());
+
+    public r_2(int firstIndex, int firstOffset) {
+        index = SnapshotIntStateKt.mutableIntStateOf(firstIndex);
+        offset = SnapshotIntStateKt.mutableIntStateOf(firstOffset);
+    }
+    /** firstVisibleItemIndex */
+    public int h() { return index.getIntValue(); }
+    /** firstVisibleItemScrollOffset */
+    public int g() { return offset.getIntValue(); }
+    /** layoutInfo */
+    public l_2 i() { return info.getValue(); }
+    /** scrollToItem(index, offset) */
+    public void scrollTo(int i, int o) { index.setIntValue(i); offset.setIntValue(o); }
+    /** Kept current by the lazy list that shows this state. */
+    public void setInfo(l_2 l) { if (l.n != info.getValue().n) info.setValue(l); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged lambda class x0.q1_2 (Recomposer's internal lambdas merged with app lambdas), with the
+// one kind the app builds: 3 = the novel title bar's title (the novel's title, centred, one line, ellipsised).
+package x0;
+
+public final class q1_2 implements f8.p_2 {
+    private final int kind;
+    private final Object captured;
+
+    public q1_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object e(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        int flags = (Integer) changedObj;
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            u0.r5_2.b(((app.data.NovelIndex) captured).title, null, 0L, 0L, null, null, 0L, new h3.k_2(3), 0L, 2, false, 1, 0, null,
+                    composer, 0, 24960, 240638);
+        } else {
+            composer.U();
+        }
+        return q7.x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under its obfuscated name y.f:
+// key, span, contentType and item content of one items(..) call, as given.
+package y;
+
+public final class f {
+    public final Object key, span, type, item;
+
+    public f(Object key, Object span, Object type, Object item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}

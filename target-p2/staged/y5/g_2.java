@@ -1,0 +1,30 @@
+// Stand-in for library statics R8 merged under the name y5.g_2: a = coil-compose's AsyncImage (an "Image" node
+// recording its URL; onState hears each load state). c = compose-ui packFloats; g = an XML element's android: attribute and K = its vector
+// children (Compose resources' vector parsing).
+package y5;
+
+import standin.ui.Images;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale) */
+    public static void a(o5.b_2 state, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+        Images.show(composer, state, contentDescription, modifier, null, null, null, onState);
+    }
+
+    /** packFloats(x, y) (Compose UI's Offset/Velocity packing) */
+    /** the android: attribute of an XML element, or null */
+    public static String g(mb.a_2 element, String name) {
+        String value = element.item.node.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** reads a vector's groups and paths into the builder. Plain: nothing is drawn, so no paths are read. */
+    public static void K(mb.a_2 element, z1.e_2 builder, e9.c_2 stack) {
+    }
+
+    public static long c(float x, float y) { return s1.a_2.pack(x, y); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under its obfuscated name z.l_2
+// (k = intervals), which also carries a lazy-layout composable c(content, composer, changed): plain, it runs
+// its content in place.
+package z;
+
+import standin.ui.Emit;
+
+public abstract class l_2 {
+    public abstract d2.a_2 k();
+
+    public static void c(Object content, Object composer, int changed) {
+        Emit.call(content, null, composer);
+    }
+}
