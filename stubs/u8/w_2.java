@@ -33,7 +33,7 @@ public final class w_2 {
 
     public static Object d(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action,
             kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.collect(flow, action, continuation);
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> action.invoke(value, c), continuation);
     }
 
     public static kotlinx.coroutines.flow.Flow f(kotlinx.coroutines.flow.Flow flow) {
