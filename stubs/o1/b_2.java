@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle.
+// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle.
 package o1;
 
 import java.util.List;
@@ -57,5 +57,10 @@ public final class b_2 {
     public static void M(m1.p_2 modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         standin.ui.Lazy.list("LazyRow", modifier, state, content, composer);
+    }
+
+    /** Icons.Filled.Visibility (a placeholder that keeps its name) */
+    public static z1.f o0() {
+        return standin.ui.M3.icon("Icons.Filled.Visibility");
     }
 }
