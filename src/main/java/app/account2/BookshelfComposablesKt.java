@@ -1191,13 +1191,13 @@ public abstract class BookshelfComposablesKt {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ShelfItemRestart(novel, editMode, selected, modifier, onSelect, changed, 1);
+            restartScope.d = new ReaderSection(novel, editMode, selected, modifier, onSelect, changed, 1);
         }
     }
 
     /**
      * This mirrors UpdateDialog for a NovelCollect, using variant 0 of ShelfItemContent and
-     * ShelfItemRestart; change both together.
+     * ReaderSection; change both together.
      */
     public static final void ConfirmDialog(NovelCollect comic, boolean editMode, boolean selected, m1.p_2 modifier,
             f8.l_2 onSelect, x0.p_2 composer, int changed) {
@@ -1216,7 +1216,7 @@ public abstract class BookshelfComposablesKt {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ShelfItemRestart(comic, editMode, selected, modifier, onSelect, changed, 0);
+            restartScope.d = new ReaderSection(comic, editMode, selected, modifier, onSelect, changed, 0);
         }
     }
 

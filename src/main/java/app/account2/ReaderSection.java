@@ -18,7 +18,7 @@ import x0.ComposerHelper;
  * Holds the arguments for one of four controls; switchId picks the control and decides how payload
  * and task are cast.
  */
-public final class ReaderSection implements ObjectCombiner {
+public final class ReaderSection implements f8.p_2 {
     public final int switchId;
     public final Object payload;
     public final boolean suppress;
@@ -43,7 +43,7 @@ public final class ReaderSection implements ObjectCombiner {
      * Generic form for 0 (novel) or 1 (comic). Any other id reaches the radio branch and fails its
      * casts.
      */
-    public ReaderSection(Object _item, boolean _masked, boolean _rounded, Modifier _mod, ObjectMapper _handler, int _dummy, int _switchId) {
+    public ReaderSection(Object _item, boolean _masked, boolean _rounded, Modifier _mod, f8.l_2 _handler, int _dummy, int _switchId) {
         this.switchId = _switchId;
         this.payload = _item;
         this.suppress = _masked;
@@ -68,21 +68,21 @@ public final class ReaderSection implements ObjectCombiner {
      * arg1 is never read; each branch passes its own fixed value through G.
      */
     @Override
-    public final Object combine(Object arg0, Object arg1) {
+    public final Object e(Object arg0, Object arg1) {
         Composer _composer = (Composer) arg0;
         switch (this.switchId) {
             case 0: {
                 NovelCollect _novel = (NovelCollect) this.payload;
-                ObjectMapper _handler = (ObjectMapper) this.task;
+                f8.l_2 _handler = (f8.l_2) this.task;
                 int _changed = ComposerHelper.G(1);
-                CollectItemsKt.NovelCollectItem(_novel, this.suppress, this.flatStyle, this.modifier, _handler, _composer, _changed);
+                BookshelfComposablesKt.ConfirmDialog(_novel, this.suppress, this.flatStyle, (m1.p_2) this.modifier, _handler, _composer, _changed);
                 break;
             }
             case 1: {
                 ComicCollect _comic = (ComicCollect) this.payload;
-                ObjectMapper _handler = (ObjectMapper) this.task;
+                f8.l_2 _handler = (f8.l_2) this.task;
                 int _changed = ComposerHelper.G(1);
-                CollectItemsKt.ComicCollectItem(_comic, this.suppress, this.flatStyle, this.modifier, _handler, _composer, _changed);
+                BookshelfComposablesKt.UpdateDialog(_comic, this.suppress, this.flatStyle, (m1.p_2) this.modifier, _handler, _composer, _changed);
                 break;
             }
             case 2: {
