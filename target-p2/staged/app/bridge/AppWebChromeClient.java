@@ -1,5 +1,0 @@
-package app.bridge;
-
-import android.webkit.WebChromeClient;
-
-public final class AppWebChromeClient extends WebChromeClient {}

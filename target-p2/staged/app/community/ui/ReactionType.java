@@ -1,9 +1,0 @@
-package app.community.ui;
-
-/**
- * A post reaction: like or dislike.
- */
-public enum ReactionType {
-    LIKE,
-    DISLIKE
-}

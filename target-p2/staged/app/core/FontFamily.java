@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under the name app.core.FontFamily, which the
-// first commit's font classes in app.core extend (SansSerifFontFamily); no font is ever resolved here.
-package app.core;
-
-public abstract class FontFamily {
-}

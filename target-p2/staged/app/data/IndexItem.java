@@ -1,7 +1,0 @@
-package app.data;
-
-/**
- * Declares no members; implementing it adds only the IndexItem type.
- */
-public interface IndexItem {
-}

@@ -1,7 +1,0 @@
-package app.functional;
-
-/**
- * Declares no methods of its own beyond those of q7.d_2.
- */
-public interface Converter extends q7.d_2 {
-}

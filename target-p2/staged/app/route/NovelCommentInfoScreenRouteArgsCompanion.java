@@ -1,8 +1,0 @@
-package app.route;
-
-public final class NovelCommentInfoScreenRouteArgsCompanion {
-    public final l9.a_2 serializer() {
-        // Returns the one shared serializer instance; no new object is made per call.
-        return NovelCommentInfoScreenRouteArgsSerializer.INSTANCE;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the renamed name app.ui.Modifier: a super-type of m1.p_2, the one
-// modifier type (see standin.ui.Mod).
-package app.ui;
-
-public interface Modifier {}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the renamed name app.ui.modifier.ModifierCompanion (the one instance is m1.m_2.b).
-package app.ui.modifier;
-
-public interface ModifierCompanion extends m1.p_2 {
-    ModifierCompanion INSTANCE = m1.m_2.b;
-}

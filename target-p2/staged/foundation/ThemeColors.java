@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement under the renamed name foundation.ThemeColors (one implementation: v.c0_2).
-package foundation;
-
-public interface ThemeColors {}

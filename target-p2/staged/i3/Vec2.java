@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (boxed; packed x and y) under the renamed name i3.Vec2.
-package i3;
-
-public final class Vec2 {
-    public final long value;
-    public Vec2(long packed) { value = packed; }
-    public static float getX(long v) { return q_2.b(v); }
-    public static float getY(long v) { return q_2.c(v); }
-}

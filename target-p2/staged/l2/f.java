@@ -1,5 +1,0 @@
-// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making a node) under the name l2.f
-// (one implementation for all its names: standin.ui.NodeOps).
-package l2;
-
-public interface f extends kotlin.jvm.functions.Function0<standin.ui.UiNode> {}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name lang.Unit: points at the one Unit stand-in q7.x_2.
-package lang;
-
-public interface Unit {
-    Unit INSTANCE = q7.x_2.a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (see v.t_2) under the renamed name layout.ColumnPolicies.
-package layout;
-
-public final class ColumnPolicies {
-    public static v.u_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return v.t_2.a(arrangement, (m1.f) alignment, composer, changed); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the box measure policy) under the renamed name layout.LayoutPolicy (one implementation: v.n_2).
-package layout;
-
-public interface LayoutPolicy {}

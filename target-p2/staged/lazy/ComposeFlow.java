@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; see standin.ui.Lazy) under the renamed name lazy.ComposeFlow.
-package lazy;
-
-public final class ComposeFlow {
-    public static void render(Object m, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean enabled, Object overscroll, Object content, Object composer, int changed, int defaults) { standin.ui.Lazy.list("LazyColumn", m, state, content, composer); }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Material3's SnackbarHostState (u0.y4_2) under the renamed name lazy.SnackbarState: a super-type of the one implementation.
-package lazy;
-
-public interface SnackbarState {
-}

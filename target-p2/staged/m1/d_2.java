@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (as the BiasAlignment values are typed) under its obfuscated
-// name m1.d_2 (values: standin.ui.Align); it is an alignment wherever ui.AlignmentSpec is asked for.
-package m1;
-
-public interface d_2 extends ui.AlignmentSpec, h_2 {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name m1.g_2 (values: standin.ui.Align).
-package m1;
-
-public interface g_2 {}

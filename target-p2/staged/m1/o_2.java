@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name m1.o_2: S = kindSet, T =
-// aggregateChildKindSet, V = child.
-package m1;
-
-public abstract class o_2 {
-    public int S, T;
-    public o_2 V;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Rhino's org.mozilla.javascript.Context under its obfuscated name nb.a0_2 (the real type, so the code's type checks meet
-// real Rhino objects; the members the code calls by their short names are in stubs/app/util/RhinoMembers.kt).
-package nb
-
-typealias a0_2 = org.mozilla.javascript.Context

@@ -1,5 +1,0 @@
-// Stand-in for Rhino's org.mozilla.javascript.Symbol under its obfuscated name nb.g6_2 (the real type, so the code's type checks meet
-// real Rhino objects; the members the code calls by their short names are in stubs/app/util/RhinoMembers.kt).
-package nb
-
-typealias g6_2 = org.mozilla.javascript.Symbol

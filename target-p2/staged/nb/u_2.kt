@@ -1,5 +1,0 @@
-// Stand-in for Rhino's org.mozilla.javascript.Function under its obfuscated name nb.u_2 (the real type, so the code's type checks meet
-// real Rhino objects; the members the code calls by their short names are in stubs/app/util/RhinoMembers.kt).
-package nb
-
-typealias u_2 = org.mozilla.javascript.Function

@@ -1,5 +1,0 @@
-// Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode setters (a Function2 of node and value) under the name node.ComposerSlot
-// (one implementation for all its names: standin.ui.NodeOps).
-package node;
-
-public interface ComposerSlot extends kotlin.jvm.functions.Function2<standin.ui.UiNode, Object, kotlin.Unit> {}

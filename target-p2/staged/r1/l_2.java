@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (a = clearFocus$default): nothing holds focus here under its obfuscated name r1.l_2.
-package r1;
-
-public interface l_2 {
-    /** clearFocus$default */
-    static void a(l_2 manager) {}
-}

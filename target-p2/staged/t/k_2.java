@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its obfuscated name t.k_2
-// (its one implementation is t.l_2): nothing presses or hovers a stand-in node, so no interaction is sent.
-package t;
-
-public interface k_2 {}

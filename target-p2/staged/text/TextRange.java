@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextRange's accessors on the packed value (see w2.o0_2) under the renamed name text.TextRange.
-package text;
-
-public final class TextRange {
-    public static int getStart(long r) { return w2.o0_2.e(r); }
-    public static int getEnd(long r) { return w2.o0_2.f(r); }
-    public static boolean isCollapsed(long r) { return w2.o0_2.c(r); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for one of Material3's internal composable-lambda classes under its obfuscated name u0.t0_2: a(scope,
-// composer, changed) is its body, given by the implementing class (none in this build).
-package u0;
-
-public abstract class t0_2 {
-    public abstract void a(z2_2 scope, Object composer, int changed);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (or its Horizontal/Vertical) under the renamed name ui.HorizontalAlignment
-// (values: standin.ui.Align).
-package ui;
-
-public interface HorizontalAlignment {}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the renamed name ui.UiModifier: a super-type of m1.p_2, the one
-// modifier type (see standin.ui.Mod).
-package ui;
-
-public interface UiModifier {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the renamed name v.Painter (one implementation: v.u_2).
-package v;
-
-public interface Painter {}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation under its obfuscated name w2.n_2: a link (URL or
-// clickable) span of an annotated string, handed to its interaction listener when clicked.
-package w2;
-
-public abstract class n_2 {
-}
