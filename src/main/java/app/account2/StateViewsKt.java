@@ -208,7 +208,7 @@ public abstract class StateViewsKt {
 
                 ComposerHelper.set(setPolicy, columnImageBinding, composer);
                 ComposerHelper.set(setCompositionKey, compoundKey2, composer);
-                InternalUtils.configureSpec(hashCode2, composer, setInt, composer, applyUpdate);
+                InternalUtils.updateKeyHashAndCheck(hashCode2, composer, setInt, composer, applyUpdate);
                 ComposerHelper.set(setModifier, materialized2, composer);
 
                 String resourcePath = "composeResources/join.composeapp.generated.resources/".concat("drawable/loading.gif");

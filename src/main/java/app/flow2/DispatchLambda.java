@@ -526,7 +526,7 @@ public final class DispatchLambda implements TriFunction {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
           BookshelfComposablesKt.SpacerHeight(10, 6, $composer);
           Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-          Modifier modifier2 = BackgroundModifiers.background(modifier, ThemeColors.selectByTheme(3, 0L, 0L), ForumColors.DEFAULT);
+          Modifier modifier2 = BackgroundModifiers.background(modifier, app.data.AppSettings.selectByTheme(3, 0L, 0L), ForumColors.DEFAULT);
           Modifier mod = RowModifiers.padding(modifier2, 10);
           TextLabel.show("\u8bc4\u8bba", mod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262140);
         } else {
