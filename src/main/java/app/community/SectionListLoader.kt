@@ -4,6 +4,7 @@ import app.bridge.ApiClient
 import app.bridge.JsonConfig
 import app.data.Posts
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -115,7 +116,7 @@ class SectionListLoader(
         // the end.
         val jsonArray = element as? JsonArray ?: JsonArray(emptyList())
         return JsonConfig.json.decodeFromJsonElement(
-            ListSerializer(Posts.serializer()),
+            ListSerializer(Posts.Companion.serializer() as KSerializer<Posts>),
             jsonArray,
         )
     }

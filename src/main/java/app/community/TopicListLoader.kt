@@ -6,6 +6,7 @@ import app.bridge.asBoolean
 import app.data.Posts
 import app.data.UserConfigStore
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -94,7 +95,7 @@ class TopicListLoader(
         // end.
         val jsonArray = element as? JsonArray ?: JsonArray(emptyList())
         return JsonConfig.json.decodeFromJsonElement(
-            ListSerializer(Posts.serializer()),
+            ListSerializer(Posts.Companion.serializer() as KSerializer<Posts>),
             jsonArray,
         )
     }

@@ -8,13 +8,13 @@ import app.bridge.ApiClient
 import app.bridge.JsonConfig
 import kotlinx.serialization.KSerializer
 import app.comic2.ScreenComposer
-import app.community.CommunityTabs
-import app.community.CommunityViewModel
 import app.community.HomeViewModel
 import app.data.Posts
 import app.data.Section
 import app.data.Topic
 import app.reader.ReaderTask
+import topic.ListViewModel
+import topic.TopicViewModel
 import app.ui.composable
 import app.ui.content2
 import app.ui.glyph
@@ -95,7 +95,7 @@ fun CommunityHome(padding: v.o1_2, callbacks: n4.e_2<*>, composer: x0.p_2, chang
 /** A section page (the Section route key): hot/new tabs, the pinned posts and the post cards (TabPagerContent). */
 fun CommunitySection(section: Section, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0d05, changed, { c, f -> CommunitySection(section, backStack, c, f) }) { c ->
-        val vm = communityViewModel(c, CommunityTabs::class.java, "section-" + section.id)
+        val vm = communityViewModel(c, TopicViewModel::class.java, "section-" + section.id)
         x0.q_2.f(remembered(c, vm, section) { app.bridge.DownloadCoroutine(vm, section, null, 12) }, section, c)
         u0.f4_2.a(null, topBar(c, section.name, backStack), null, null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d06, f8.q_2<Any?, Any?, Any?, Any?> { inner, c, _ ->
@@ -108,7 +108,7 @@ fun CommunitySection(section: Section, backStack: n4.e_2<*>, composer: x0.p_2, c
 /** A topic page (the Topic route key): the topic card and its hot/new post lists (CommunityPageLambda kind 2). */
 fun CommunityTopic(topic: Topic, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0d07, changed, { c, f -> CommunityTopic(topic, backStack, c, f) }) { c ->
-        val vm = communityViewModel(c, CommunityViewModel::class.java, "topic-" + topic.id)
+        val vm = communityViewModel(c, ListViewModel::class.java, "topic-" + topic.id)
         x0.q_2.f(remembered(c, vm, topic) { app.bridge.DownloadCoroutine(vm, topic, null, 14) }, topic, c)
         val scope = remembered(c) { x0.q_2.o(c) }
         val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2)
@@ -137,7 +137,7 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
         val sending = remembered(c) { mutable(false) }
         val sheetState = remembered(c) { u0.q4_2(true, null, null) }
         val listState = x.u_2.a(0, 0, c, 0)
-        x0.q_2.f(remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, null, 7) }, posts, c)
+        x0.q_2.f(remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, 7) }, posts, c)
         val bottomBar = content2(0x1c0d0a) { c ->
             text(c, "说点什么吧", app.ui.clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), f8.a_2<Any?> { replyOpen.value = true }), size = 14)
         }
