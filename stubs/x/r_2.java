@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (h = firstVisibleItemIndex, g = its offset, i = layoutInfo):
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (h = firstVisibleItemIndex, g = its offset, i = layoutInfo,
+// field i = its scrollable state, whose b is isScrollInProgress):
 // nothing scrolls, the index moves when a user or the app scrolls to an item under its obfuscated name x.r_2.
 package x;
 
@@ -10,6 +11,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class r_2 {
     private final MutableIntState index, offset;
     private final MutableState<l_2> info = SnapshotStateKt.mutableStateOf(new l_2(java.util.List.of(), 0), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The scrollable state: b = isScrollInProgress, false while nothing drags or flings the list. */
+    public final Scrolling i = new Scrolling();
+
+    public static final class Scrolling {
+        private final MutableState<Boolean> inProgress = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        public boolean b() { return inProgress.getValue(); }
+        public void set(boolean scrolling) { inProgress.setValue(scrolling); }
+    }
 
     public r_2(int firstIndex, int firstOffset) {
         index = SnapshotIntStateKt.mutableIntStateOf(firstIndex);

@@ -442,9 +442,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val listState = receiver as x.r_2
-                    // snapshotFlow tracks listState through ra.k_2, and the resulting flow is
+                    // snapshotFlow tracks listState through ComicFilterViewModel (ra.k_2), and the resulting flow is
                     // passed through u8.w_2.f before collection.
-                    val flow = u8.w_2.f(snapshotFlow(ra.k_2(listState, 20)))
+                    val flow = u8.w_2.f(snapshotFlow(app.comic2.ComicFilterViewModel(listState, 20)))
                     val collector = e0.e1_2(9, argument as MutableState<*>, extra as MutableState<*>)
                     label = 1
                     if (suspend { flow.collect(collector) }
