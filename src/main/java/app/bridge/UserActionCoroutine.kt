@@ -2,6 +2,7 @@ package app.bridge
 
 import app.data.AppConfigStore
 import app.data.UserConfigStore
+import app.data.UserIndex
 import app.events.showRequestError
 import app.network.uploadFile
 import app.signal.SignalHub
@@ -39,7 +40,7 @@ class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : 
             }
             val url = uploadFile(path, "/api/v1/avatar")
             if (url != null) {
-                UserConfigStore.saveUser(UserConfigStore.getUserState().copy(avatarUrl = url))
+                UserConfigStore.saveUser(UserIndex.copy(UserConfigStore.getUserState(), null, url, 0, null, null, 19460))
             } else {
                 showRequestError("上传头像失败 1022")
             }

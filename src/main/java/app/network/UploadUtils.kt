@@ -118,7 +118,7 @@ suspend fun uploadFile(filePath: String, apiPath: String): String? {
 
   val resp: UploadResp
   try {
-    resp = JsonConfig.json.b(msg, UploadResp.Companion.serializer())
+    resp = JsonConfig.json.b(msg, UploadResp.Companion.serializer()) as UploadResp
   } catch (_: Exception) {
     // An unparseable body yields null instead of throwing.
     return null

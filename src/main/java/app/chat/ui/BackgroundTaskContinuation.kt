@@ -10,7 +10,6 @@ import app.core.AppInfo
 import app.data.AvailableState
 import app.core.CheckingState
 import app.data.ComicIndex
-import app.core.ComicUpdate
 import app.data.ErrorResult
 import app.core.IgnoredState
 import app.core.LatestState
@@ -24,6 +23,7 @@ import app.message.MessageBus
 import app.reader.ReaderModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -76,7 +76,7 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                     if (body != null) {
                         val element = body["list"]
                         val list = JsonConfig.json.decodeFromJsonElement(
-                            ListSerializer(NoticeIndex.serializer()),
+                            ListSerializer(NoticeIndex.Companion.serializer() as KSerializer<NoticeIndex>),
                             if (element is JsonArray) element else JsonArray(emptyList())
                         )
                         if (list.isNotEmpty()) {
@@ -121,7 +121,7 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                     val info = if (body != null) {
                         val element = body["info"]
                         if (element != null) {
-                            JsonConfig.json.decodeFromJsonElement(UpdateInfo.serializer(), element)
+                            JsonConfig.json.decodeFromJsonElement(UpdateInfo.Companion.serializer() as KSerializer<UpdateInfo>, element)
                         } else {
                             message = "检查更新失败"
                             null
@@ -175,11 +175,11 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                     if (body != null) {
                         val element = body["list"]
                         val list = JsonConfig.json.decodeFromJsonElement(
-                            ListSerializer(ComicUpdate.serializer()),
+                            ListSerializer(ComicIndex.Companion.serializer() as KSerializer<ComicIndex>),
                             if (element is JsonArray) element else JsonArray(emptyList())
                         )
                         // The list replaces the previous updates rather than being appended.
-                        viewModel.updates.value = list
+                        viewModel.comics.setValue(list)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -187,27 +187,27 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                     MessageBus.post(e.message.toString())
                     // Only a thrown exception resets the selection to -1; a failed result keeps
                     // the current day.
-                    viewModel.selectedDay.intValue = -1
+                    viewModel.selectedTab.intValue = -1
                 } finally {
-                    mutableState.value = false
+                    mutableState.setValue(false)
                 }
             }
             4 -> {
-                val comicIndex = captured as ComicIndex
-                comicIndex.positionState.scrollTo(index)
+                val comicIndex = captured as PagerState
+                comicIndex.scrollTo(index)
             }
             else -> {
                 val postsItem = captured as PromoItem
                 val i = (argument as Number).toInt()
-                val selectionState = postsItem.selection.invoke() as SelectionState
-                var size = selectionState.items.size
+                val selectionState = postsItem.onClick.invoke() as SelectionState
+                var size = selectionState.list.size
                 if (size > 0) {
                     // Load the next page once the visible position is within five items of the end.
                     size -= 5
                     // Both guards stop repeat requests: nothing loads once the end is reached or
                     // while a page is still in flight. With 20 items, positions 15 and above
                     // qualify.
-                    if (i >= size && !(selectionState.endReached.value as Boolean) && !(selectionState.loading.value as Boolean)) {
+                    if (i >= size && !(selectionState.end.value as Boolean) && !(selectionState.load.value as Boolean)) {
                         val mutableState = selectionState.page
                         // The page number is raised before fetchUserPosts runs, so that fetch asks
                         // for the next page.
