@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class y4_2 : material.SnackbarState, lazy.SnackbarState, material.ColorScheme {
+class y4_2 : material.SnackbarState, material.ColorScheme {
     @JvmField
     val b: MutableState<v4_2?> = mutableStateOf(null)
     private val mutex = Mutex()

@@ -21,8 +21,8 @@ import app.ui.text
 // look for them.
 
 /** A state the composer keeps (mutableStateOf under the app's state type). */
-internal fun <T> state(c: x0.p_2, initial: T): x0.u0_2<T> =
-    remembered(c) { x0.d1_2<T>(initial, x0.e_2.T as androidx.compose.runtime.SnapshotMutationPolicy<T>) as x0.u0_2<T> }
+internal fun <T> state(c: x0.p_2, initial: T): runtime.MutableState<T> =
+    remembered(c) { x0.d1_2<T>(initial, x0.e_2.T as androidx.compose.runtime.SnapshotMutationPolicy<T>) as runtime.MutableState<T> }
 
 /** A Scaffold of topBar and bottomBar (each drawn by composer) over content (given the inner padding). */
 internal fun scaffold(c: x0.p_2, key: Int, topBar: Any?, bottomBar: Any?, content: Any) =
@@ -138,7 +138,7 @@ fun ComicUpdatePage(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
                 ComicBody(backStack, c, 0)
             }
             f1.m_2.d(0x1c1015, app.chat.ui.ComposeLambda(17, listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日"), vm), c).e(c, 0)
-            ItemList(vm.updates.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
+            ItemList(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
     }
 
@@ -233,12 +233,12 @@ fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app
         val comic = remembered(c) { decodeComic(args.info) }
         val vm = comicViewModel(c, app.comic3.ComicListViewModel::class.java, args.info)
         val scope = x0.q_2.o(c)
-        effect(c, comic) { val load: suspend (Any?) -> Unit = { vm.userId = comic.id; vm.loadComicList(1, "hot"); vm.loadComicList(1, "new") }; load }
+        effect(c, comic) { val load: suspend (Any?) -> Unit = { vm.userId.longValue = comic.id; vm.loadMore(0); vm.loadMore(1) }; load }
         column(c, v.z1_2.c, 8f) {
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
                 back(c, backStack)
                 text(c, "#" + comic.title, size = 18)
-                text(c, "${vm.totalCount.value}人讨论", size = 13)
+                text(c, "${vm.totalCount.longValue}人讨论", size = 13)
             }
             val content = f8.l_2<Any?, Any?> { list ->
                 val l = list as x.f
@@ -262,7 +262,7 @@ fun ComicUpdateItem(args: app.route.CommentInfoScreenRouteArgs, backStack: app.v
                     changed: Int): Unit =
     composable(composer, 0x1c100a, changed, { c, f -> ComicUpdateItem(args, backStack, c, f) }) { c ->
         val comment = remembered(c) { decodeComment(args.info) }
-        val replies = stateList(c)
+        val replies = remembered(c) { app.ids.t_2<Comment>() }
         val loading = state(c, false)
         val noMore = state(c, false)
         val page = state(c, 1)
@@ -270,7 +270,7 @@ fun ComicUpdateItem(args: app.route.CommentInfoScreenRouteArgs, backStack: app.v
         val expanded = state<Any?>(c, false)
         val likes = state<Any?>(c, comment.zan)
         val scope = x0.q_2.o(c)
-        effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(0, loading, noMore, comment, page, replies as k1.t_2<Comment>).load() }; load }
+        effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(0, loading, noMore, comment, page, replies).load() }; load }
         val listState = x.u_2.a(0, 0, c, 0)
         scaffold(c, 0x1c1012, null, CommentBarContent(scope, comment, null, null, text, replies, expanded, likes, 0),
             PageItemContent(listState, comment, scope, replies, expanded as x0.u0_2<*>, noMore as x0.u0_2<*>, 0))

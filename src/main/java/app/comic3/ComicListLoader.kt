@@ -7,6 +7,7 @@ import app.bridge.ApiClient
 import app.bridge.JsonConfig
 import app.bridge.asLong
 import app.data.Comment
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
 
 /** Load one page of comments and update hot/newest state accordingly. */
-private suspend fun ComicListViewModel.loadComicList(page: Int, type: Int) {
+internal suspend fun ComicListViewModel.loadComicList(page: Int, type: Int) {
     val itemsStateFlow: MutableState<List<Comment>>
     val pageStateFlow: MutableIntState
     val endReachedFlow: MutableState<Boolean>
@@ -59,10 +60,10 @@ private suspend fun ComicListViewModel.loadComicList(page: Int, type: Int) {
                 val jsonObj = result["list"]
                 // 解析 JsonArray 到 List<Comment>
                 val comments = if (jsonObj is JsonArray) {
-                    JsonConfig.json.decodeFromJsonElement(ListSerializer(Comment.serializer()), jsonObj)
+                    JsonConfig.json.decodeFromJsonElement(ListSerializer(Comment.Companion.serializer() as KSerializer<Comment>), jsonObj)
                 } else {
                     // A missing or non-array "list" decodes to an empty list, which marks the end.
-                    JsonConfig.json.decodeFromJsonElement(ListSerializer(Comment.serializer()), JsonArray(emptyList()))
+                    JsonConfig.json.decodeFromJsonElement(ListSerializer(Comment.Companion.serializer() as KSerializer<Comment>), JsonArray(emptyList()))
                 }
 
                 // An empty page only marks the end and leaves the list alone, so an empty first
