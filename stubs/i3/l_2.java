@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed; a = packed width and height) under its obfuscated name i3.l_2.
 package i3;
 
-public final class l_2 {
+public final class l_2 implements app.geometry.IntSize {
     public final long a;
     public l_2(long packed) { a = packed; }
     /** equals */

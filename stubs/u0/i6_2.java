@@ -10,6 +10,6 @@ public final class i6_2 extends app.material.Typography {
             i = p0_2.d, j = p0_2.d, k = p0_2.d, l = p0_2.d, m = p0_2.d, n = p0_2.d, o = p0_2.d;
 
     public i6_2() {
-        super(p0_2.d);
+        super(p0_2.d, p0_2.d);
     }
 }

@@ -7,7 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.URLBuilder;
 import io.ktor.util.reflect.TypeInfo;
 
-public final class c_2 {
+public final class c_2 implements app.errors.ErrorLogger {
     public final HttpRequestBuilder r = new HttpRequestBuilder();
     public final URLBuilder a_3 = r.getUrl();
     public final b7.r_2 c = new b7.r_2(r.getHeaders());
