@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the renamed name app.ui.layout.ColumnScope2 (a name of v.p0_2).
+// Stand-in for androidx.compose.foundation.layout.RowScope (the receiver of Button/TextButton content) under the renamed
+// name app.ui.layout.ColumnScope2 (a name of v.w1_2; instance: v.x1_2.a).
 package app.ui.layout;
 
-public interface ColumnScope2 extends v.p0_2 {}
+public interface ColumnScope2 extends v.w1_2 {}
