@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); G = Rhino's requireObjectCoercible; v = Constraints(..); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
-// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer.
+// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer;
+// E = navigation3's rememberDecoratedNavEntries(entries, decorators): each entry inside the decorators, the first outermost.
 package f6;
 
 import io.ktor.client.HttpClientKt;
@@ -41,5 +42,18 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static l9.a_2 y(l9.a_2 serializer) {
         return l9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList E(java.util.List<?> entries, java.util.List<?> decorators, Object composer, int changed) {
+        java.util.ArrayList decorated = new java.util.ArrayList<>(entries.size());
+        for (Object item : entries) {
+            n4.f entry = (n4.f) item;
+            for (int i = decorators.size() - 1; i >= 0; i--) {
+                entry = ((n4.g_2) decorators.get(i)).c(entry);
+            }
+            decorated.add(entry);
+        }
+        return decorated;
     }
 }

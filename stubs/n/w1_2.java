@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core's SeekableTransitionState companion values under the obfuscated
 // name n.w1_2: b = the lazily started snapshot observer (k1.z_2), a = the change callback it is given
 // (nothing is animated here, so a change needs no new duration).
+// d(state, label, composer, changed) = rememberTransition(state, label): a w1_2.Transition (a = the state, d = its target).
 package n;
 
 public final class w1_2 {
@@ -13,4 +14,19 @@ public final class w1_2 {
         observer.e();
         return observer;
     });
+
+    public static Transition d(z0_2 state, String label, Object composer, int changed) {
+        return new Transition(state);
+    }
+
+    /** androidx.compose.animation.core.Transition (never named by the code): a = its SeekableTransitionState, d = the target. */
+    public static final class Transition {
+        public final z0_2 a;
+        public final x0.d1_2<Object> d;
+
+        Transition(z0_2 state) {
+            a = state;
+            d = state.b;
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle.
+// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle. u0 = listOfNotNull(vararg elements);
+// O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back).
 package o1;
 
 import java.util.List;
@@ -23,6 +24,10 @@ public final class b_2 {
 
     public static <T> List<T> w0(T element) {
         return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+
+    public static <T> List<T> w0(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     @SafeVarargs
@@ -62,5 +67,14 @@ public final class b_2 {
     /** Icons.Filled.Visibility (a placeholder that keeps its name) */
     public static z1.f o0() {
         return standin.ui.M3.icon("Icons.Filled.Visibility");
+    }
+
+    public static <T> List<T> u0(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static void O(Object state, boolean enabled, Object onProgress, kotlin.jvm.functions.Function0<?> onBack,
+            Object composer, int changed) {
+        standin.ui.Back.handler(composer, enabled, onBack);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged kotlinx.coroutines top-level functions under the obfuscated name r8.b0_2:
 // v = launch(scope, context, block) (the bits of flags mark defaulted arguments), i = coroutineScope,
 // F = withContext, c = CoroutineScope(context), d = SupervisorJob(), a = CancellationException(message, cause).
+// e = JobSupport's COMPLETING_WAITING_CHILDREN mark, D = unboxState (a stand-in state is never boxed).
 // r8.BuildersKt extends it.
 package r8;
 
@@ -38,5 +39,11 @@ public class b0_2 {
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static final Object e = new Object();
+
+    public static Object D(Object state) {
+        return state;
     }
 }

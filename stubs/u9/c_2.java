@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal._UtilCommonKt (okhttp 5) under its obfuscated name u9.c_2 (static helpers that delegate):
-// b = closeQuietly, d = delimiterOffset, e = delimiterOffset with its default mask (2: start 0, 4: end = length), h/i = indexOfFirst/LastNonAsciiWhitespace.
+// b = closeQuietly, d = delimiterOffset, e = delimiterOffset with its default mask (2: start 0, 4: end = length), h/i = indexOfFirst/LastNonAsciiWhitespace,
+// k = isSensitiveHeader.
 package u9;
 
 import okhttp3.internal._UtilCommonKt;
@@ -32,5 +33,9 @@ public final class c_2 {
 
     public static int i(int startIndex, int endIndex, String text) {
         return _UtilCommonKt.indexOfLastNonAsciiWhitespace(text, startIndex, endIndex);
+    }
+
+    public static boolean k(String name) {
+        return _UtilCommonKt.isSensitiveHeader(name);
     }
 }

@@ -5,7 +5,7 @@ package w7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u7.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u7.c_2<Object>, a_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

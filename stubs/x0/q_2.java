@@ -163,4 +163,10 @@ public final class q_2 {
     public static Object t(Object existing, Object left, Object right) {
         return existing;
     }
+
+    /** SideEffect(effect). */
+    @SuppressWarnings("unchecked")
+    public static void i(kotlin.jvm.functions.Function0<?> effect, p_2 composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0<Unit>) effect, composer.real, 0);
+    }
 }

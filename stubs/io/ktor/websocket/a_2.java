@@ -1,9 +1,16 @@
 // Stand-in for R8-merged okio statics under the name io.ktor.websocket.a_2: j = ByteString.encodeUtf8,
 // k = Path.toPath(normalize); and a Compose UI static merged in with them: m = Brush.linearGradient(colors, start, end,
-// mask) (mask 14: start Offset.Zero, end Offset.Infinite, tile mode Clamp), q = Brush.verticalGradient(colors).
+// mask) (mask 14: start Offset.Zero, end Offset.Infinite, tile mode Clamp), q = Brush.verticalGradient(colors);
+// an instance of kind 15 is navigation3's SinglePaneSceneStrategy (NavDisplay's default: the top entry alone).
 package io.ktor.websocket;
 
 public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
     public static ka.k_2 j(String text) {
         return new ka.k_2(okio.ByteString.Companion.encodeUtf8(text).toByteArray());
     }

@@ -27,9 +27,9 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result
                 ;
-        // Sets the sign bit of resultState before re-entering buildPageLinks with this object, so
+        // Sets the sign bit of resultState before re-entering fetchChapterList with this object, so
         // the call resumes instead of starting afresh.
         this.resultState |= Integer.MIN_VALUE;
-        return AppUtilsKt.buildPageLinks(0, null, null, this);
+        return AppUtilsKt.fetchChapterList(0, null, null, this);
     }
 }

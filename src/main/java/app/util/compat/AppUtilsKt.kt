@@ -21,7 +21,7 @@ import app.network.RequestMethod
 import app.network.RequestUtils
 import app.network.RuleHeaders
 import app.network.fetchText
-import app.ui.Toaster
+import app.account2.Toaster
 import app.util.Strings
 import com.joinbook.api.R
 import java.lang.ref.Reference
@@ -1033,14 +1033,14 @@ fun cancelWithoutCause(channel: t8.y_2) {
   channel.c(null)
 }
 
-fun collectInteractionState(interactionSource: t.k_2, composer: x0.p_2, changed: Int): x0.u0_2 {
+fun collectInteractionState(interactionSource: t.k_2, composer: x0.p_2, changed: Int): x0.u0_2<Boolean> {
   var state = composer.M()
   val empty = x0.l_2.a
   if (state === empty) {
     state = x0.q_2.x(false)
     composer.j0(state)
   }
-  val flag = state as x0.u0_2
+  val flag = state as x0.u0_2<Boolean>
   val sourceChanged = (changed and 0xe xor 6) > 4 && composer.f(interactionSource) || (changed and 6) == 4
   var effect = composer.M()
   if (sourceChanged || effect === empty) {
@@ -1135,6 +1135,8 @@ fun chevronRightIcon(): z1.f {
   chevronRightCache = icon
   return icon
 }
+
+fun guestAvatarIcon(): z1.f = standin.ui.M3.icon("guestAvatarIcon")
 
 suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSourceRules): List<String> {
   var url = rules.chapterUrl
