@@ -1,5 +1,5 @@
-// Stand-in for navigation3's restart lambda of NavDisplay under its obfuscated name q4.b_2: runs
-// app.util.compat.AppUtilsKt.NavDisplay again with the same arguments.
+// The restart lambda of app.util.compat.AppUtilsKt.NavDisplay (the app's copy of navigation3's NavDisplay) under the
+// name q4.b_2: runs it again with the same arguments.
 package q4;
 
 import java.util.List;

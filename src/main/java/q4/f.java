@@ -1,5 +1,5 @@
-// Stand-in for navigation3's restart lambda of its scene transition under its obfuscated name q4.f: runs
-// app.util.compat.AppUtilsKt.SceneTransition again with the same arguments.
+// The restart lambda of app.util.compat.AppUtilsKt.SceneTransition (the app's copy of navigation3's scene transition)
+// under the name q4.f: runs it again with the same arguments.
 package q4;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for navigation3's restart lambda of NavDisplay's scene part under its obfuscated name q4.c_2: runs
-// app.util.compat.AppUtilsKt.NavDisplayScenes again with the same arguments.
+// The restart lambda of app.util.compat.AppUtilsKt.NavDisplayScenes (the scene part of the app's NavDisplay copy)
+// under the name q4.c_2: runs it again with the same arguments.
 package q4;
 
 import kotlin.jvm.functions.Function0;
