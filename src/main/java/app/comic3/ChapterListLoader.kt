@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 /**
  * Loading a category into source/chapter list
  */
-private suspend fun SourceViewModel.loadChapterList(
+internal suspend fun SourceViewModel.loadChapterList(
     comic: ComicIndex,
     categoryId: Int,
     isRefresh: Boolean
