@@ -5,7 +5,7 @@ package u8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f0_2(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class f0_2(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun j(expect: Any?, update: Any?): Boolean =
         if (expect == null) { flow.value = update; true } else flow.compareAndSet(expect, update)
 

@@ -59,7 +59,7 @@ import app.novel.NovelLoader;
 import app.novel.SortViewModel;
 import app.novel.TopRankingViewModel;
 import app.flow2.StateProvider;
-import reader.ReaderViewModel;
+import app.reader.ReaderViewModel;
 import requests.Request;
 import app.route.ComicCommonScreenRouteArgs;
 import app.route.NovelCommonScreenRouteArgs;
@@ -919,7 +919,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
             case 21: {
                 ResultKt.throwOnFailure(obj);
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.primary;
-                int index = ((LayoutResult) this.secondary).getIndex();
+                int index = ((LayoutResult) this.secondary).getCurrentIndex();
                 Preference preference = readerViewModel.settings;
                 Integer num = index;
                 preference.set(null, num);

@@ -20,7 +20,7 @@ import lambdas.ListContentLambdas;
 import listcontent.FilteredListContent;
 import lists.BrowseListContent;
 import navigation.NavLambdas;
-import reader.ReaderViewModel;
+import app.reader.ReaderViewModel;
 import scrolling.NestedScrollHandler;
 import shared.AppState;
 import shared.BookInfo;

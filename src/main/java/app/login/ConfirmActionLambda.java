@@ -39,7 +39,7 @@ public final class ConfirmActionLambda implements f8.a_2 {
             } else {
                // A null item throws NullPointerException before the flag is touched.
                item.getClass();
-               f0_2 flag = owner.loadingFlag;
+               f0_2 flag = owner.loading;
 
                // loadingFlag gates the launch. It is set to true before the task starts, so calls
                // made while it is true start nothing. Nothing here resets it.
@@ -65,7 +65,7 @@ public final class ConfirmActionLambda implements f8.a_2 {
                owner.applyHistory(item);
             } else {
                item.getClass();
-               f0_2 flag = owner.loadingFlag;
+               f0_2 flag = owner.loading;
 
                if (!(Boolean) flag.getValue()) {
                   flag.j(null, Boolean.TRUE);
