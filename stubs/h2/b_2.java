@@ -6,6 +6,13 @@ public final class b_2 {
     public Object b = new d_2(0), c = new d_2(0);
     public long a;
 
+    public b_2() {
+    }
+
+    /** As app.image.TaskDispatcher kind 1 builds it: coil's strong memory cache of maxSize bytes over weak. */
+    public b_2(long maxSize, c1.n_2 weak) {
+    }
+
     public void a(long time, long position) {
         ((d_2) b).a(time, Float.intBitsToFloat((int) (position >> 32)));
         ((d_2) c).a(time, Float.intBitsToFloat((int) position));

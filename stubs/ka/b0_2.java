@@ -1,5 +1,16 @@
-// Stand-in for okio.BufferedSource under its obfuscated name ka.b0_2.
+// Stand-in for okio's RealBufferedSource (R8 merged okio.BufferedSource into it) under its obfuscated name
+// ka.b0_2 (final in okio, so wrapped): a = the real buffered source over the given source.
 package ka;
 
-public interface b0_2 extends okio.BufferedSource {
+public class b0_2 implements java.io.Closeable {
+    public final okio.BufferedSource a;
+
+    public b0_2(okio.Source source) {
+        a = okio.Okio.buffer(source);
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        a.close();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI node helpers under the obfuscated name l2.l_2: a = the DepthSortedSet comparator, t = requireCoordinator, e = pop,
-// h = currentValueOf.
+// h = currentValueOf; m, l, k = invalidateMeasurement, invalidatePlacement, invalidateDraw (no-ops: nothing is
+// measured, placed or drawn here).
 // Nothing is measured here, so nodes keep a fixed order of their own (identity hash, then first seen).
 package l2;
 
@@ -19,6 +20,20 @@ public final class l_2 {
      *  which holds the running application. */
     public static android.content.Context h(Object node, androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> local) {
         return m2.o0_2.application();
+    }
+
+    /** currentValueOf(node, local) for a local no composition provides here: its default, none. */
+    public static Object h(Object node, Object local) {
+        return null;
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void l(Object node) {
+    }
+
+    public static void k(Object node) {
     }
 
     /** pop(stack): the last node of the vector, or null when there is none. */

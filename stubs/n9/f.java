@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor builds) under its
-// obfuscated name n9.f: hands on to the real one, made from the real builder (n9.a_2.real).
+// obfuscated name n9.f (k = its type parameters): hands on to the real one, made from the real builder (n9.a_2.real).
 package n9;
 
 import java.lang.annotation.Annotation;
@@ -10,9 +10,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class f implements e_2 {
     private final SerialDescriptorImpl real;
+    public final SerialDescriptor[] k;
 
     public f(String serialName, Object kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a_2 builder) {
         real = new SerialDescriptorImpl(serialName, (SerialKind) kind, elementsCount, typeParameters, builder.real);
+        k = kotlinx.serialization.internal.Platform_commonKt.compactArray(typeParameters);
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under the obfuscated name o8.o_2: f = androidx.core.os.bundleOf(pairs)
-// (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random(),
+// (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random(), v = coil-gif's movie source,
 // q = the material Clear icon (a placeholder).
 package o8;
 
@@ -34,5 +34,10 @@ public final class o_2 {
 
     public static z1.f q() {
         return standin.ui.M3.icon("Icons.Filled.Clear");
+    }
+
+    /** coil-gif's source for MovieDecoder (frame-delay rewriting is not done here): the source itself. */
+    public static p5.q_2 v(p5.q_2 source, boolean enforceMinimumFrameDelay) {
+        return source;
     }
 }

@@ -2,6 +2,13 @@
 package x5;
 
 public class c_2 {
+    public c_2() {
+    }
+
+    /** As app.image.TaskDispatcher kind 1 builds it: coil's memory cache over a strong and a weak cache. */
+    public c_2(h2.b_2 strong, c1.n_2 weak) {
+    }
+
     public long b() {
         return 0L;
     }

@@ -1,5 +1,5 @@
 // Stand-in for library statics R8 merged under the name y5.g_2: a = coil-compose's AsyncImage (an "Image" node
-// recording its URL; onState hears each load state). c = compose-ui packFloats; g = an XML element's android: attribute and K = its vector
+// recording its URL; onState hears each load state). c = compose-ui packFloats; E = lerp of two Dp; g = an XML element's android: attribute and K = its vector
 // children (Compose resources' vector parsing).
 package y5;
 
@@ -27,4 +27,7 @@ public final class g_2 {
     }
 
     public static long c(float x, float y) { return s1.a_2.pack(x, y); }
+
+    /** compose-ui lerp(start, stop, fraction) of two Dp values. */
+    public static float E(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

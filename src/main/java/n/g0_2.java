@@ -18,7 +18,7 @@ import app.data.ComicIndex;
 import app.data.DownloadCompleted;
 import app.data.DownloadIdle;
 import app.data.DownloadState;
-import app.data.DownloadTask;
+import app.data.UpdateInfo;
 import app.data.DownloadingProgress;
 import app.data.UserConfigStore;
 import app.community.ui.ForumActions;
@@ -216,7 +216,7 @@ public final class g0_2 implements f8.a_2 {
                 r8.z_2 scope = (r8.z_2)target;
                 f8.a_2 startSync = (f8.a_2)callback;
                 x0.u0_2 progressState = (x0.u0_2)ctx;
-                DownloadTask syncRequest = (DownloadTask)block;
+                UpdateInfo syncRequest = (UpdateInfo)block;
 
                 DownloadState syncState = (DownloadState)progressState.getValue();
 

@@ -28,7 +28,7 @@ class ApkDownloadCoroutine(
             }
             val totalSize = response.body.contentLength()
             val inputStream = response.body.byteStream()
-            val downloadDir = AppContextHolder.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+            val downloadDir = AppContextHolder.appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             if (downloadDir == null) {
                 withContext(Dispatchers.Main) { errorState.showNoStorage() }
                 return

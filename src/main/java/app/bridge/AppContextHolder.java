@@ -6,11 +6,11 @@ import org.example.join.MainActivity;
 import app.route.AppContentKt;
 
 public abstract class AppContextHolder {
-    public static final Context context;
+    public static final Context appContext;
 
     static {
         MainActivity activity = MainActivity.instance;
         // Read once at class load; the application context outlives any single activity.
-        context = AppContentKt.requireMainActivity().getApplicationContext();
+        appContext = AppContentKt.requireMainActivity().getApplicationContext();
     }
 }

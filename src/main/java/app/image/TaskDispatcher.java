@@ -128,7 +128,7 @@ public final class TaskDispatcher implements f8.a_2 {
                             h2.b_2 boundedCache = new h2.b_2((long) (percent * (memoryClassMb * 1048576L)), innerCache);
                             memoryCache = new x5.c_2(boundedCache, innerCache);
                         } else {
-                            unnamed.Errors.failRange("percent must be in the range [0.0, 1.0].");
+                            unnamed.Errors.throwArgument("percent must be in the range [0.0, 1.0].");
                             memoryCache = null;
                         }
                         return memoryCache;
@@ -385,7 +385,7 @@ public final class TaskDispatcher implements f8.a_2 {
                             int sampleSize;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    unnamed.Errors.failBranch();
+                                    unnamed.Errors.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 sampleSize = Math.max(widthRatio, heightRatio);
@@ -408,7 +408,7 @@ public final class TaskDispatcher implements f8.a_2 {
                             double multiplier;
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    unnamed.Errors.failBranch();
+                                    unnamed.Errors.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 multiplier = Math.min(widthScale, heightScale);
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements f8.a_2 {
                             boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                             return new p5.i_2(image, isSampled);
                         }
-                        unnamed.Errors.failState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                        unnamed.Errors.throwIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                         return null;
                     }
                 case 14:
@@ -575,7 +575,7 @@ public final class TaskDispatcher implements f8.a_2 {
                     ((ProfileViewModel) target).refresh(true);
                     return unit;
                 case 21:
-                    return r7.k_2.L0((List) ((ComicListViewModel) target).items.getValue(), 3);
+                    return r7.k_2.L0((List) ((ComicListViewModel) target).comics.getValue(), 3);
                 case 22:
                     {
                         s5.h_2 movieDecoder = (s5.h_2) target;
@@ -615,7 +615,7 @@ public final class TaskDispatcher implements f8.a_2 {
                                 // -1 is accepted. Any lower value fails, apart from -2, which is
                                 // filtered out above.
                                 if (repeatCount < -1) {
-                                    unnamed.Errors.failArgument(unnamed.Strings.concat("Invalid repeatCount: ", repeatCount));
+                                    unnamed.Errors.throwArgument(unnamed.StringConcat.concat("Invalid repeatCount: ", repeatCount));
                                     return decodeResult;
                                 }
                                 drawable.g0 = repeatCount;
@@ -639,7 +639,7 @@ public final class TaskDispatcher implements f8.a_2 {
                                 p0.u_2.k();
                             }
                         } else {
-                            unnamed.Errors.failState("Failed to decode GIF.");
+                            unnamed.Errors.throwIllegalState("Failed to decode GIF.");
                         }
                         return decodeResult;
                     }

@@ -45,7 +45,7 @@ public final class DownloadLinkAction implements f8.a_2 {
                 UpdateInfo info = availableState.info;
                 appContainer.getClass();
                 String downloadUrl = info.downloadUrl;
-                Context appContext = AppContextHolder.context;
+                Context appContext = AppContextHolder.appContext;
                 // A null downloadUrl throws here, before the try, so it is not turned into a
                 // message.
                 downloadUrl.getClass();

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's text input service of a view under its obfuscated name n0.t_2: a = the view.
+package n0;
+
+public class t_2 {
+    public final android.view.View a;
+
+    public t_2(android.view.View view) {
+        a = view;
+    }
+}
