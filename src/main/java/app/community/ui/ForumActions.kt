@@ -9,11 +9,15 @@ import app.data.UserConfigStore
 import app.ids.StateList
 import app.login.CheckDay
 import app.state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.InternalUtils
 
 /**
  * 论坛相关协程：创建话题（kind 0）或读取签到记录（其他）。
@@ -28,7 +32,21 @@ class ForumActions(
     private val topics: StateList<Any>,
     private val textState: MutableState<Any>,
     private val flagState: MutableState<Any>,
-) {
+) : f8.p_2<Any?, Any?, Any?> {
+    // Java starts it as a suspend lambda: n.g0_2 (title, topics, input flag, null) creates a topic; the check-in
+    // calendar (days, total, streak, null) reads the sign-in log.
+    @Suppress("UNCHECKED_CAST")
+    constructor(title: x0.u0_2<*>, topics: k1.t_2<*>, flag: x0.u0_2<*>, completion: Continuation<*>?) :
+        this(0, topics as StateList<Any>, title as MutableState<Any>, flag as MutableState<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(days: k1.t_2<*>, total: x0.u0_2<*>, streak: x0.u0_2<*>, completion: Continuation<*>?) :
+        this(1, days as StateList<Any>, total as MutableState<Any>, streak as MutableState<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * 按 [kind] 执行对应分支。
      */
@@ -57,7 +75,7 @@ class ForumActions(
                 // A success response without row counts as failure, and the list and input flag
                 // stay unchanged.
                 if (row != null) {
-                    val added = JsonConfig.json.decodeFromJsonElement(Topic.serializer(), row)
+                    val added = JsonConfig.json.decodeFromJsonElement(Topic.Companion.serializer() as KSerializer<Topic>, row)
                     topics.add(added)
                     flagState.value = false
                     EventBus.showRequestError("创建话题成功")
@@ -83,14 +101,14 @@ class ForumActions(
                 val signDays = if (list is JsonArray)
                     // Any value that is not an array is treated like a missing list. A decoding
                     // error here throws before anything is added.
-                    JsonConfig.json.decodeFromJsonElement(ListSerializer(CheckDay.serializer()), list)
+                    JsonConfig.json.decodeFromJsonElement(ListSerializer(CheckDay.Companion.serializer() as KSerializer<CheckDay>), list)
                 else
-                    JsonConfig.json.decodeFromJsonElement(ListSerializer(CheckDay.serializer()), JsonArray(emptyList()))
+                    JsonConfig.json.decodeFromJsonElement(ListSerializer(CheckDay.Companion.serializer() as KSerializer<CheckDay>), JsonArray(emptyList()))
                 // Records are appended to whatever the list already holds.
                 topics.addAll(signDays)
                 // The count and streak are written only after the records have been added.
-                textState.value = response["count"].asInt
-                flagState.value = response["streak"].asInt
+                textState.value = response["count"].asInt()
+                flagState.value = response["streak"].asInt()
             }
 
         } catch (e: Exception) {
