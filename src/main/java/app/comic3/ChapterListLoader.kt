@@ -83,7 +83,7 @@ internal suspend fun SourceViewModel.loadChapterList(
 /**
  * Loading a category into source/chapter list
  */
-private suspend fun NovelIndexViewModel.loadChapterList(
+internal suspend fun NovelIndexViewModel.loadChapterList(
     sourceId: Int,
     isLoading: Boolean,
     novelIndex: NovelIndex
