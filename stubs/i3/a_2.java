@@ -3,10 +3,11 @@
 // (Integer.MAX_VALUE = unbounded); the minimums are not packed and read as 0. Nothing is measured.
 package i3;
 
-public final class a_2 {
+public final class a_2 extends app.geometry.PackedConstraints {
     public final long a;
 
     public a_2(long value) {
+        super(value);
         a = value;
     }
 

@@ -2,7 +2,7 @@
 // U = apparentToRealOffset, n0 = placeAt). Nothing is measured, so a placeable keeps only where it was put.
 package j2;
 
-public class h1_2 {
+public class h1_2 extends app.measure.Placeable {
     public int Q;
     public long U;
     /** The position it was last placed at (x in the high 32 bits, y in the low ones). */
