@@ -26,7 +26,7 @@ class VersionInfoFetcher(
     suspend fun fetch() {
         // Cache sizes are computed on the Default dispatcher before the version request and
         // outside the try, so a failure here skips the version check.
-        cacheSizes.value = withContext(Dispatchers.Default, DownloadCoroutine(context, imageClient, null, 22))
+        cacheSizes.value = withContext(Dispatchers.Default, DownloadCoroutine(context, imageClient, null, 22) as suspend kotlinx.coroutines.CoroutineScope.() -> CacheSizes)
         try {
             val result = ApiClient.request("version", mapOf(
                 "platform" to JsonPrimitive("android"),
