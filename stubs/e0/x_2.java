@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation text statics R8 merged under the obfuscated name e0.x_2: m = ceilToIntPx;
-// f = a text field's selection area (its manager's context menu area): the content, composed in place.
+// q, p = findPrecedingBreak, findFollowingBreak (character boundaries); f = a text field's selection area (its manager's context menu area): the content, composed in place.
 package e0;
 
 public final class x_2 {
@@ -12,5 +12,19 @@ public final class x_2 {
 
     public static int m(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /** findPrecedingBreak(text, offset): the character boundary before offset (-1 at the start). */
+    public static int q(String text, int offset) {
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        return chars.preceding(offset);
+    }
+
+    /** findFollowingBreak(text, offset): the character boundary after offset (-1 at the end). */
+    public static int p(String text, int offset) {
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        return chars.following(offset);
     }
 }

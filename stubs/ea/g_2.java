@@ -1,6 +1,6 @@
 // Stand-in for library statics R8 merged under the name ea.g_2: a = coil-compose's AsyncImage(model (a request or a URL),
 // contentDescription, modifier); V and W = coil's toImmutableList and toImmutableMap; t, u and v = kotlin's
-// coerceIn for float, int and long; Y = kotlin's int until.
+// coerceIn for float, int and long; Y = kotlin's int until; R = compose ui's Rect.roundToIntRect.
 package ea;
 
 import java.util.ArrayList;
@@ -50,5 +50,10 @@ public final class g_2 {
 
     public static l8.e_2 Y(int from, int to) {
         return to <= Integer.MIN_VALUE ? l8.e_2.T : new l8.e_2(from, to - 1, 1);
+    }
+
+    /** Rect.roundToIntRect */
+    public static i3.k_2 R(s1.b_2 rect) {
+        return new i3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle. u0 = listOfNotNull(vararg elements);
+// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements);
 // O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back).
 package o1;
 
@@ -76,5 +76,10 @@ public final class b_2 {
     public static void O(Object state, boolean enabled, Object onProgress, kotlin.jvm.functions.Function0<?> onBack,
             Object composer, int changed) {
         standin.ui.Back.handler(composer, enabled, onBack);
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): nothing is drawn. */
+    public static void R(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
     }
 }

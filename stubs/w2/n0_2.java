@@ -44,7 +44,7 @@ public final class n0_2 {
         widest = Math.max(widest, width);
         o_2 paragraph = new o_2(starts, ends, lineHeight);
         int height = (int) Math.ceil(paragraph.b(paragraph.f - 1));
-        return new l0_2(paragraph, ((long) (int) Math.ceil(widest) << 32) | (height & 0xFFFFFFFFL));
+        return new l0_2(paragraph, ((long) (int) Math.ceil(widest) << 32) | (height & 0xFFFFFFFFL), text);
     }
 
     /** The value of a TextUnit (float bits in the low 32), or the fallback when it is unset. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name z0.b_2 (final in the
-// runtime, so wrapped): Q = content, S = size (kept current), b = add, removeAt.
+// runtime, so wrapped): Q = content, S = size (kept current), b = add, removeAt (also k), c = addAll(index, list).
 package z0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -28,5 +28,14 @@ public final class b_2<T> {
     private void sync() {
         Q = real.content;
         S = real.getSize();
+    }
+
+    public void c(int index, java.util.List<? extends T> elements) {
+        real.addAll(index, elements);
+        sync();
+    }
+
+    public T k(int index) {
+        return removeAt(index);
     }
 }
