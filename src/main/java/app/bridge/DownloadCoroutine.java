@@ -484,7 +484,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 ComicIndex comicIndex = (ComicIndex) this.secondary;
                 MutableIntState mutableIntState = sourceViewModel.comicId;
                 MutableIntState mutableIntState2 = sourceViewModel.page;
-                int i = comicIndex.page;
+                int i = comicIndex.siteId;
                 long j = comicIndex.id;
                 // Reset and reload happen only on first use or when the stored comic id differs
                 // from this index's id.
@@ -855,7 +855,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 // A null current index counts as a change, so the first call always resets.
                 if (current == null || current.id != novelIndex.id) {
                     novelIndexViewModel.novelIndex = novelIndex;
-                    page.setIntValue(novelIndex.page);
+                    page.setIntValue(novelIndex.siteId);
                     items.setValue(EmptyList.INSTANCE);
                     novelIndexViewModel.query.setValue("");
                     novelIndexViewModel.ascending.setValue(Boolean.TRUE);

@@ -2,7 +2,6 @@ package app.comic3
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,13 +13,13 @@ import kotlinx.coroutines.launch
  * page, end and loading flag, the comic (userId) and the comment count; loadComicList (ComicListLoader.kt)
  * loads a page.
  */
-class ComicListViewModel : ViewModel() {
-    @JvmField val userId: MutableLongState = mutableLongStateOf(0L)
+open class ComicListViewModel : ViewModel() {
+    @JvmField val userId: MutableLongState = x0.b1_2(0L)
     @JvmField val totalCount: MutableLongState = mutableLongStateOf(0L)
     @JvmField val hotList: x0.u0_2<List<Comment>> = x0.q_2.x(emptyList())
     @JvmField val newList: x0.u0_2<List<Comment>> = x0.q_2.x(emptyList())
-    @JvmField val hotPage: MutableIntState = mutableIntStateOf(0)
-    @JvmField val newPage: MutableIntState = mutableIntStateOf(0)
+    @JvmField val hotPage: MutableIntState = x0.a1_2(0)
+    @JvmField val newPage: MutableIntState = x0.a1_2(0)
     @JvmField val hotEnd: x0.u0_2<Boolean> = x0.q_2.x(false)
     @JvmField val newEnd: x0.u0_2<Boolean> = x0.q_2.x(false)
     @JvmField val hotLoading: x0.u0_2<Boolean> = x0.q_2.x(false)
