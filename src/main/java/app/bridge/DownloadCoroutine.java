@@ -19,7 +19,6 @@ import async.LaunchedJob;
 import async.RunningJob;
 import async.Supervisor;
 import async.ThreadState;
-import cache.ImageCache;
 import app.bridge.StateUpdater;
 import app.comic2.ComicListViewModel;
 import collections.EmptyList;
@@ -318,7 +317,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 return new DownloadCoroutine((ReaderViewModel) this.primary, (LayoutResult) this.secondary, continuation, 21);
             // Any kind above 21 is rebuilt as kind 22, so it runs the cache-usage body.
             default:
-                return new DownloadCoroutine((Context) this.primary, (ImageCache) this.secondary, continuation, 22);
+                return new DownloadCoroutine((Context) this.primary, (m5.r_2) this.secondary, continuation, 22);
         }
     }
 
@@ -929,7 +928,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 // The computed cache usage is the coroutine's result, returned through invoke for
                 // this kind.
-                return UiHelpersKt.computeCacheUsage((Context) this.primary, (ImageCache) this.secondary);
+                return UiHelpersKt.computeCacheUsage((Context) this.primary, (m5.r_2) this.secondary);
             }
         }
     }

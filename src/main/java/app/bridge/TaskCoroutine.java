@@ -343,7 +343,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
                 q7.a_2.e(result);
 
                 ComicListViewModel viewModel = (ComicListViewModel) source;
-                o8.k_2 defaults = Weekdays.DEFAULT;
+                o8.k_2 defaults = DisplayFormats.ignoreCasePattern;
 
                 // Index of today's weekday, Monday = 0
                 int today = 0;
