@@ -31,6 +31,7 @@ public class c_2 {
 
     /** dumpTo: a builder (c_2) or any collector receives every entry of this module. */
     public final void n(Object collector) {
-        module.dumpTo(collector instanceof c_2 ? ((c_2) collector).builder : (SerializersModuleCollector) collector);
+        module.dumpTo(collector instanceof c_2 ? ((c_2) collector).builder
+                : collector instanceof b7.n0_2 ? ((b7.n0_2) collector).real : (SerializersModuleCollector) collector);
     }
 }

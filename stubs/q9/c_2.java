@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json under its obfuscated name q9.c_2: the real Json is
 // sealed, so this wraps one. d = encodeToString, b = decodeFromString (string first),
-// a = decodeFromJsonElement; the static d is Json.Default. Kotlin callers use the real names.
+// a = decodeFromJsonElement; the static d is Json.Default. Kotlin callers use the real names. The fields a and b are
+// its configuration (q9.j_2) and its serializers module (f1.c_2; s9.e_2.a when empty).
 package q9;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -12,9 +13,13 @@ public class c_2 implements JsonCodec {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
+    public final j_2 a;
+    public final f1.c_2 b;
 
     public c_2(Json json) {
         this.json = json;
+        a = j_2.of(json.getConfiguration());
+        b = json.getSerializersModule() == s9.e_2.a.module ? s9.e_2.a : new f1.c_2(json.getSerializersModule());
     }
 
     public String d(SerializationStrategy serializer, Object value) {
