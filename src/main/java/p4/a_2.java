@@ -2,7 +2,8 @@ package p4;
 
 /**
  * The post editor's text field decorations: kinds 1 and 6 for the title, 2 and 7 for the body. While the
- * field is empty a hint shows; then the field itself.
+ * field is empty a hint shows; then the field itself. Kind 0 is the entry decorator content of the NavDisplay copy in
+ * app.util.compat.AppUtilsKt (entry, composer, changed): it shows the entry.
  */
 public final class a_2 implements f8.q_2 {
     public final x0.u0_2 text;
@@ -15,6 +16,10 @@ public final class a_2 implements f8.q_2 {
 
     @Override
     public final Object d(Object innerTextField, Object c, Object ch) {
+        if (kind == 0) {
+            ((n4.f) innerTextField).e(c);
+            return q7.x_2.a;
+        }
         x0.p_2 composer = (x0.p_2) c;
         int changed = (Integer) ch;
         if ((changed & 6) == 0) {
