@@ -6,7 +6,7 @@ import x0.d1_2;
 
 public final class SearchController {
     public final r8.z_2 scope;
-    public final d1_2 state;
+    public final d1_2<String> state;
 
     public SearchController(r8.z_2 coroutineScope) {
         this.scope = coroutineScope;

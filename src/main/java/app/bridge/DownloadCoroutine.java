@@ -47,7 +47,7 @@ import q7.Triple;
 import kotlin.Unit;
 import app.chat.ui.LayoutResult;
 import layout.ReplaceJobTask;
-import loader.CoroutineTask;
+import app.loader.CoroutineTask;
 import net.DownloadBuffer;
 import net.HttpResponse;
 import net.ProgressByteSink;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.bridge.ApiClient
 import app.bridge.ImagePicker
-import app.bridge.JsonFormat
+import app.bridge.JsonConfig as JsonFormat
 import app.bridge.ValueAction
 import app.actions.EditorState
 import kotlinx.coroutines.CancellationException
@@ -17,25 +17,26 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.merge
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.data.ComicItem
+import app.data.ComicIndex as ComicItem
 import app.data.DelayConfig
 import app.network.Uploader
 import app.comic2.ScrollController
 import app.comic2.StateReader
 import app.comic3.ChangeAction
-import app.comic3.DetailViewModel
+import app.comic3.SourceViewModel as DetailViewModel
 import app.comic3.EventSource
 import app.comic3.FilterViewModel
-import app.comic3.ListViewModel
+import comic.ComicDetailViewModel as ListViewModel
 import app.comic3.PageController
 import app.comic3.StateSource
 import app.comic3.TopListViewModel
-import app.account2.MessageState
-import app.account2.Toast
+import app.account2.SearchController as MessageState
+import app.account2.Toaster as Toast
 import u0.d6_2
 import u0.v4_2
 import app.action.PageTracker
@@ -93,7 +94,7 @@ internal suspend fun loadList(path: String, viewModel: ListViewModel) {
         }
         result.onSuccess { response ->
             val element = response["list"]
-            val serializer = ListSerializer(ComicItem.serializer())
+            val serializer = ListSerializer(ComicItem.Companion.serializer() as KSerializer<ComicItem>)
             // If "list" is missing or is not an array, an empty array is decoded, so items becomes
             // an empty list rather than throwing.
             val list = if (element is JsonArray) {
@@ -114,7 +115,7 @@ internal suspend fun loadList(path: String, viewModel: ListViewModel) {
 }
 
 internal suspend fun loadById(viewModel: DetailViewModel, item: ComicItem) {
-    viewModel.load(item.id)
+    viewModel.loadSources(item.id)
 }
 
 /**
@@ -149,7 +150,7 @@ internal suspend fun loadTopList(viewModel: TopListViewModel, type: String) {
         }
         result.onSuccess { response ->
             val element = response["list"]
-            val serializer = ListSerializer(ComicItem.serializer())
+            val serializer = ListSerializer(ComicItem.Companion.serializer() as KSerializer<ComicItem>)
             // A missing or non-array "list" yields an empty list, not an error.
             val list = if (element is JsonArray) {
                 JsonFormat.json.decodeFromJsonElement(serializer, element)
@@ -185,16 +186,16 @@ internal suspend fun trackPages(listState: x.r_2, tracker: PageTracker) {
  * Shows the message for three seconds.
  */
 internal suspend fun showMessage(state: MessageState, message: String) {
-    state.message.value = message
+    state.state.value = message
     // If this coroutine is cancelled during the 3000 ms wait, the message is not cleared here.
     delay(3000L)
     // Only clear it if no newer message replaced it in the meantime
-    if (state.message.value == message) {
-        state.message.value = null
+    if (state.state.value == message) {
+        state.state.value = null
     }
 }
 
-internal suspend fun forwardInteractions(source: t.k_2, target: k1.t_2) {
+internal suspend fun forwardInteractions(source: t.k_2, target: k1.t_2<*>) {
     source.a().collect(m2.y2_2(4, target))
 }
 
@@ -242,7 +243,7 @@ internal suspend fun runAfterConfiguredDelay(config: DelayConfig, state: Mutable
     o8.l_2.F(config.millis, e0.r_2(state, 22))
 }
 
-internal suspend fun runAfterStateDelay(delayState: MutableState<Long>, target: k1.t_2) {
+internal suspend fun runAfterStateDelay(delayState: MutableState<Long>, target: k1.t_2<*>) {
     o8.l_2.F(delayState.value, s5.a_2(9, target, delayState))
 }
 
