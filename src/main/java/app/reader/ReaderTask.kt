@@ -41,6 +41,7 @@ import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -69,7 +70,7 @@ import route.RegisterRoute
 class ReaderTask private constructor(
     val kind: Int,
     val fifth: Any?,
-) {
+) : suspend (Any?) -> Any? {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -123,6 +124,7 @@ class ReaderTask private constructor(
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
+        completion: Any?,
         kind: Int,
     ) : this(kind, fifth) {
         this.first = first
@@ -149,12 +151,12 @@ class ReaderTask private constructor(
     /**
      * Both catalogue branches read third as ReadHistory and fifth as ReaderViewModel.
      */
-    constructor(viewModel: ReaderViewModel, history: ReadHistory, kind: Int) : this(kind, viewModel) {
+    constructor(viewModel: ReaderViewModel, history: ReadHistory, completion: Any?, kind: Int) : this(kind, viewModel) {
         third = history
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> openComicCatalogue()
         1 -> openNovelCatalogue()
         2 -> runWindowRecomposer(receiver as CoroutineScope)
@@ -170,16 +172,16 @@ class ReaderTask private constructor(
                 third as CoroutineScope,
                 fourth as MutableState<Any?>,
                 fifth as MutableState<Any?>,
-                sixth as SnapshotStateList<Any?>,
+                sixth as k1.t_2<Any?>,
             )
             Unit
         }
         9 -> {
             loadCommunityLists(
-                first as SnapshotStateList<Any?>,
+                first as k1.t_2<Any?>,
                 second as MutableState<Any?>,
                 third as MutableState<Any?>,
-                fourth as SnapshotStateList<Any?>,
+                fourth as k1.t_2<Any?>,
                 fifth as MutableState<Any?>,
             )
             (sixth as MutableState<Boolean>).value = true
@@ -216,7 +218,7 @@ class ReaderTask private constructor(
             // The error is shown before the failure check, so a failed request shows exactly one
             // message and returns.
             result.exceptionOrNull()?.let {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,E: " + it.message)
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,E: " + it.message)
             }
             if (result.isFailure) {
                 return Unit
@@ -224,20 +226,20 @@ class ReaderTask private constructor(
             val body = result.getOrThrow()
             val info = body["info"]
             if (info == null) {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
                 return Unit
             }
             val json = JsonConfig.json
-            val comic = json.decodeFromJsonElement(ComicIndex.serializer(), info)
+            val comic = json.decodeFromJsonElement(ComicIndex.Companion.serializer() as KSerializer<ComicIndex>, info)
             val website = body["ns"]
             if (website == null) {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
                 return Unit
             }
-            val site = json.decodeFromJsonElement(NovelWebsite.serializer(), website)
+            val site = json.decodeFromJsonElement(NovelWebsite.Companion.serializer() as KSerializer<NovelWebsite>, website)
             val rules = SourceRuleStore.comicRules(comic.siteId)
             if (rules == null) {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u8bfb\u53d6\u89c4\u5219\u5931\u8d25")
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u8bfb\u53d6\u89c4\u5219\u5931\u8d25")
                 return Unit
             }
             val chapters = fetchComicChapters(comic.id.toInt(), site.url, rules)
@@ -249,17 +251,17 @@ class ReaderTask private constructor(
                 viewModel.events.tryEmit(
                     ComicJumpEvent(
                         index,
-                        json.encodeToString(ComicIndex.serializer(), comic),
-                        json.encodeToString(ListSerializer(ComicChapter.serializer()), chapters),
+                        json.encodeToString(ComicIndex.Companion.serializer() as KSerializer<ComicIndex>, comic),
+                        json.encodeToString(ListSerializer(ComicChapter.Companion.serializer() as KSerializer<ComicChapter>), chapters),
                     )
                 )
                 return Unit
             }
-            EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u7ae0\u8282\u6570\u636e\u4e0d\u6b63\u786e")
+            EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u7ae0\u8282\u6570\u636e\u4e0d\u6b63\u786e")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            EventBus.show("\u8df3\u8f6c\u5931\u8d25,E: " + e.message)
+            EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,E: " + e.message)
         } finally {
             viewModel.loading.value = false
         }
@@ -279,7 +281,7 @@ class ReaderTask private constructor(
             params["siteId"] = JsonPrimitive(history.siteId)
             val result = ApiClient.request("novel.info.on.catalogue", JsonObject(params))
             result.exceptionOrNull()?.let {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,E: " + it.message)
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,E: " + it.message)
             }
             if (result.isFailure) {
                 return Unit
@@ -287,20 +289,20 @@ class ReaderTask private constructor(
             val body = result.getOrThrow()
             val info = body["info"]
             if (info == null) {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
                 return Unit
             }
             val json = JsonConfig.json
-            val novel = json.decodeFromJsonElement(NovelIndex.serializer(), info)
+            val novel = json.decodeFromJsonElement(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>, info)
             val website = body["ns"]
             if (website == null) {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u6570\u636e\u4e0d\u6b63\u786e")
                 return Unit
             }
-            val site = json.decodeFromJsonElement(NovelWebsite.serializer(), website)
+            val site = json.decodeFromJsonElement(NovelWebsite.Companion.serializer() as KSerializer<NovelWebsite>, website)
             val config = SourceRuleStore.novelRules(novel.siteId)
             if (config == null) {
-                EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u8bfb\u53d6\u89c4\u5219\u5931\u8d25")
+                EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u8bfb\u53d6\u89c4\u5219\u5931\u8d25")
                 return Unit
             }
             val chapters = fetchNovelChapters(novel.id.toInt(), site.url, config)
@@ -309,17 +311,17 @@ class ReaderTask private constructor(
                 viewModel.events.tryEmit(
                     NovelJumpEvent(
                         index,
-                        json.encodeToString(NovelIndex.serializer(), novel),
-                        json.encodeToString(ListSerializer(NovelChapter.serializer()), chapters),
+                        json.encodeToString(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>, novel),
+                        json.encodeToString(ListSerializer(NovelChapter.Companion.serializer() as KSerializer<NovelChapter>), chapters),
                     )
                 )
                 return Unit
             }
-            EventBus.show("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u7ae0\u8282\u6570\u636e\u4e0d\u6b63\u786e")
+            EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,\u4e91\u7aef\u8fd4\u56de\u7ae0\u8282\u6570\u636e\u4e0d\u6b63\u786e")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            EventBus.show("\u8df3\u8f6c\u5931\u8d25,E: " + e.message)
+            EventBus.showRequestError("\u8df3\u8f6c\u5931\u8d25,E: " + e.message)
         } finally {
             viewModel.loading.value = false
         }
@@ -473,15 +475,15 @@ class ReaderTask private constructor(
             params["publisher"] = JsonPrimitive(post.publisher)
             val result = ApiClient.request("community.comment", JsonObject(params))
             result.exceptionOrNull()?.let {
-                EventBus.show("\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25,E: " + it.message)
+                EventBus.showRequestError("\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25,E: " + it.message)
             }
-            val comments = fifth as SnapshotStateList<PostComment>
+            val comments = fifth as k1.t_2<PostComment>
             val followed = sixth as MutableState<Boolean>
             if (result.isSuccess) {
                 val body = result.getOrThrow()
                 val json = JsonConfig.json
                 val list = body["list"]
-                val serializer = ListSerializer(PostComment.serializer())
+                val serializer = ListSerializer(PostComment.Companion.serializer() as KSerializer<PostComment>)
                 // A missing or non-array "list" decodes as an empty list. That marks the comments
                 // as finished.
                 val items = if (list is JsonArray) {
@@ -498,11 +500,11 @@ class ReaderTask private constructor(
                 }
                 // The follow state only applies to a signed-in user viewing someone else's post
                 if (UserConfigStore.current().id > 0 && UserConfigStore.current().id.toLong() != post.publisher) {
-                    followed.value = asBoolean(body["isFollow"])
+                    followed.value = ApiClient.asBoolean(body["isFollow"])
                 }
             }
         } catch (e: Exception) {
-            EventBus.show("\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25,E: " + e.message)
+            EventBus.showRequestError("\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25,E: " + e.message)
         } finally {
             loading.value = false
         }
@@ -552,27 +554,27 @@ class ReaderTask private constructor(
             params["token"] = JsonPrimitive(token.value)
             val result = ApiClient.request("user.register", JsonObject(params))
             result.exceptionOrNull()?.let {
-                EventBus.show("\u6ce8\u518c\u5931\u8d25,E:" + it.message)
+                EventBus.showRequestError("\u6ce8\u518c\u5931\u8d25,E:" + it.message)
             }
-            val backStack = sixth as n4.e_2
+            val backStack = sixth as n4.e_2<Any?>
             // On a failed request the message has already been shown, and the back stack is left
             // as it is.
             if (result.isSuccess) {
                 val info = result.getOrThrow()["info"]
                 if (info == null) {
-                    EventBus.show("\u670d\u52a1\u7aef\u8fd4\u56de\u7a7a\u6570\u636e.")
+                    EventBus.showRequestError("\u670d\u52a1\u7aef\u8fd4\u56de\u7a7a\u6570\u636e.")
                     // No user is saved and the back stack is unchanged when "info" is absent.
                     return Unit
                 }
-                val user = JsonConfig.json.decodeFromJsonElement(UserIndex.serializer(), info)
+                val user = JsonConfig.json.decodeFromJsonElement(UserIndex.Companion.serializer() as KSerializer<UserIndex>, info)
                 UserConfigStore.saveUser(user)
-                EventBus.show("\u767b\u5f55\u6210\u529f.")
+                EventBus.showRequestError("\u767b\u5f55\u6210\u529f.")
                 // Removes the register route, then pops one more entry.
                 backStack.remove(RegisterRoute)
                 backStack.removeLastOrNull()
             }
         } catch (e: Exception) {
-            EventBus.show("\u6ce8\u518c\u5931\u8d25,E:" + e.message)
+            EventBus.showRequestError("\u6ce8\u518c\u5931\u8d25,E:" + e.message)
         }
         return Unit
     }

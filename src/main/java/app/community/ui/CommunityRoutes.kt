@@ -137,7 +137,7 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
         val sending = remembered(c) { mutable(false) }
         val sheetState = remembered(c) { u0.q4_2(true, null, null) }
         val listState = x.u_2.a(0, 0, c, 0)
-        x0.q_2.f(remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, 7) }, posts, c)
+        x0.q_2.f(remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, null, 7) }, posts, c)
         val bottomBar = content2(0x1c0d0a) { c ->
             text(c, "说点什么吧", app.ui.clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), f8.a_2<Any?> { replyOpen.value = true }), size = 14)
         }
