@@ -6,10 +6,10 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.bridge.ApiClient
-import app.bridge.ImagePicker
+import app.bridge.awaitResult
 import app.bridge.JsonConfig as JsonFormat
 import app.bridge.ValueAction
-import app.actions.EditorState
+import app.actions.RichTextEditor as EditorState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,9 +24,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.data.ComicIndex as ComicItem
 import app.data.DelayConfig
-import app.network.Uploader
+import app.network.uploadFile
 import app.comic2.ScrollController
-import app.comic2.StateReader
+import app.comic2.ContentSource as StateReader
 import app.comic3.ChangeAction
 import app.comic3.SourceViewModel as DetailViewModel
 import app.comic3.EventSource
@@ -253,7 +253,7 @@ internal suspend fun runAfterStateDelay(delayState: MutableState<Long>, target: 
  */
 internal suspend fun pickAndInsertImage(editor: EditorState, uploading: MutableState<Boolean>) {
     try {
-        val path = ImagePicker.pickImage()
+        val path = awaitResult()
         // A null path returns before the uploading flag is set. The finally block still resets the
         // flag.
         if (path == null) {
@@ -262,9 +262,9 @@ internal suspend fun pickAndInsertImage(editor: EditorState, uploading: MutableS
         }
         // Set only after a path is picked, so the flag covers the upload alone.
         uploading.value = true
-        val url = Uploader.upload(path, "/api/v1/upload")
+        val url = uploadFile(path, "/api/v1/upload")
         if (url != null) {
-            editor.insertImage(url)
+            EditorState.insertImage(editor, url)
         } else {
             Toast.show("\u63d2\u5165\u56fe\u7247\u5931\u8d25 1022")
         }
