@@ -1,30 +1,33 @@
 package app.comic
 
-import account.MessageBus
+import app.message.MessageBus
 import app.account2.SearchController
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
-import data.ChapterInfo
-import data.ComicCache
-import data.ComicDetail
+import app.data.NovelChapter as ChapterInfo
+import app.data.ItemSync as ComicCache
+import app.data.NovelSourceConfig as ComicDetail
 import app.data.PostComment
-import reader.ChapterContent
-import reader.StateUtils
-import reply.ReplyActions
-import source.ChapterLoader
-import state.ReplyTarget
+import app.ui.ReaderScrollData as ChapterContent
+import app.ui.SettingsRowKt as StateUtils
+import app.comic2.ScreenEffect as ReplyActions
+import app.network.fetchContent
+import app.community.ui.SelectPost as ReplyTarget
 import state.StateActions
+import app.network.loadSource
+import app.util.compat.addComment
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several coroutine bodies, chosen by taskKind. The generic fields hold the arguments,
  * and also any local that must survive a suspension, because a resumed call gets back only this
  * instance.
  */
-class SuspendTask : w7.i_2, f8.p_2 {
+class SuspendTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
     /**
      * Starts at 0. A body sets it just before a call that may suspend and branches on it when
      * resumed. Any value the body does not expect throws IllegalStateException.
@@ -41,7 +44,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
      * reply-count state for kind 5, and the event listener or interceptor chain for kinds 2 and 3.
      */
     @JvmField
-    val context: Any?
+    val extra: Any?
 
     @JvmField
     var primary: Any? = null
@@ -64,12 +67,12 @@ class SuspendTask : w7.i_2, f8.p_2 {
     constructor(
         entry: PostComment,
         text: String,
-        state: x0.u0_2,
+        state: x0.u0_2<Any?>,
         controller: SearchController,
-        list: k1.t_2,
-        flag: x0.u0_2,
-        count: x0.u0_2,
-        completion: u7.c_2?,
+        list: k1.t_2<Any?>,
+        flag: x0.u0_2<Any?>,
+        count: x0.u0_2<Any?>,
+        completion: u7.c_2<Any?>?,
     ) : super(2, completion) {
         this.taskKind = 5
         this.holder = entry
@@ -78,7 +81,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
         this.secondary = controller
         this.tertiary = list
         this.quaternary = flag
-        this.context = count
+        this.extra = count
     }
 
     /**
@@ -91,7 +94,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
         tertiary: Any?,
         quaternary: Any?,
         context: Any?,
-        completion: u7.c_2?,
+        completion: u7.c_2<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.taskKind = kind
@@ -99,33 +102,33 @@ class SuspendTask : w7.i_2, f8.p_2 {
         this.secondary = secondary
         this.tertiary = tertiary
         this.quaternary = quaternary
-        this.context = context
+        this.extra = context
     }
 
     /**
      * The collector for kind 6 is not known yet; q stores it in quaternary.
      */
-    constructor(block: f8.a_2, completion: u7.c_2?) : super(2, completion) {
+    constructor(block: f8.a_2<Any?>, completion: u7.c_2<Any?>?) : super(2, completion) {
         this.taskKind = 6
-        this.context = block
+        this.extra = block
     }
 
     /**
      * The block is cast to w7.i_2 here, so it must be an instance of that type or construction
      * throws ClassCastException.
      */
-    constructor(priority: p.g1_2, mutex: p.k1_2, block: f8.l_2, completion: u7.c_2?) : super(2, completion) {
+    constructor(priority: p.g1_2, mutex: p.k1_2, block: f8.l_2<Any?, Any?>, completion: u7.c_2<Any?>?) : super(2, completion) {
         this.taskKind = 1
         this.tertiary = priority
         this.quaternary = mutex
-        this.context = block as w7.i_2
+        this.extra = block as w7.i_2
     }
 
-    constructor(priority: p.g1_2, mutex: v0.b0_2, block: f8.l_2, completion: u7.c_2?) : super(2, completion) {
+    constructor(priority: p.g1_2, mutex: v0.b0_2, block: f8.l_2<Any?, Any?>, completion: u7.c_2<Any?>?) : super(2, completion) {
         this.taskKind = 4
         this.tertiary = priority
         this.quaternary = mutex
-        this.context = block as w7.i_2
+        this.extra = block as w7.i_2
     }
 
     constructor(
@@ -136,7 +139,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
         eventListener: m5.g_2,
         cacheKey: x5.a_2?,
         interceptorChain: u5.i_2?,
-        completion: u7.c_2?,
+        completion: u7.c_2<Any?>?,
     ) : super(2, completion) {
         this.taskKind = 3
         this.holder = loader
@@ -145,7 +148,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
         this.secondary = options
         this.tertiary = eventListener
         this.quaternary = cacheKey
-        this.context = interceptorChain
+        this.extra = interceptorChain
     }
 
     constructor(
@@ -156,7 +159,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
         data: Any?,
         optionsRef: g8.u_2,
         eventListener: m5.g_2,
-        completion: u7.c_2?,
+        completion: u7.c_2<Any?>?,
     ) : super(2, completion) {
         this.taskKind = 2
         this.holder = loader
@@ -165,8 +168,12 @@ class SuspendTask : w7.i_2, f8.p_2 {
         this.tertiary = request
         this.value = data
         this.quaternary = optionsRef
-        this.context = eventListener
+        this.extra = eventListener
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrElse { q7.i_2(it) })
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<w7.i_2>.invoke(p1, p2)
 
     /**
      * Each invocation builds a fresh instance through q, so resumeLabel and the slots of this
@@ -175,16 +182,16 @@ class SuspendTask : w7.i_2, f8.p_2 {
     override fun e(o: Any?, o2: Any?): Any? {
         when (taskKind) {
             0 -> {
-                return (q(o as u8.e_2, o2 as u7.c_2) as SuspendTask).u(q7.x_2.a)
+                return (q(o as u8.e_2, o2 as u7.c_2<Any?>) as SuspendTask).u(q7.x_2.a)
             }
             // The kind 6 body never returns normally: it only suspends or throws. Its result is
             // therefore discarded and the call reports suspension.
             6 -> {
-                (q(o as u8.e_2, o2 as u7.c_2) as SuspendTask).u(q7.x_2.a)
+                (q(o as u8.e_2, o2 as u7.c_2<Any?>) as SuspendTask).u(q7.x_2.a)
                 return v7.a_2.COROUTINE_SUSPENDED
             }
             else -> {
-                return (q(o as r8.z_2, o2 as u7.c_2) as SuspendTask).u(q7.x_2.a)
+                return (q(o as r8.z_2, o2 as u7.c_2<Any?>) as SuspendTask).u(q7.x_2.a)
             }
         }
     }
@@ -193,7 +200,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
      * The receiver o is kept in a kind-specific slot: value for kind 0, secondary for kinds 1 and
      * 4, quaternary for kind 6. Kinds 2, 3, 5 and 7 ignore it.
      */
-    override fun q(o: Any?, completion: u7.c_2): u7.c_2 {
+    override fun q(o: Any?, completion: u7.c_2<Any?>): u7.c_2<Any?> {
         when (taskKind) {
             0 -> {
                 val task = SuspendTask(
@@ -201,7 +208,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     secondary as Uri,
                     tertiary as TaskEntry,
                     quaternary as t8.i_2,
-                    context as Context,
+                    extra as Context,
                     completion,
                     0
                 )
@@ -209,7 +216,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                 return task
             }
             1 -> {
-                val task = SuspendTask(tertiary as p.g1_2, quaternary as p.k1_2, context as f8.l_2, completion)
+                val task = SuspendTask(tertiary as p.g1_2, quaternary as p.k1_2, extra as f8.l_2<Any?, Any?>, completion)
                 task.secondary = o
                 return task
             }
@@ -221,7 +228,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     tertiary as c6.g_2,
                     value,
                     quaternary as g8.u_2,
-                    context as m5.g_2,
+                    extra as m5.g_2,
                     completion
                 )
             }
@@ -233,12 +240,12 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     secondary as c6.n_2,
                     tertiary as m5.g_2,
                     quaternary as x5.a_2?,
-                    context as u5.i_2?,
+                    extra as u5.i_2?,
                     completion
                 )
             }
             4 -> {
-                val task = SuspendTask(tertiary as p.g1_2, quaternary as v0.b0_2, context as f8.l_2, completion)
+                val task = SuspendTask(tertiary as p.g1_2, quaternary as v0.b0_2, extra as f8.l_2<Any?, Any?>, completion)
                 task.secondary = o
                 return task
             }
@@ -246,26 +253,26 @@ class SuspendTask : w7.i_2, f8.p_2 {
                 return SuspendTask(
                     holder as PostComment,
                     value as String,
-                    primary as x0.u0_2,
+                    primary as x0.u0_2<Any?>,
                     secondary as SearchController,
-                    tertiary as k1.t_2,
-                    quaternary as x0.u0_2,
-                    context as x0.u0_2,
+                    tertiary as k1.t_2<Any?>,
+                    quaternary as x0.u0_2<Any?>,
+                    extra as x0.u0_2<Any?>,
                     completion
                 )
             }
             6 -> {
-                val task = SuspendTask(context as f8.a_2, completion)
+                val task = SuspendTask(extra as f8.a_2<Any?>, completion)
                 task.quaternary = o
                 return task
             }
             else -> {
                 return SuspendTask(
-                    primary as k1.t_2,
-                    secondary as x0.u0_2,
-                    tertiary as x0.u0_2,
-                    quaternary as x0.u0_2,
-                    context as x0.u0_2,
+                    primary as k1.t_2<Any?>,
+                    secondary as x0.u0_2<Any?>,
+                    tertiary as x0.u0_2<Any?>,
+                    quaternary as x0.u0_2<Any?>,
+                    extra as x0.u0_2<Any?>,
                     completion,
                     7
                 )
@@ -320,7 +327,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                         iterator.b()
                         // Falls back to 1.0f when the setting is absent.
                         val scale = Settings.Global.getFloat(
-                            (context as Context).contentResolver,
+                            (extra as Context).contentResolver,
                             "animator_duration_scale",
                             1.0f
                         )
@@ -366,7 +373,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     // happens even while the caller is still queued on the lock.
                     p.k1_2.a(mutex, mutator)
                     lock = mutex.b
-                    block = context as w7.i_2
+                    block = extra as w7.i_2
                     secondary = mutator
                     holder = lock
                     value = block
@@ -377,7 +384,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     }
                 } else if (state == 1) {
                     mutex = primary as p.k1_2
-                    block = value as f8.l_2
+                    block = value as f8.l_2<Any?, Any?>
                     lock = holder as a9.c_2
                     mutator = secondary as p.i1_2
                     q7.a_2.e(o)
@@ -402,7 +409,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                         value = mutex
                         primary = null
                         resumeLabel = 2
-                        result = (block as f8.l_2).h(this)
+                        result = (block as f8.l_2<Any?, Any?>).h(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -453,7 +460,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     val request = tertiary as c6.g_2
                     val data = value
                     val options = (quaternary as g8.u_2).Q as c6.n_2
-                    val eventListener = context as m5.g_2
+                    val eventListener = extra as m5.g_2
                     resumeLabel = 1
                     result = u5.f.a(loader, fetcher, components, request, data, options, eventListener, this)
                     if (result === suspended) {
@@ -540,7 +547,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                 val memoryCacheKey = if (cached) storedKey else null
                 val diskCacheKey = fetchResult.d
                 val isSampled = fetchResult.b
-                val chain = context as u5.i_2?
+                val chain = extra as u5.i_2?
                 val isPlaceholderCached = chain != null && chain.g
                 return c6.p_2(image, finalRequest, dataSource, memoryCacheKey, diskCacheKey, isSampled, isPlaceholderCached)
             }
@@ -582,7 +589,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     // The remainder mirrors kind 1: wait for the lock, run the block, clear the
                     // slot if it still holds this mutator, then release the lock.
                     lock = mutex.b
-                    block = context as w7.i_2
+                    block = extra as w7.i_2
                     secondary = mutator
                     holder = lock
                     value = block
@@ -593,7 +600,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     }
                 } else if (state == 1) {
                     mutex = primary as v0.b0_2
-                    block = value as f8.l_2
+                    block = value as f8.l_2<Any?, Any?>
                     lock = holder as a9.c_2
                     mutator = secondary as v0.a0_2
                     q7.a_2.e(o)
@@ -616,7 +623,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                         value = mutex
                         primary = null
                         resumeLabel = 2
-                        result = (block as f8.l_2).h(this)
+                        result = (block as f8.l_2<Any?, Any?>).h(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -644,7 +651,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                 return result
             }
             5 -> {
-                val target = primary as x0.u0_2
+                val target = primary as x0.u0_2<Any?>
                 val suspended = v7.a_2.COROUTINE_SUSPENDED
                 val state = resumeLabel
                 if (state != 0) {
@@ -660,23 +667,23 @@ class SuspendTask : w7.i_2, f8.p_2 {
                     body.put("id", q9.n_2.a(comment.id))
                     // parent and two_id are taken from the reply target at the moment the request
                     // is built, not when it completes.
-                    body.put("parent", q9.n_2.a((target.getValue() as ReplyTarget).parentId))
-                    body.put("two_id", q9.n_2.a((target.getValue() as ReplyTarget).twoId))
+                    body.put("parent", q9.n_2.a((target.value as ReplyTarget).id))
+                    body.put("two_id", q9.n_2.a((target.value as ReplyTarget).twoId))
                     body.put("content", q9.n_2.b(o8.n_2.J0(text).toString()))
                     val request = q9.b0_2(body)
                     val onError = p.s_2(28, secondary as SearchController)
                     val onSuccess = ReplyActions(
-                        tertiary as k1.t_2,
+                        tertiary as k1.t_2<Any?>,
                         holder as PostComment,
                         value as String,
-                        quaternary as x0.u0_2,
+                        quaternary as x0.u0_2<Any?>,
                         target,
-                        context as x0.u0_2,
+                        extra as x0.u0_2<Any?>,
                         4
                     )
                     // Label 1 has no work after resuming, so the result of K is not used.
                     resumeLabel = 1
-                    if (o8.l_2.K(request, onError, onSuccess, this) === suspended) {
+                    if (suspend { addComment(request, onError as (String) -> Unit, onSuccess as (Long) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -685,21 +692,21 @@ class SuspendTask : w7.i_2, f8.p_2 {
             6 -> return collectSnapshots(o)
             else -> {
                 // Loads the chapter text, fetching the comic first when it is not cached.
-                val failed = context as x0.u0_2
+                val failed = extra as x0.u0_2<Any?>
                 val unit = q7.x_2.a
-                val comicState = quaternary as x0.u0_2
-                val chapter: x0.p2_2 = tertiary as x0.u0_2
-                val loading = secondary as x0.u0_2
+                val comicState = quaternary as x0.u0_2<Any?>
+                val chapter: x0.p2_2<Any?> = tertiary as x0.u0_2<Any?>
+                val loading = secondary as x0.u0_2<Any?>
                 val suspended = v7.a_2.COROUTINE_SUSPENDED
                 val state = resumeLabel
                 if (state == 0) {
                     q7.a_2.e(o)
                     // A second start while a load is running returns at once. Resumes at labels 1
                     // and 2 skip this check because the flag was set by this run.
-                    if (loading.getValue() as Boolean) {
+                    if (loading.value as Boolean) {
                         return unit
                     }
-                    loading.setValue(true)
+                    loading.value = true
                 } else if (state != 1 && state != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -723,16 +730,16 @@ class SuspendTask : w7.i_2, f8.p_2 {
                                 } else {
                                     // The comic is looked up in ComicCache first. A network fetch
                                     // happens only when the cache has no entry.
-                                    comicState.setValue(ComicCache.get((chapter.getValue() as ChapterInfo).comicId))
-                                    if ((comicState.getValue() as ComicDetail?) != null) {
+                                    comicState.value = ComicCache.findQueuedItem((chapter.value as ChapterInfo).siteId)
+                                    if ((comicState.value as ComicDetail?) != null) {
                                         comicFound = true
                                     } else {
-                                        val comicId = (chapter.getValue() as ChapterInfo).comicId
+                                        val comicId = (chapter.value as ChapterInfo).siteId
                                         resumeLabel = 1
                                         // A false result, or an entry still missing from the cache
                                         // after a true result, marks the load as failed without
                                         // adding content.
-                                        fetched = o8.a_2.Y(comicId, "comic", this)
+                                        fetched = suspend { loadSource(comicId, "comic") }.startCoroutineUninterceptedOrReturn(this)
                                         if (fetched === suspended) {
                                             return suspended
                                         }
@@ -740,34 +747,34 @@ class SuspendTask : w7.i_2, f8.p_2 {
                                 }
                                 if (!comicFound) {
                                     if (!(fetched as Boolean)) {
-                                        failed.setValue(true)
+                                        failed.value = true
                                         return@load
                                     }
-                                    comicState.setValue(ComicCache.get((chapter.getValue() as ChapterInfo).comicId))
-                                    if ((comicState.getValue() as ComicDetail?) == null) {
-                                        failed.setValue(true)
+                                    comicState.value = ComicCache.findQueuedItem((chapter.value as ChapterInfo).siteId)
+                                    if ((comicState.value as ComicDetail?) == null) {
+                                        failed.value = true
                                         return@load
                                     }
                                 }
                                 builder = StringBuilder()
-                                val sourceUrl = (chapter.getValue() as ChapterInfo).sourceUrl
-                                val chapterId = (chapter.getValue() as ChapterInfo).chapterId
-                                val comic = (comicState.getValue() as ComicDetail?)!!
+                                val sourceUrl = (chapter.value as ChapterInfo).getId
+                                val chapterId = (chapter.value as ChapterInfo).id
+                                val comic = (comicState.value as ComicDetail?)!!
                                 // The builder is kept in both holder and value across the
                                 // suspension. Label 2 appends the loaded text to it.
                                 holder = builder
                                 value = builder
                                 resumeLabel = 2
-                                text = ChapterLoader.load(sourceUrl, chapterId, comic, this)
+                                text = suspend { fetchContent(sourceUrl, chapterId, comic) }.startCoroutineUninterceptedOrReturn(this)
                                 if (text === suspended) {
                                     return suspended
                                 }
                                 builderCopy = builder
                             }
                             builder.append(text as String)
-                            val contents = primary as k1.t_2
-                            val chapterId = (chapter.getValue() as ChapterInfo).chapterId
-                            val chapterName = (chapter.getValue() as ChapterInfo).chapterName
+                            val contents = primary as k1.t_2<Any?>
+                            val chapterId = (chapter.value as ChapterInfo).id
+                            val chapterName = (chapter.value as ChapterInfo).title
                             val content = builderCopy.toString()
                             contents.add(ChapterContent(chapterId, chapterName, content))
                         }
@@ -800,7 +807,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
         val state = resumeLabel
         val collector: u8.e_2
         val readSet: k.m0_2
-        val readObserver: f8.l_2
+        val readObserver: f8.l_2<Any?, Any?>
         val channel: t8.x_2
         val handle: a4.e_2
         var lastValue: Any? = null
@@ -823,7 +830,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
             lastValue = value
             handle = tertiary as a4.e_2
             channel = secondary as t8.m_2
-            readObserver = primary as f8.l_2
+            readObserver = primary as f8.l_2<Any?, Any?>
             readSet = holder as k.m0_2
             collector = quaternary as u8.e_2
         } else {
@@ -836,7 +843,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                 // The block runs inside a snapshot created with readObserver, so every state it
                 // reads is recorded in readSet. The snapshot is disposed even if the block throws.
                 val snapshot = k1.o_2.j().u(readObserver)
-                val block = context as f8.a_2
+                val block = extra as f8.a_2<Any?>
                 lastValue = try {
                     val previous = snapshot.j()
                     try {
@@ -937,7 +944,7 @@ class SuspendTask : w7.i_2, f8.p_2 {
                 // The block is rerun in a new read-observed snapshot, and reads are recorded in
                 // the same set.
                 val snapshot = k1.o_2.j().u(readObserver)
-                val block = context as f8.a_2
+                val block = extra as f8.a_2<Any?>
                 val newValue = try {
                     val previous = snapshot.j()
                     try {
