@@ -26,7 +26,7 @@ import shared.AppState;
 import shared.BookInfo;
 import shared.Constants;
 import shared.ListParams;
-import shared.ThemeColors;
+import app.data.AppSettings;
 import shelf.ShelfFilterViewModel;
 import shelf.ShelfViewModel;
 import source.BrowseViewModel;
@@ -34,7 +34,7 @@ import source.CatalogViewModel;
 import app.ui.SortOrder;
 import toggles.ToggleLambdas;
 import u0.y3_2;
-import unnamed.NodeUpdates;
+import unnamed.InternalUtils;
 import widgets.Images;
 import widgets.Texts;
 
@@ -150,7 +150,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             v.c0_2 fillMaxSize = v.z1_2.c;
             m1.p_2 paddedModifier = v.b_2.C(fillMaxSize, innerPadding);
-            long background = ThemeColors.background(3, 0L, 0L);
+            long background = AppSettings.selectByTheme(3, 0L, 0L);
             t1.k0_2 rectangleShape = t1.a0_2.b;
             m1.p_2 boxModifier = p.o_2.f(paddedModifier, background, rectangleShape);
             m1.h_2 boxAlignment = m1.c_2.Q;
@@ -171,7 +171,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
             }
             l2.e_2 setMeasurePolicy = l2.g_2.f_2;
             // The setters run in a fixed order: measure policy, local map, key hash, hook,
-            // modifier. Nested containers call NodeUpdates.applyKeyHash in place of the separate v
+            // modifier. Nested containers call InternalUtils.configureSpec in place of the separate v
             // and z calls, with the same setKeyHash and modifierHook.
             x0.q_2.D(setMeasurePolicy, measurePolicy, composer);
             l2.e_2 setLocalMap = l2.g_2.e;
@@ -218,7 +218,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
             // The panel reads panelPadding.getValue() on every call, while the list above never
             // reads it. 1.0F is passed to m1.a_2.d.
             m1.p_2 panelModifier = m1.a_2.d(p.o_2.f(v.b_2.A(v.z1_2.c(m1.m_2.b, 1.0F), 0.0F, ((i3.f) panelPadding.getValue()).Q, 1),
-                    ThemeColors.background(3, 0L, 0L), rectangleShape), 1.0F);
+                    AppSettings.selectByTheme(3, 0L, 0L), rectangleShape), 1.0F);
             j2.s0 panelPolicy = v.n_2.d(boxAlignment, false);
             int panelKeyHash = Long.hashCode(composer.T);
             f1.k_2 panelLocalMap = composer.l();
@@ -231,7 +231,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
             }
             x0.q_2.D(setMeasurePolicy, panelPolicy, composer);
             x0.q_2.D(setLocalMap, panelLocalMap, composer);
-            NodeUpdates.applyKeyHash(panelKeyHash, composer, setKeyHash, composer, modifierHook);
+            InternalUtils.configureSpec(panelKeyHash, composer, setKeyHash, composer, modifierHook);
             x0.q_2.D(setModifier, panelMaterialized, composer);
             // options comes from Constants.filterOptions rather than the view model. The other
             // four values are read fresh on every call.
@@ -319,7 +319,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                         }
                         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                             v.c0_2 fillMaxSize = v.z1_2.c;
-                            m1.p_2 listModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), ThemeColors.background(3, 0L, 0L), rectangleShape);
+                            m1.p_2 listModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
                             // All four h() calls run on every pass because | does not
                             // short-circuit. Any one of them reporting a change rebuilds
                             // ListContentLambdas variant 6.
@@ -373,7 +373,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                                 x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                                NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, modifierHook);
+                                InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, modifierHook);
                                 x0.q_2.D(setModifier, columnMaterialized, composer);
                                 p.o_2.c(kb.m_2.b((kb.e_2) Drawables.errorImage.getValue(), composer), "", null, null, null, 0.0F, composer, 56,
                                         124);
@@ -437,7 +437,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                                 x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                                NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, modifierHook);
+                                InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, modifierHook);
                                 x0.q_2.D(setModifier, columnMaterialized, composer);
                                 p.o_2.c(kb.m_2.b((kb.e_2) Drawables.errorImage.getValue(), composer), "", null, null, null, 0.0F, composer, 56,
                                         124);
@@ -496,7 +496,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                                 x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                                NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, modifierHook);
+                                InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, modifierHook);
                                 x0.q_2.D(setModifier, columnMaterialized, composer);
                                 String resourcePath = "composeResources/join.composeapp.generated.resources/"
                                         .concat("drawable/loading.gif");
@@ -608,7 +608,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                         }
                         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                             v.c0_2 fillMaxSize = v.z1_2.c;
-                            m1.p_2 boxModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), ThemeColors.background(3, 0L, 0L), rectangleShape);
+                            m1.p_2 boxModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
                             m1.h_2 boxAlignment = m1.c_2.Q;
                             j2.s0 measurePolicy = v.n_2.d(boxAlignment, false);
                             int keyHash = Long.hashCode(composer.T);
@@ -661,7 +661,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             // This follows the same panel layout as renderFilteredList, with the
                             // padding read from the callbacks slot.
                             m1.p_2 panelModifier = m1.a_2.d(p.o_2.f(v.b_2.A(v.z1_2.c(modifierCompanion, 1.0F), 0.0F, ((i3.f) panelPadding.getValue()).Q, 1),
-                                    ThemeColors.background(3, 0L, 0L), rectangleShape), 1.0F);
+                                    AppSettings.selectByTheme(3, 0L, 0L), rectangleShape), 1.0F);
                             j2.s0 panelPolicy = v.n_2.d(boxAlignment, false);
                             int panelKeyHash = Long.hashCode(composer.T);
                             f1.k_2 panelLocalMap = composer.l();
@@ -674,7 +674,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             }
                             x0.q_2.D(setMeasurePolicy, panelPolicy, composer);
                             x0.q_2.D(setLocalMap, panelLocalMap, composer);
-                            NodeUpdates.applyKeyHash(panelKeyHash, composer, setKeyHash, composer, modifierHook);
+                            InternalUtils.configureSpec(panelKeyHash, composer, setKeyHash, composer, modifierHook);
                             x0.q_2.D(setModifier, panelMaterialized, composer);
                             // All seven values are read on each call. The five callbacks below are
                             // checked against browseViewModel alone.
@@ -843,7 +843,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                         }
                         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                             v.c0_2 fillMaxSize = v.z1_2.c;
-                            m1.p_2 listModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), ThemeColors.background(3, 0L, 0L), rectangleShape);
+                            m1.p_2 listModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
                             // listParams is checked with f and the other three values with h. Any
                             // one of them reporting a change rebuilds ListContentLambdas variant
                             // 10.
@@ -894,7 +894,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                                 x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                                NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, modifierHook);
+                                InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, modifierHook);
                                 x0.q_2.D(setModifier, columnMaterialized, composer);
                                 p.o_2.c(kb.m_2.b((kb.e_2) Drawables.errorImage.getValue(), composer), "", null, null, null, 0.0F, composer, 56,
                                         124);
@@ -950,7 +950,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                                 x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                                NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, modifierHook);
+                                InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, modifierHook);
                                 x0.q_2.D(setModifier, columnMaterialized, composer);
                                 p.o_2.c(kb.m_2.b((kb.e_2) Drawables.errorImage.getValue(), composer), "", null, null, null, 0.0F, composer, 56,
                                         124);
@@ -992,7 +992,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             changed |= composer.f(innerPadding) ? 4 : 2;
                         }
                         if (composer.R(1 & changed, (changed & 0x13) != 18)) {
-                            m1.p_2 backgroundModifier = p.o_2.f(v.b_2.C(v.z1_2.c, innerPadding), ThemeColors.background(3, 0L, 0L), rectangleShape);
+                            m1.p_2 backgroundModifier = p.o_2.f(v.b_2.C(v.z1_2.c, innerPadding), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
                             float padding = 10;
                             // 10 goes to the first three padding values and 0.0F to the fourth.
                             m1.p_2 paddedModifier = v.b_2.H(backgroundModifier, padding, padding, padding, 0.0F, 8);

@@ -1,7 +1,7 @@
 package app.comic2;
 
 import anim.SlideOffset;
-import common.ThemeColors;
+import app.data.AppSettings;
 import common.Topic;
 import common.TopicDetail;
 import forumfeed.ForumFeedViewModel;
@@ -13,13 +13,13 @@ import topic.TopicScrollConnection;
 import topicfeed.TopicFeedViewModel;
 import u0.r5_2;
 import u0.y3_2;
-import unnamed.NodeOutlines;
-import util.CountFormat;
+import unnamed.InternalUtils;
+import app.bridge.DisplayFormats;
 import util.MeasureCallback;
-import app.bridge.UiHelpers;
+import app.bridge.UiHelpersKt;
 import widget.AppText;
 import widget.BackClickAction;
-import widget.Spacers;
+import app.account2.BookshelfComposablesKt;
 
 /**
  * Renders one of two nearly identical screens, chosen by kind. Kind 0 expects the Forum types
@@ -101,7 +101,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         composer.a0(384849009);
                         // Adds 44 to the status bar height before density.v converts it. The
                         // a0/q(false) pair brackets only this calculation.
-                        float toolbarHeightDp = UiHelpers.statusBarHeight(composer) + 44;
+                        float toolbarHeightDp = UiHelpersKt.getDensityScale(composer) + 44;
                         i3.c_2 density = this.density;
                         float toolbarHeightPx = density.v(toolbarHeightDp);
                         composer.q(false);
@@ -156,12 +156,12 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, columnPolicy, composer);
                         x0.q_2.D(setLocals, columnLocals, composer);
-                        NodeOutlines.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, columnMaterialized, composer);
                         // Tab row
                         m1.m_2 modifier = m1.m_2.b;
                         m1.p_2 tabRowSize = v.z1_2.c(modifier, 1.0F);
-                        long tabRowColor = ThemeColors.panel(3, 0L, 0L);
+                        long tabRowColor = AppSettings.selectByTheme(3, 0L, 0L);
                         t1.k0_2 rectangle = t1.a0_2.b;
                         m1.p_2 tabRowBackground = p.o_2.f(tabRowSize, tabRowColor, rectangle);
                         float smallPadding = 10;
@@ -180,7 +180,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, tabRowPolicy, composer);
                         x0.q_2.D(setLocals, tabRowLocals, composer);
-                        NodeOutlines.updateKeyHash(tabRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(tabRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, tabRowMaterialized, composer);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -219,7 +219,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, hotPolicy, composer);
                         x0.q_2.D(setLocals, hotLocals, composer);
-                        NodeOutlines.updateKeyHash(hotKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(hotKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, hotMaterialized, composer);
                         AppText.text("\u70ed\u95e8", 0, 0L, null, null, 0L, null, composer, 6, 254);
                         m1.p_2 hotIndicatorSize = v.z1_2.c(modifier, 0.2F);
@@ -255,7 +255,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, latestPolicy, composer);
                         x0.q_2.D(setLocals, latestLocals, composer);
-                        NodeOutlines.updateKeyHash(latestKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(latestKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, latestMaterialized, composer);
                         AppText.text("\u6700\u65b0", 0, 0L, null, null, 0L, null, composer, 6, 254);
                         y3_2.e(q1.h_2.c(v.z1_2.c(modifier, 0.2F), d0.f.c(indicatorRadius)), indicatorThickness, pager.l() == 1 ? t1.u_2.c : t1.u_2.j, composer,
@@ -337,7 +337,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, headerPolicy, composer);
                         x0.q_2.D(setLocals, headerLocals, composer);
-                        NodeOutlines.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(headerKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, headerMaterialized, composer);
                         m1.p_2 bannerBoxSize = v.z1_2.c(modifier, 1.0F);
                         j2.s0 bannerPolicy = v.n_2.d(topStart, false);
@@ -352,7 +352,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, bannerPolicy, composer);
                         x0.q_2.D(setLocals, bannerLocals, composer);
-                        NodeOutlines.updateKeyHash(bannerKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(bannerKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, bannerMaterialized, composer);
                         // This branch reads topicInfo without a null check, so forum must be
                         // non-null for kind 0 or a NullPointerException follows.
@@ -364,7 +364,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         float largePadding = 16;
                         m1.p_2 bannerModifier = q1.h_2.b(bannerRatio, largePadding, rectangle);
                         j2.y0_2 crop = j2.h_2.a;
-                        UiHelpers.networkImage(cover, name, crop, bannerModifier, composer, 3456, 0);
+                        UiHelpersKt.TitledLink(cover, name, crop, bannerModifier, composer, 3456, 0);
                         m1.p_2 overlayModifier = v.b_2.I(v.z1_2.c(modifier, 1.0F));
                         v.u_2 overlayPolicy = v.t_2.a(top, start, composer, 0);
                         int overlayKeyHash = Long.hashCode(composer.T);
@@ -378,7 +378,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, overlayPolicy, composer);
                         x0.q_2.D(setLocals, overlayLocals, composer);
-                        NodeOutlines.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(overlayKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, overlayMaterialized, composer);
                         z1.f backIcon = o0.j_2.q();
                         long white = t1.u_2.e;
@@ -392,7 +392,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                             composer.j0(backClick);
                         }
                         u0.n1_2.b(backIcon, "\u8fd4\u56de", p.o_2.k(backPadding, false, null, (f8.a_2) backClick, 15), white, composer, 3120, 0);
-                        Spacers.height(16, 6, composer);
+                        BookshelfComposablesKt.SpacerHeight(16, 6, composer);
                         m1.p_2 infoModifier = v.b_2.H(v.b_2.s(v.z1_2.c(modifier, 1.0F)), largePadding, 0.0F, 0.0F, 25, 6);
                         v.v1_2 infoPolicy = v.u1_2.a(v.h_2.a, centerVertically, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.T);
@@ -406,12 +406,12 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, infoPolicy, composer);
                         x0.q_2.D(setLocals, infoLocals, composer);
-                        NodeOutlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(infoKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, infoMaterialized, composer);
                         // The small cover uses the same cover and name as the banner, sized 80 and
                         // 100 with a corner value of 12.
-                        UiHelpers.networkImage(topicInfo.cover, topicInfo.name, crop, q1.h_2.c(v.z1_2.d(v.z1_2.n(modifier, 80), 100), d0.f.c(12)), composer, 384, 0);
-                        Spacers.width(10, 6, composer);
+                        UiHelpersKt.TitledLink(topicInfo.cover, topicInfo.name, crop, q1.h_2.c(v.z1_2.d(v.z1_2.n(modifier, 80), 100), d0.f.c(12)), composer, 384, 0);
+                        BookshelfComposablesKt.SpacerVertical(10, 6, composer);
                         m1.p_2 textsModifier = v.z1_2.b(modifier, 1.0F);
                         v.u_2 textsPolicy = v.t_2.a(v.h_2.f, start, composer, 6);
                         int textsKeyHash = Long.hashCode(composer.T);
@@ -425,12 +425,12 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, textsPolicy, composer);
                         x0.q_2.D(setLocals, textsLocals, composer);
-                        NodeOutlines.updateKeyHash(textsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(textsKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, textsMaterialized, composer);
                         AppText.text(Outlines.concat("# ", topicInfo.name), 0, 0L, null, null, white, null, composer, 1572864, 190);
                         // The count is read from commentCount on every pass and formatted by
-                        // CountFormat before the suffix is appended.
-                        r5_2.b(CountFormat.format(feedViewModel.commentCount.h()) + " \u8ba8\u8bba", null, white, 0L, null, null, 0L, null, 0L, 0, false,
+                        // DisplayFormats.formatCount before the suffix is appended.
+                        r5_2.b(DisplayFormats.formatCount(feedViewModel.commentCount.h()) + " \u8ba8\u8bba", null, white, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 384, 0, 262138);
                         // These three calls follow the texts column, the info row and the overlay
                         // column, in that order. The banner box, header box and root box are left
@@ -489,7 +489,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         float offset = scrollOffset.h() + headerHeightValue;
                         float clampedOffset = offset < 0.0F ? 0.0F : offset;
                         composer.a0(1677999349);
-                        float toolbarHeightDp = UiHelpers.statusBarHeight(composer) + 44;
+                        float toolbarHeightDp = UiHelpersKt.getDensityScale(composer) + 44;
                         i3.c_2 density = this.density;
                         float toolbarHeightPx = density.v(toolbarHeightDp);
                         composer.q(false);
@@ -538,12 +538,12 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, columnPolicy, composer);
                         x0.q_2.D(setLocals, columnLocals, composer);
-                        NodeOutlines.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, columnMaterialized, composer);
                         // Tab row with rounded top corners
                         m1.m_2 modifier = m1.m_2.b;
                         m1.p_2 tabRowSize = v.z1_2.c(modifier, 1.0F);
-                        long tabRowColor = ThemeColors.panel(3, 0L, 0L);
+                        long tabRowColor = AppSettings.selectByTheme(3, 0L, 0L);
                         float largePadding = 16;
                         m1.p_2 tabRowBackground = p.o_2.f(tabRowSize, tabRowColor, d0.f.e(largePadding, largePadding, 0.0F, 12));
                         float smallPadding = 10;
@@ -562,7 +562,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, tabRowPolicy, composer);
                         x0.q_2.D(setLocals, tabRowLocals, composer);
-                        NodeOutlines.updateKeyHash(tabRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(tabRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, tabRowMaterialized, composer);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -595,7 +595,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, hotPolicy, composer);
                         x0.q_2.D(setLocals, hotLocals, composer);
-                        NodeOutlines.updateKeyHash(hotKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(hotKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, hotMaterialized, composer);
                         AppText.text("\u70ed\u95e8", 0, 0L, null, null, 0L, null, composer, 6, 254);
                         m1.p_2 hotIndicatorSize = v.z1_2.c(modifier, 0.2F);
@@ -627,7 +627,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, latestPolicy, composer);
                         x0.q_2.D(setLocals, latestLocals, composer);
-                        NodeOutlines.updateKeyHash(latestKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(latestKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, latestMaterialized, composer);
                         a0.p0_2 pager = pagerState;
                         AppText.text("\u6700\u65b0", 0, 0L, null, null, 0L, null, composer, 6, 254);
@@ -698,7 +698,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, headerPolicy, composer);
                         x0.q_2.D(setLocals, headerLocals, composer);
-                        NodeOutlines.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(headerKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, headerMaterialized, composer);
                         m1.p_2 bannerBoxSize = v.z1_2.c(modifier, 1.0F);
                         j2.s0 bannerPolicy = v.n_2.d(topStart, false);
@@ -713,7 +713,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, bannerPolicy, composer);
                         x0.q_2.D(setLocals, bannerLocals, composer);
-                        NodeOutlines.updateKeyHash(bannerKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(bannerKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, bannerMaterialized, composer);
                         // Here topicInfo may be null. Cover and name then become null and are
                         // passed on as such.
@@ -726,7 +726,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         m1.p_2 bannerModifier = q1.h_2.b(v.b_2.k(modifier, 1.7777778F), largePadding, t1.a0_2.b);
                         j2.y0_2 crop = j2.h_2.a;
-                        UiHelpers.networkImage(cover, name, crop, bannerModifier, composer, 3456, 0);
+                        UiHelpersKt.TitledLink(cover, name, crop, bannerModifier, composer, 3456, 0);
                         m1.p_2 overlayModifier = v.b_2.I(v.z1_2.c(modifier, 1.0F));
                         v.u_2 overlayPolicy = v.t_2.a(top, start, composer, 0);
                         int overlayKeyHash = Long.hashCode(composer.T);
@@ -740,7 +740,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, overlayPolicy, composer);
                         x0.q_2.D(setLocals, overlayLocals, composer);
-                        NodeOutlines.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(overlayKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, overlayMaterialized, composer);
                         z1.f backIcon = o0.j_2.q();
                         long white = t1.u_2.e;
@@ -760,7 +760,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         // act on one expanded flag.
                         x0.p2_2 expandedRef = expanded;
                         u0.n1_2.b(backIcon, "\u8fd4\u56de", backModifier, white, composer, 3120, 0);
-                        Spacers.height(16, 6, composer);
+                        BookshelfComposablesKt.SpacerHeight(16, 6, composer);
                         m1.p_2 infoModifier = v.b_2.H(v.b_2.s(v.z1_2.c(modifier, 1.0F)), largePadding, 0.0F, 0.0F, 25, 6);
                         v.v1_2 infoPolicy = v.u1_2.a(v.h_2.a, centerVertically, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.T);
@@ -774,7 +774,7 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, infoPolicy, composer);
                         x0.q_2.D(setLocals, infoLocals, composer);
-                        NodeOutlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(infoKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, infoMaterialized, composer);
                         String infoCover;
                         if (topicInfo != null) {
@@ -790,8 +790,8 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         // Cover and name are checked for null again separately, matching the
                         // banner above.
-                        UiHelpers.networkImage(infoCover, infoName, crop, q1.h_2.c(v.z1_2.d(v.z1_2.n(modifier, 80), 100), d0.f.c(12)), composer, 384, 0);
-                        Spacers.width(10, 6, composer);
+                        UiHelpersKt.TitledLink(infoCover, infoName, crop, q1.h_2.c(v.z1_2.d(v.z1_2.n(modifier, 80), 100), d0.f.c(12)), composer, 384, 0);
+                        BookshelfComposablesKt.SpacerVertical(10, 6, composer);
                         m1.p_2 textsModifier = v.z1_2.b(modifier, 1.0F);
                         v.u_2 textsPolicy = v.t_2.a(v.h_2.f, start, composer, 6);
                         int textsKeyHash = Long.hashCode(composer.T);
@@ -805,12 +805,12 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         }
                         x0.q_2.D(setPolicy, textsPolicy, composer);
                         x0.q_2.D(setLocals, textsLocals, composer);
-                        NodeOutlines.updateKeyHash(textsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        InternalUtils.configureSpec(textsKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         x0.q_2.D(setModifier, textsMaterialized, composer);
                         // With a null topicInfo, null is what reaches Outlines.concat after the
                         // prefix.
                         AppText.text(Outlines.concat("# ", topicInfo != null ? topicInfo.name : null), 0, 0L, null, null, white, null, composer, 1572864, 190);
-                        r5_2.b(CountFormat.format(feedViewModel.commentCount.h()) + " \u8ba8\u8bba", null, white, 0L, null, null, 0L, null, 0L, 0, false,
+                        r5_2.b(DisplayFormats.formatCount(feedViewModel.commentCount.h()) + " \u8ba8\u8bba", null, white, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 384, 0, 262138);
                         composer.q(true);
                         composer.q(true);
