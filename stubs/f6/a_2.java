@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); G = Rhino's requireObjectCoercible; v = Constraints(..); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
-// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer;
+// f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer; c = its ListSerializer;
 // E = navigation3's rememberDecoratedNavEntries(entries, decorators): each entry inside the decorators, the first outermost.
 package f6;
 
@@ -37,6 +37,11 @@ public final class a_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as i3.b_2 packs it (the maximums). */
     public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return i3.b_2.b(maxWidth, maxHeight, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l9.a_2 c(l9.a_2 elementSerializer) {
+        return l9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) elementSerializer));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -34,6 +36,18 @@ object ApiClient {
             reply.error?.let { throw IllegalStateException(it.message + " (" + it.code + ")") }
             reply.payload as? JsonObject ?: JsonObject(emptyMap())
         }
+    }
+
+    /**
+     * [request] in the compiled form that hand-written state machines (DetailLoadTask) call with themselves as
+     * [completion]: the payload or a q7.i_2 failure at once, or COROUTINE_SUSPENDED and [completion] later
+     * resumed with that value boxed in a q7.j_2. [mask] is the default-argument mask (params may be null).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun request(path: String, params: JsonObject?, completion: Continuation<*>, mask: Int): Any? {
+        val outer = completion as Continuation<Any?>
+        return suspend { request(path, params).fold({ it }, { q7.i_2(it) }) }
+            .startCoroutineUninterceptedOrReturn(Continuation(outer.context) { r -> outer.resumeWith(r.map { q7.j_2(it) }) })
     }
 
     suspend fun requestSuspend(path: String, params: JsonObject? = null): Result<JsonObject> = request(path, params)

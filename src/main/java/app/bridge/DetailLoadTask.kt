@@ -8,12 +8,12 @@ import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import app.core2.z1_2
 import app.data.Chapter
-import app.data.Comic
+import app.data.ComicIndex
 import app.data.Comment
-import app.data.Novel
+import app.data.NovelIndex
 import app.data.Record
 import app.data.UserIndex
-import app.data.UserStore
+import app.data.UserConfigStore as UserStore
 import app.loader.p2_2
 import app.loader.w2_2
 import app.comic2.ComicDetailKt
@@ -27,7 +27,7 @@ import app.ui.NovelDetailKt
 import app.novel.CommentViewModel
 
 // Several coroutine bodies share this class; caseId selects the one that runs.
-class DetailLoadTask : w7.i_2, f8.p_2 {
+class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
     /**
      * The step to resume at. Each body sets it before a call that may suspend, so re-entry through
      * u() continues after that call.
@@ -52,14 +52,14 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      */
     constructor(
         pointerScope: g2.b0_2?,
-        block: f8.q_2?,
-        callback: f8.l_2?,
+        block: f8.q_2<Any?, Any?, Any?, Any?>?,
+        callback: f8.l_2<Any?, Any?>?,
         gestureState: r.p1_2?,
-        completion: u7.c_2?
+        completion: u7.c_2<*>?
     ) : super(2, completion) {
         caseId = 10
         first = pointerScope
-        // Stored widened to w7.i_2 and cast back to f8.q_2 when used.
+        // Stored widened to w7.i_2 and cast back to f8.q_2<Any?, Any?, Any?, Any?> when used.
         second = block as w7.i_2?
         fourth = callback
         fifth = gestureState
@@ -71,9 +71,9 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * only skips filling that one holder.
      */
     private fun loadNovelDetail(resumeValue: Any?): Any? {
-        val bookInfo = first as Novel
+        val bookInfo = first as NovelIndex
         val step = label
-        val emptyList = r7.p_2.Q
+        val emptyList = r7.p_2.Q as List<Nothing>
         val suspended = v7.a_2.COROUTINE_SUSPENDED
         // Each labelled block's end is a resume target. Leaving l5 continues with the random list,
         // l3 with the collect flag, and l4 returns the sentinel. Leaving l2 shows the error.
@@ -138,8 +138,8 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                 }
                             }
                             try {
-                                val comments = second as x0.u0_2
-                                val commentCount = third as x0.u0_2
+                                val comments = second as x0.u0_2<Any?>
+                                val commentCount = third as x0.u0_2<Any?>
                                 if (commentResult !is q7.i_2) {
                                     val responseJson = commentResult as q9.b0_2
                                     val json = JsonConfig.json
@@ -148,13 +148,13 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                     // list.
                                     val contentJson = responseJson.get("list") as q9.m_2?
                                     val serializer = f6.a_2.c(Comment.Companion.serializer())
-                                    comments.setValue(
+                                    comments.value = (
                                         if (contentJson is q9.e_2) json.a(serializer, contentJson) as List<*>
                                         else json.a(serializer, q9.e_2(emptyList)) as List<*>
                                     )
                                     // "count" is read even when "list" was missing or not an
                                     // array.
-                                    commentCount.setValue(UiHelpersKt.asInt(responseJson.get("count") as q9.m_2?))
+                                    commentCount.value = UiHelpersKt.asInt(responseJson.get("count") as q9.m_2?)
                                 }
                                 label = 2
                                 randomResult = ApiClient.request("detail.novel.random", null, this, 6)
@@ -167,13 +167,13 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                             }
                         }
                         try {
-                            val randomBooks = fourth as x0.u0_2
+                            val randomBooks = fourth as x0.u0_2<Any?>
                             if (randomResult !is q7.i_2) {
                                 val responseJson = randomResult as q9.b0_2
                                 val json = JsonConfig.json
                                 val contentJson = responseJson.get("list") as q9.m_2?
-                                val serializer = f6.a_2.c(Novel.Companion.serializer())
-                                randomBooks.setValue(
+                                val serializer = f6.a_2.c(NovelIndex.Companion.serializer())
+                                randomBooks.value = (
                                     if (contentJson is q9.e_2) json.a(serializer, contentJson) as List<*>
                                     else json.a(serializer, q9.e_2(emptyList)) as List<*>
                                 )
@@ -200,9 +200,9 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     return suspended
                 }
                 try {
-                    val collected = fifth as x0.u0_2
+                    val collected = fifth as x0.u0_2<Any?>
                     if (collectResult !is q7.i_2) {
-                        collected.setValue(UiHelpersKt.asBoolean((collectResult as q9.b0_2).get("success") as q9.m_2?))
+                        collected.value = UiHelpersKt.asBoolean((collectResult as q9.b0_2).get("success") as q9.m_2?)
                     }
                     return@l1
                 } catch (e: Exception) {
@@ -221,7 +221,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * rethrown after the reset.
      */
     private fun voteNovelTicket(resumeValue: Any?): Any? {
-        val loading = fifth as x0.u0_2
+        val loading = fifth as x0.u0_2<Any?>
         val step = label
         val unit = q7.x_2.a
         run l1@{
@@ -240,15 +240,15 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         error = e
                         return@l2
                     } catch (t: Throwable) {
-                        loading.setValue(false)
+                        loading.value = false
                         throw t
                     }
                 } else {
                     q7.a_2.e(resumeValue)
                     try {
-                        val bookInfo = first as Novel
+                        val bookInfo = first as NovelIndex
                         val compose: a0.p0_2 = second as a0.e_2
-                        val voteCount = third as x0.u0_2
+                        val voteCount = third as x0.u0_2<Any?>
                         val requestBody = LinkedHashMap<String, q9.m_2>()
                         requestBody["bookId"] = q9.n_2.a(bookInfo.id)
                         // l() == 0 sends "recommend"; any other value sends "ticket".
@@ -260,7 +260,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         error = e
                         return@l2
                     } catch (t: Throwable) {
-                        loading.setValue(false)
+                        loading.value = false
                         throw t
                     }
                     val suspended = v7.a_2.COROUTINE_SUSPENDED
@@ -275,7 +275,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     if (failure != null) {
                         Toaster.show("\u6295\u7968\u5931\u8d25,E: " + failure.message)
                     }
-                    val dialogVisible = fourth as x0.u0_2
+                    val dialogVisible = fourth as x0.u0_2<Any?>
                     if (result !is q7.i_2) {
                         val responseJson = result as q9.b0_2
                         // A false "success" keeps the dialog open and shows the second fixed
@@ -289,20 +289,20 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                             val userInfoJson = responseJson.get("info") as q9.m_2?
                             if (userInfoJson != null) {
                                 val userInfo = JsonConfig.json.a(UserIndex.Companion.serializer() as l9.a_2, userInfoJson) as UserIndex
-                                UserStore.update(userInfo)
+                                UserStore.saveUser(userInfo)
                                 Toaster.show("\u6295\u7968\u6210\u529f")
                             } else {
                                 Toaster.show("\u51fa\u73b0\u672a\u77e5\u9519\u8bef,\u8bf7\u91cd\u65b0\u767b\u5f55\u8d26\u53f7.")
-                                UserStore.logout()
+                                UserStore.clearUser()
                             }
-                            dialogVisible.setValue(false)
+                            dialogVisible.value = false
                         }
                     }
                     return@l1
                 } catch (e: Exception) {
                     error = e
                 } catch (t: Throwable) {
-                    loading.setValue(false)
+                    loading.value = false
                     throw t
                 }
             }
@@ -312,11 +312,11 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                 Toaster.show("\u6295\u7968\u5931\u8d25,E: " + error!!.message)
                 return@l1
             } catch (t: Throwable) {
-                loading.setValue(false)
+                loading.value = false
                 throw t
             }
         }
-        loading.setValue(false)
+        loading.value = false
         return unit
     }
 
@@ -464,7 +464,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
             q7.a_2.e(resumeValue)
             val listState = first as x.r_2?
             val flow = u8.w_2.f(x0.q_2.E(DetailLambdas(listState, 26)))
-            val collector = StateCollector(second as ListScreenModel?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, 4)
+            val collector = StateCollector(second as ListScreenModel?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, 4)
             label = 1
             val result = flow.a(collector, this)
             val suspended = v7.a_2.COROUTINE_SUSPENDED
@@ -480,9 +480,9 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * kept apart and rethrown instead of shown.
      */
     private fun loadComicDetail(resumeValue: Any?): Any? {
-        val bookInfo = first as Comic
+        val bookInfo = first as ComicIndex
         val step = label
-        val emptyList = r7.p_2.Q
+        val emptyList = r7.p_2.Q as List<Nothing>
         val suspended = v7.a_2.COROUTINE_SUSPENDED
         run l1@{
             var cancellation: CancellationException? = null
@@ -555,18 +555,18 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                     }
                                 }
                                 try {
-                                    val comments = second as x0.u0_2
-                                    val commentCount = third as x0.u0_2
+                                    val comments = second as x0.u0_2<Any?>
+                                    val commentCount = third as x0.u0_2<Any?>
                                     if (commentResult !is q7.i_2) {
                                         val responseJson = commentResult as q9.b0_2
                                         val json = JsonConfig.json
                                         val contentJson = responseJson.get("list") as q9.m_2?
                                         val serializer = f6.a_2.c(Comment.Companion.serializer())
-                                        comments.setValue(
+                                        comments.value = (
                                             if (contentJson is q9.e_2) json.a(serializer, contentJson) as List<*>
                                             else json.a(serializer, q9.e_2(emptyList)) as List<*>
                                         )
-                                        commentCount.setValue(UiHelpersKt.asInt(responseJson.get("count") as q9.m_2?))
+                                        commentCount.value = UiHelpersKt.asInt(responseJson.get("count") as q9.m_2?)
                                     }
                                     label = 2
                                     randomResult = ApiClient.request("detail.comic.random", null, this, 6)
@@ -582,13 +582,13 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                 }
                             }
                             try {
-                                val randomBooks = fourth as x0.u0_2
+                                val randomBooks = fourth as x0.u0_2<Any?>
                                 if (randomResult !is q7.i_2) {
                                     val responseJson = randomResult as q9.b0_2
                                     val json = JsonConfig.json
                                     val contentJson = responseJson.get("list") as q9.m_2?
-                                    val serializer = f6.a_2.c(Comic.Companion.serializer())
-                                    randomBooks.setValue(
+                                    val serializer = f6.a_2.c(ComicIndex.Companion.serializer())
+                                    randomBooks.value = (
                                         if (contentJson is q9.e_2) json.a(serializer, contentJson) as List<*>
                                         else json.a(serializer, q9.e_2(emptyList)) as List<*>
                                     )
@@ -613,9 +613,9 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         return suspended
                     }
                     try {
-                        val collected = fifth as x0.u0_2
+                        val collected = fifth as x0.u0_2<Any?>
                         if (collectResult !is q7.i_2) {
-                            collected.setValue(UiHelpersKt.asBoolean((collectResult as q9.b0_2).get("success") as q9.m_2?))
+                            collected.value = UiHelpersKt.asBoolean((collectResult as q9.b0_2).get("success") as q9.m_2?)
                         }
                         return@l1
                     } catch (e: CancellationException) {
@@ -639,7 +639,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * Same flow as voteNovelTicket, with the comic request body and endpoint.
      */
     private fun voteComicTicket(resumeValue: Any?): Any? {
-        val loading = fifth as x0.u0_2
+        val loading = fifth as x0.u0_2<Any?>
         val step = label
         val unit = q7.x_2.a
         run l1@{
@@ -658,15 +658,15 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         error = e
                         return@l2
                     } catch (t: Throwable) {
-                        loading.setValue(false)
+                        loading.value = false
                         throw t
                     }
                 } else {
                     q7.a_2.e(resumeValue)
                     try {
-                        val bookInfo = first as Comic
+                        val bookInfo = first as ComicIndex
                         val compose: a0.p0_2 = second as a0.e_2
-                        val voteCount = third as x0.u0_2
+                        val voteCount = third as x0.u0_2<Any?>
                         val requestBody = LinkedHashMap<String, q9.m_2>()
                         requestBody["bookId"] = q9.n_2.a(bookInfo.id)
                         requestBody["type"] = q9.n_2.b(if (compose.l() == 0) "recommend" else "ticket")
@@ -677,7 +677,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         error = e
                         return@l2
                     } catch (t: Throwable) {
-                        loading.setValue(false)
+                        loading.value = false
                         throw t
                     }
                     val suspended = v7.a_2.COROUTINE_SUSPENDED
@@ -690,7 +690,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     if (failure != null) {
                         Toaster.show("\u6295\u7968\u5931\u8d25,E: " + failure.message)
                     }
-                    val dialogVisible = fourth as x0.u0_2
+                    val dialogVisible = fourth as x0.u0_2<Any?>
                     if (result !is q7.i_2) {
                         val responseJson = result as q9.b0_2
                         if (!UiHelpersKt.asBoolean(responseJson.get("success") as q9.m_2?)) {
@@ -699,20 +699,20 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                             val userInfoJson = responseJson.get("info") as q9.m_2?
                             if (userInfoJson != null) {
                                 val userInfo = JsonConfig.json.a(UserIndex.Companion.serializer() as l9.a_2, userInfoJson) as UserIndex
-                                UserStore.update(userInfo)
+                                UserStore.saveUser(userInfo)
                                 Toaster.show("\u6295\u7968\u6210\u529f")
                             } else {
                                 Toaster.show("\u51fa\u73b0\u672a\u77e5\u9519\u8bef,\u8bf7\u91cd\u65b0\u767b\u5f55\u8d26\u53f7.")
-                                UserStore.logout()
+                                UserStore.clearUser()
                             }
-                            dialogVisible.setValue(false)
+                            dialogVisible.value = false
                         }
                     }
                     return@l1
                 } catch (e: Exception) {
                     error = e
                 } catch (t: Throwable) {
-                    loading.setValue(false)
+                    loading.value = false
                     throw t
                 }
             }
@@ -720,11 +720,11 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                 Toaster.show("\u6295\u7968\u5931\u8d25,E: " + error!!.message)
                 return@l1
             } catch (t: Throwable) {
-                loading.setValue(false)
+                loading.value = false
                 throw t
             }
         }
-        loading.setValue(false)
+        loading.value = false
         return unit
     }
 
@@ -750,7 +750,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     }
                     // This depends on the declaration order of x0.p1_2: every state at or before
                     // ShuttingDown is rejected.
-                    if ((recomposer.u.getValue() as x0.p1_2).compareTo(x0.p1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.u.value as x0.p1_2).compareTo(x0.p1_2.ShuttingDown) <= 0) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     // Only one parent job may sit in d at a time. A second concurrent run fails
@@ -777,7 +777,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     // present (current === updated, so h is never called) or when
                     // registry.h(current, updated) returns true.
                     registry = x0.t1_2.z
-                    current = registry.getValue() as d1.b_2
+                    current = registry.value as d1.b_2
                     val end = e1.b_2.a
                     val links = current.S
                     // An entry that is already present leaves the set as it is, so a repeated run
@@ -811,7 +811,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         for (index in 0 until size) {
                             (knownCompositions.get(index) as x0.w_2).v()
                         }
-                        val block = ua.a_2(fourth as x0.s1_2?, fifth as m2.v0_2?, null, 9)
+                        val block = app.action.ActionCoroutine(fourth as x0.s1_2?, fifth as m2.v0_2?, null, 9)
                         // parentJob and observerHandle go into third and first before the
                         // suspending call, because step 1 rebuilds them from there for cleanup.
                         third = parentJob
@@ -875,18 +875,18 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      */
     override fun e(receiver: Any?, completion: Any?): Any? {
         when (caseId) {
-            0 -> return (q(receiver as v6.b_2?, completion as u7.c_2) as DetailLoadTask).u(q7.x_2.a)
+            0 -> return (q(receiver as v6.b_2?, completion as u7.c_2<*>) as DetailLoadTask).u(q7.x_2.a)
             1 -> {
-                (q(receiver as r8.z_2?, completion as u7.c_2) as DetailLoadTask).u(q7.x_2.a)
+                (q(receiver as r8.z_2?, completion as u7.c_2<*>) as DetailLoadTask).u(q7.x_2.a)
                 // Cases 1 and 9 hand back the sentinel regardless of u()'s value. On a first run,
                 // u() returns it for both anyway.
                 return v7.a_2.COROUTINE_SUSPENDED
             }
             9 -> {
-                (q(receiver as r8.z_2?, completion as u7.c_2) as DetailLoadTask).u(q7.x_2.a)
+                (q(receiver as r8.z_2?, completion as u7.c_2<*>) as DetailLoadTask).u(q7.x_2.a)
                 return v7.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (q(receiver as r8.z_2?, completion as u7.c_2) as DetailLoadTask).u(q7.x_2.a)
+            else -> return (q(receiver as r8.z_2?, completion as u7.c_2<*>) as DetailLoadTask).u(q7.x_2.a)
         }
     }
 
@@ -894,7 +894,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * The copy takes the same captured values and caseId. value is the receiver, and it is kept in
      * third only for cases 0, 1, 6, 9, 10 and 15.
      */
-    override fun q(value: Any?, completion: u7.c_2?): u7.c_2 {
+    override fun q(value: Any?, completion: u7.c_2<*>?): u7.c_2<*> {
         when (caseId) {
             0 -> {
                 val task = DetailLoadTask(fourth as SocketClient?, fifth as g8.s_2?, completion)
@@ -906,13 +906,13 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                 task.third = value
                 return task
             }
-            2 -> return DetailLoadTask(first as e0.d1_2?, second as x0.u0_2?, third as b3.a0_2?, fourth as p0.w0_2?, fifth as b3.l_2?, completion, 2)
+            2 -> return DetailLoadTask(first as e0.d1_2?, second as x0.u0_2<Any?>?, third as b3.a0_2?, fourth as p0.w0_2?, fifth as b3.l_2?, completion, 2)
             3 -> return DetailLoadTask(first as b0.c_2?, second as b3.z_2?, third as e0.d1_2?, fourth as g2_2?, fifth as b3.r_2?, completion, 3)
             4 -> return DetailLoadTask(first as ea.g_2?, second as g2.b0_2?, third as g8.t_2?, fourth as g2.w_2?, fifth as fb.k_2?, completion, 4)
             // Case 5 keeps its block in third, so value is not kept.
-            5 -> return DetailLoadTask(second as fb.a0_2?, (third as w7.i_2?) as f8.q_2?, fourth as fb.d0_2?, fifth as f8.a_2?, completion)
+            5 -> return DetailLoadTask(second as fb.a0_2?, (third as w7.i_2?) as f8.q_2<Any?, Any?, Any?, Any?>?, fourth as fb.d0_2?, fifth as f8.a_2<Any?>?, completion)
             6 -> {
-                val task = DetailLoadTask((fourth as w7.i_2?) as f8.p_2?, fifth as io.ktor.utils.io.m_2?, completion)
+                val task = DetailLoadTask((fourth as w7.i_2?) as f8.p_2<Any?, Any?, Any?>?, fifth as io.ktor.utils.io.m_2?, completion)
                 task.third = value
                 return task
             }
@@ -920,32 +920,37 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
             // For case 8, third is the target state, not the receiver, and value is not kept.
             8 -> return DetailLoadTask(fourth as n.z0_2?, third, fifth as n.s1_2?, completion)
             9 -> {
-                val task = DetailLoadTask(first as m2.q0?, second as f8.l_2?, fourth as n0.b_2?, fifth as n0.n_2?, completion)
+                val task = DetailLoadTask(first as m2.q0?, second as f8.l_2<Any?, Any?>?, fourth as n0.b_2?, fifth as n0.n_2?, completion)
                 task.third = value
                 return task
             }
             10 -> {
-                val task = DetailLoadTask(first as g2.b0_2?, (second as w7.i_2?) as f8.q_2?, fourth as f8.l_2?, fifth as r.p1_2?, completion)
+                val task = DetailLoadTask(first as g2.b0_2?, (second as w7.i_2?) as f8.q_2<Any?, Any?, Any?, Any?>?, fourth as f8.l_2<Any?, Any?>?, fifth as r.p1_2?, completion)
                 task.third = value
                 return task
             }
-            11 -> return DetailLoadTask(first as Comic?, second as x0.u0_2?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 11)
-            12 -> return DetailLoadTask(first as Comic?, second as a0.e_2?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 12)
+            11 -> return DetailLoadTask(first as ComicIndex?, second as x0.u0_2<Any?>?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 11)
+            12 -> return DetailLoadTask(first as ComicIndex?, second as a0.e_2?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 12)
             13 -> return DetailLoadTask(first as a0.e_2?, second as x.r_2?, third as x.r_2?, fourth as x.r_2?, fifth as ListViewModel?, completion, 13)
-            14 -> return DetailLoadTask(first as k1.t_2?, second as x0.u0_2?, third as x0.u0_2?, fourth as k1.t_2?, fifth as x0.u0_2?, completion, 14)
+            14 -> return DetailLoadTask(first as k1.t_2<Any?>?, second as x0.u0_2<Any?>?, third as x0.u0_2<Any?>?, fourth as k1.t_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 14)
             15 -> {
                 val task = DetailLoadTask(second as x0.t1_2?, fourth as x0.s1_2?, fifth as m2.v0_2?, completion)
                 task.third = value
                 return task
             }
-            16 -> return DetailLoadTask(first as Novel?, second as x0.u0_2?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 16)
-            17 -> return DetailLoadTask(first as Novel?, second as a0.e_2?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 17)
-            18 -> return DetailLoadTask(first as HistoryDao?, second as Novel?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 18)
+            16 -> return DetailLoadTask(first as NovelIndex?, second as x0.u0_2<Any?>?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 16)
+            17 -> return DetailLoadTask(first as NovelIndex?, second as a0.e_2?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 17)
+            18 -> return DetailLoadTask(first as HistoryDao?, second as NovelIndex?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 18)
             19 -> return DetailLoadTask(first as w2.e0_2?, second as CommentViewModel?, third as String?, fourth as String?, fifth as CommentSheetState?, completion, 19)
-            20 -> return DetailLoadTask(first as x.r_2?, second as ListScreenModel?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 20)
-            else -> return DetailLoadTask(first as x0.u0_2?, second as x0.u0_2?, third as x0.u0_2?, fourth as x0.u0_2?, fifth as x0.u0_2?, completion, 21)
+            20 -> return DetailLoadTask(first as x.r_2?, second as ListScreenModel?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 20)
+            else -> return DetailLoadTask(first as x0.u0_2<Any?>?, second as x0.u0_2<Any?>?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 21)
         }
     }
+
+    // w7.i_2 hands invokeSuspend to u() on the JVM; Kotlin asks for both under their own signatures.
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.fold({ it }, { q7.i_2(it) }))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
 
     override fun u(resumeValue: Any?): Any? {
         // Reassigned to null for an unknown step, or to the sentinel, in the shorter cases.
@@ -1057,7 +1062,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     } else {
                         q7.a_2.e(resumeValue)
                         try {
-                            val state = second as x0.u0_2?
+                            val state = second as x0.u0_2<Any?>?
                             val flow = x0.q_2.E(e0.r_2(state, 1))
                             val collector = StateCollector(textState, third as b3.a0_2?, fourthValue as p0.w0_2?, fifthValue as b3.l_2?, 1)
                             label = 1
@@ -1142,7 +1147,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                 return unit
             }
             5 -> {
-                val onEnd = fifthValue as f8.a_2?
+                val onEnd = fifthValue as f8.a_2<Any?>?
                 val zoomState = fourthValue as fb.d0_2?
                 val flingState = second as fb.a0_2
                 val velocity = flingState.a
@@ -1211,7 +1216,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                     (velocityY.toRawBits().toLong() and 0xffffffffL)
                                 val offset = s1.d_2(packed)
                                 label = 2
-                                if ((block as f8.q_2).d(flingState, offset, this) === suspended) {
+                                if ((block as f8.q_2<Any?, Any?, Any?, Any?>).d(flingState, offset, this) === suspended) {
                                     return@l2
                                 }
                                 return@l3
@@ -1276,7 +1281,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                                             third = scope
                                                             first = job
                                                             label = 1
-                                                            if ((block as f8.p_2).e(writer, this) === suspended) {
+                                                            if ((block as f8.p_2<Any?, Any?, Any?>).e(writer, this) === suspended) {
                                                                 return@l5
                                                             }
                                                             return@body
@@ -1498,7 +1503,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                 q7.a_2.e(resumeValue)
                             } else {
                                 q7.a_2.e(resumeValue)
-                                val currentState = seekableState.R.getValue()
+                                val currentState = seekableState.R.value
                                 // Only a target different from the R value resets anything. Asking
                                 // for the current R value goes straight to taking the lock.
                                 if (!g8.k_2.a(targetState, currentState)) {
@@ -1507,7 +1512,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                                     transition.p(targetState)
                                     transition.n(0L)
                                     seekableState.p(currentState)
-                                    seekableState.R.setValue(targetState)
+                                    seekableState.R.value = targetState
                                 }
                                 mutex = seekableState.Z
                                 // mutex and state are saved before the lock call can suspend; step
@@ -1560,7 +1565,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     val currentStateHolder = seekableState.S
                     val fraction = seekableState.X
                     // Already at the target: returns without p, w or the final D(0f).
-                    if (g8.k_2.a(currentStateHolder.getValue(), targetState)) {
+                    if (g8.k_2.a(currentStateHolder.value, targetState)) {
                         return unit
                     }
                     // The velocity and remaining-time setup runs only while the fraction is below
@@ -1653,7 +1658,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     if (m0.d_2.a) {
                         r8.b0_2.v(scope, null, a0.k_2(inputNode, inputMethodManager, null, 17), 3)
                     }
-                    val onSessionStarted = second as f8.l_2?
+                    val onSessionStarted = second as f8.l_2<Any?, Any?>?
                     if (onSessionStarted != null) {
                         // The callback sees the session before it is stored in inputNode.c.
                         onSessionStarted.h(inputSession)
@@ -1685,7 +1690,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     q7.a_2.e(resumeValue)
                     val scope = third as r8.z_2?
                     val pointerScope = first as g2.b0_2?
-                    val detector = p2_2(scope, (second as w7.i_2?) as f8.q_2?, fourthValue as f8.l_2?, fifthValue as r.p1_2?, null)
+                    val detector = p2_2(scope, (second as w7.i_2?) as f8.q_2<Any?, Any?, Any?, Any?>?, fourthValue as f8.l_2<Any?, Any?>?, fifthValue as r.p1_2?, null)
                     label = 1
                     if (w2_2.d(pointerScope, detector, this) === suspended) {
                         unit = suspended
@@ -1733,11 +1738,11 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     }
                 } else {
                     q7.a_2.e(resumeValue)
-                    val firstList = first as k1.t_2?
-                    val firstState = second as x0.u0_2?
-                    val secondState = third as x0.u0_2?
-                    val secondList = fourthValue as k1.t_2?
-                    val thirdState = fifthValue as x0.u0_2?
+                    val firstList = first as k1.t_2<Any?>?
+                    val firstState = second as x0.u0_2<Any?>?
+                    val secondState = third as x0.u0_2<Any?>?
+                    val secondList = fourthValue as k1.t_2<Any?>?
+                    val thirdState = fifthValue as x0.u0_2<Any?>?
                     label = 1
                     if (RecordListKt.refresh(firstList, firstState, secondState, secondList, thirdState, this) === suspended) {
                         unit = suspended
@@ -1751,8 +1756,8 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
             // Saves reading history, then refreshes the collected flag only for logged-in users.
             // Any Exception ends the body quietly with unit.
             18 -> {
-                val bookInfo = second as Novel
-                val chapterState = third as x0.u0_2
+                val bookInfo = second as NovelIndex
+                val chapterState = third as x0.u0_2<Any?>
                 val step = label
                 var result: Any? = null
                 run l16@{
@@ -1781,16 +1786,16 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                             try {
                                 val historyDao = first as HistoryDao
                                 val bookId = bookInfo.id
-                                val chapterId = (chapterState.getValue() as Chapter).id
-                                val position = NovelDetailKt.readPosition(fourthValue as x0.u0_2?)
+                                val chapterId = (chapterState.value as Chapter).id
+                                val position = NovelDetailKt.readPosition(fourthValue as x0.u0_2<Any?>?)
                                 val boxedPosition: Long? = position
-                                val chapterTitle = (chapterState.getValue() as Chapter).title
+                                val chapterTitle = (chapterState.value as Chapter).title
                                 val timeZone: TimeZone = h7.a_2.a
                                 val currentTimeMillis = System.currentTimeMillis()
-                                val cover = bookInfo.cover
-                                val name = bookInfo.name
-                                val volumeTitle = (chapterState.getValue() as Chapter).volumeTitle
-                                val path = (chapterState.getValue() as Chapter).path
+                                val cover = bookInfo.image
+                                val name = bookInfo.title
+                                val volumeTitle = (chapterState.value as Chapter).volumeTitle
+                                val path = (chapterState.value as Chapter).path
                                 label = 1
                                 if (historyDao.saveHistory(
                                         0, bookId, chapterId, 0L, boxedPosition, chapterTitle,
@@ -1824,9 +1829,9 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     return suspended
                 }
                 try {
-                    val collected = fifthValue as x0.u0_2
+                    val collected = fifthValue as x0.u0_2<Any?>
                     if (result !is q7.i_2) {
-                        collected.setValue(UiHelpersKt.asBoolean((result as q9.b0_2).get("success") as q9.m_2?))
+                        collected.value = UiHelpersKt.asBoolean((result as q9.b0_2).get("success") as q9.m_2?)
                     }
                 } catch (ignored: Exception) {
                 }
@@ -1837,7 +1842,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
             else -> {
                 // Fetches records for the type held in recordType and stores them in the holder
                 // for that type.
-                val recordType = first as x0.u0_2
+                val recordType = first as x0.u0_2<Any?>
                 val step = label
                 var result: Any? = null
                 if (step != 0) {
@@ -1858,7 +1863,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     q7.a_2.e(resumeValue)
                     try {
                         val requestBody = LinkedHashMap<String, q9.m_2>()
-                        requestBody["type"] = q9.n_2.b(recordType.getValue() as String?)
+                        requestBody["type"] = q9.n_2.b(recordType.value as String?)
                         requestBody["userId"] = q9.n_2.a(UserStore.current().id)
                         label = 1
                         result = ApiClient.request("user.record", q9.b0_2(requestBody), this, 4)
@@ -1875,10 +1880,10 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                     if (failure != null) {
                         Toaster.show("\u8bfb\u53d6\u8bb0\u5f55\u5931\u8d25,E: " + failure.message)
                     }
-                    val pointsRecords = second as x0.u0_2
-                    val recommendRecords = third as x0.u0_2
-                    val ticketRecords = fourthValue as x0.u0_2
-                    val coinRecords = fifthValue as x0.u0_2
+                    val pointsRecords = second as x0.u0_2<Any?>
+                    val recommendRecords = third as x0.u0_2<Any?>
+                    val ticketRecords = fourthValue as x0.u0_2<Any?>
+                    val coinRecords = fifthValue as x0.u0_2<Any?>
                     if (result !is q7.i_2) {
                         val responseJson = result as q9.b0_2
                         val json = JsonConfig.json
@@ -1892,21 +1897,21 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
                         }
                         // The type is read again after the response, and an unknown type drops the
                         // list. A null type throws inside the try and takes the logging path.
-                        when (recordType.getValue() as String) {
+                        when (recordType.value as String) {
                             "points" -> {
-                                pointsRecords.setValue(list)
+                                pointsRecords.value = list
                                 return unit
                             }
                             "ticket" -> {
-                                ticketRecords.setValue(list)
+                                ticketRecords.value = list
                                 return unit
                             }
                             "coin" -> {
-                                coinRecords.setValue(list)
+                                coinRecords.value = list
                                 return unit
                             }
                             "recommend" -> {
-                                recommendRecords.setValue(list)
+                                recommendRecords.value = list
                                 return unit
                             }
                             else -> return unit
@@ -1929,7 +1934,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
         text: String?,
         extra: String?,
         deferred: r8.p_2?,
-        completion: u7.c_2?
+        completion: u7.c_2<*>?
     ) : super(2, completion) {
         caseId = 1
         fourth = client
@@ -1942,7 +1947,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * Case 6. third receives the scope. first and second stay free for the job and a pending
      * error.
      */
-    constructor(block: f8.p_2?, channel: io.ktor.utils.io.m_2?, completion: u7.c_2?) : super(2, completion) {
+    constructor(block: f8.p_2<Any?, Any?, Any?>?, channel: io.ktor.utils.io.m_2?, completion: u7.c_2<*>?) : super(2, completion) {
         caseId = 6
         fourth = block as w7.i_2?
         fifth = channel
@@ -1953,10 +1958,10 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      */
     constructor(
         flingState: fb.a0_2?,
-        block: f8.q_2?,
+        block: f8.q_2<Any?, Any?, Any?, Any?>?,
         zoomState: fb.d0_2?,
-        onEnd: f8.a_2?,
-        completion: u7.c_2?
+        onEnd: f8.a_2<Any?>?,
+        completion: u7.c_2<*>?
     ) : super(2, completion) {
         caseId = 5
         second = flingState
@@ -1968,7 +1973,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
     /**
      * Case 0. third receives the session from q().
      */
-    constructor(client: SocketClient?, ref: g8.s_2?, completion: u7.c_2?) : super(2, completion) {
+    constructor(client: SocketClient?, ref: g8.s_2?, completion: u7.c_2<*>?) : super(2, completion) {
         caseId = 0
         fourth = client
         fifth = ref
@@ -1983,7 +1988,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
         thirdArg: Any?,
         fourthArg: Any?,
         fifthArg: Any?,
-        completion: u7.c_2?,
+        completion: u7.c_2<*>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -1999,10 +2004,10 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      */
     constructor(
         platformSession: m2.q0?,
-        onSessionStarted: f8.l_2?,
+        onSessionStarted: f8.l_2<Any?, Any?>?,
         inputNode: n0.b_2?,
         inputHandler: n0.n_2?,
-        completion: u7.c_2?
+        completion: u7.c_2<*>?
     ) : super(2, completion) {
         caseId = 9
         first = platformSession
@@ -2014,7 +2019,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
     /**
      * Case 8. third carries the target state, so q() passes it through instead of the receiver.
      */
-    constructor(seekableState: n.z0_2?, targetState: Any?, transition: n.s1_2?, completion: u7.c_2?) : super(2, completion) {
+    constructor(seekableState: n.z0_2?, targetState: Any?, transition: n.s1_2?, completion: u7.c_2<*>?) : super(2, completion) {
         caseId = 8
         fourth = seekableState
         third = targetState
@@ -2025,7 +2030,7 @@ class DetailLoadTask : w7.i_2, f8.p_2 {
      * Case 15. third receives the scope at start and is overwritten with the parent job before
      * suspending.
      */
-    constructor(recomposer: x0.t1_2?, clock: x0.s1_2?, lifecycle: m2.v0_2?, completion: u7.c_2?) : super(2, completion) {
+    constructor(recomposer: x0.t1_2?, clock: x0.s1_2?, lifecycle: m2.v0_2?, completion: u7.c_2<*>?) : super(2, completion) {
         caseId = 15
         second = recomposer
         fourth = clock
