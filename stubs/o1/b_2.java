@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements);
+// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements); I = kotlinx.coroutines.channels.Channel(capacity);
 // O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back).
 package o1;
 
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class b_2 {
     /** Icons.Filled.CheckCircle's cache: null until the first caller builds the icon. */
+    /** Channel(capacity) with the other arguments left at their defaults (the mask of defaulted ones is ignored). */
+    public static t8.m_2 I(int capacity, int defaults, Object onUndeliveredElement) {
+        return new t8.m_2.Wrapped(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static z1.f R;
 
     @SafeVarargs

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged lambda class x0.q1_2 (Recomposer's internal lambdas merged with app lambdas), with the
-// one kind the app builds: 3 = the novel title bar's title (the novel's title, centred, one line, ellipsised).
+// kinds the app builds: 1 = snapshotFlow's apply observer (sends the changed set to its channel), 3 = the novel
+// title bar's title (the novel's title, centred, one line, ellipsised).
 package x0;
 
 public final class q1_2 implements f8.p_2 {
@@ -12,7 +13,12 @@ public final class q1_2 implements f8.p_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object e(Object composerObj, Object changedObj) {
+        if (kind == 1) {
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) captured, composerObj);
+            return q7.x_2.a;
+        }
         p_2 composer = (p_2) composerObj;
         int flags = (Integer) changedObj;
         if (composer.R(flags & 1, (flags & 3) != 2)) {

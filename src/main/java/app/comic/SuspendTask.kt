@@ -15,7 +15,7 @@ import app.ui.SettingsRowKt as StateUtils
 import app.comic2.ScreenEffect as ReplyActions
 import app.network.fetchContent
 import app.community.ui.SelectPost as ReplyTarget
-import state.StateActions
+import app.community.ui.SwitchLambda1 as StateActions
 import app.network.loadSource
 import app.util.compat.addComment
 import java.lang.ref.WeakReference
