@@ -26,7 +26,7 @@ import app.data.ComicIndex as ComicItem
 import app.data.DelayConfig
 import app.network.uploadFile
 import app.comic2.ScrollController
-import app.comic2.ContentSource as StateReader
+import app.comic2.ComicFilterViewModel as StateReader
 import app.comic3.ChangeAction
 import app.comic3.SourceViewModel as DetailViewModel
 import app.comic3.EventSource

@@ -1,0 +1,17 @@
+// Stand-in for the flow collectors R8 merged under the obfuscated name m2.y2_2, started as (kind, target).
+// Kind 2 (CoroutineTask.kt's collectSnapshotInto) puts each value into the target state; the other kinds are
+// not written yet.
+package m2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
+class y2_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            2 -> (target as MutableState<Any?>).value = value
+            else -> throw IllegalArgumentException("y2_2 kind $kind")
+        }
+    }
+}
