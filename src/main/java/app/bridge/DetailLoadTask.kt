@@ -11,17 +11,16 @@ import app.data.Chapter
 import app.data.ComicIndex
 import app.data.Comment
 import app.data.NovelIndex
-import app.data.Record
+import app.data.UserRecord
 import app.data.UserIndex
 import app.data.UserConfigStore as UserStore
 import app.loader.p2_2
 import app.loader.w2_2
-import app.comic2.ComicDetailKt
 import app.comic2.CommentSheetState
 import app.comic2.DetailLambdas
 import app.account2.Toaster
 import app.community.ui.ListLambdas
-import app.community.ui.RecordListKt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.community.ListViewModel
 import app.ui.NovelDetailKt
 import app.novel.CommentViewModel
@@ -253,7 +252,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         requestBody["bookId"] = q9.n_2.a(bookInfo.id)
                         // l() == 0 sends "recommend"; any other value sends "ticket".
                         requestBody["type"] = q9.n_2.b(if (compose.l() == 0) "recommend" else "ticket")
-                        requestBody["num"] = q9.n_2.a(NovelDetailKt.voteCount(voteCount))
+                        requestBody["num"] = q9.n_2.a(app.ui.countOf(voteCount))
                         label = 1
                         result = ApiClient.request("novel.ticket", q9.b0_2(requestBody), this, 4)
                     } catch (e: Exception) {
@@ -399,12 +398,12 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                             if (commentJson != null) {
                                 val comment = JsonConfig.json.a(Comment.Companion.serializer() as l9.a_2, commentJson) as Comment
                                 // The author fields come from the current user, not the response.
-                                val posted = Comment.copyWith(
+                                val posted = Comment.copy(
                                     comment,
                                     0,
-                                    UserStore.current().nickname,
                                     UserStore.current().avatar,
-                                    UserStore.current().level,
+                                    UserStore.current().nickName,
+                                    UserStore.current().badge,
                                     2047
                                 )
                                 // The new comment goes to index 0 of both lists so they keep the
@@ -670,7 +669,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         val requestBody = LinkedHashMap<String, q9.m_2>()
                         requestBody["bookId"] = q9.n_2.a(bookInfo.id)
                         requestBody["type"] = q9.n_2.b(if (compose.l() == 0) "recommend" else "ticket")
-                        requestBody["num"] = q9.n_2.a(ComicDetailKt.voteCount(voteCount))
+                        requestBody["num"] = q9.n_2.a(app.comic2.countOf(voteCount))
                         label = 1
                         result = ApiClient.request("comic.ticket", q9.b0_2(requestBody), this, 4)
                     } catch (e: Exception) {
@@ -1744,7 +1743,10 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                     val secondList = fourthValue as k1.t_2<Any?>?
                     val thirdState = fifthValue as x0.u0_2<Any?>?
                     label = 1
-                    if (RecordListKt.refresh(firstList, firstState, secondState, secondList, thirdState, this) === suspended) {
+                    if (suspend {
+                            app.community.ui.runTopicSearch(firstList as MutableList<app.data.Topic>?, firstState as x0.u0_2<Boolean>?,
+                                secondState as x0.u0_2<String?>?, secondList as List<app.data.Topic>?, thirdState as x0.u0_2<String>?)
+                        }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -1888,12 +1890,12 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         val responseJson = result as q9.b0_2
                         val json = JsonConfig.json
                         val contentJson = responseJson.get("list") as q9.m_2?
-                        val serializer = f6.a_2.c(Record.Companion.serializer())
+                        val serializer = f6.a_2.c(UserRecord.Companion.serializer() as l9.a_2<*>)
                         val list: List<*>
                         if (contentJson is q9.e_2) {
                             list = json.a(serializer, contentJson) as List<*>
                         } else {
-                            list = json.a(serializer, q9.e_2(r7.p_2.Q)) as List<*>
+                            list = json.a(serializer, q9.e_2(r7.p_2.Q as List<Nothing>)) as List<*>
                         }
                         // The type is read again after the response, and an unknown type drops the
                         // list. A null type throws inside the try and takes the logging path.
