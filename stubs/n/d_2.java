@@ -16,7 +16,7 @@ public final class d_2 {
     public static final y1_2 j = converter(), k = converter(), q = converter(), p = converter(), r = converter(),
             n_3 = converter(), o = converter(), l = converter(), m = converter();
     /** An animation spec: kept for what it says, never run. */
-    public static final class Spec {
+    public static final class Spec implements x1_2 {
         public final String name;
         public final int duration;
         Spec(String name, int duration) { this.name = name; this.duration = duration; }

@@ -2,7 +2,7 @@
 // see app.util.LazyItems (concat is its concat; endGroups = closeNodes, the three group ends).
 package support;
 
-public final class Outlines extends app.util.LazyItems {
+public class Outlines extends app.util.LazyItems {
     public static void endGroups(x0.p_2 composer, boolean first, boolean second, boolean third) {
         closeNodes(composer, first, second, third);
     }

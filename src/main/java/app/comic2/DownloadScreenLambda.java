@@ -14,7 +14,7 @@ import filter.ShelfRetryActions;
 import filter.ShelfScreens;
 import filter.StateLambdas;
 import generated.Drawables;
-import iconfont.IconFont;
+import app.bridge.UiHelpersKt;
 import lambdas.GridContentLambdas;
 import lambdas.ListContentLambdas;
 import listcontent.FilteredListContent;
@@ -35,7 +35,6 @@ import app.ui.SortOrder;
 import toggles.ToggleLambdas;
 import u0.y3_2;
 import unnamed.InternalUtils;
-import widgets.Images;
 import widgets.Texts;
 
 /** Composable content lambdas for several screens, selected by {@code switchId}. */
@@ -517,10 +516,10 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 } else {
                                     gifUri = Uri.parse("file:///android_asset/".concat(resourcePath));
                                 }
-                                // Both branches yield an object whose toString() is what UrlImage
+                                // Both branches yield an object whose toString() is what loadImage
                                 // receives: a java.net.URI from the class path, or an android Uri
                                 // for assets.
-                                Images.UrlImage(432, gifUri.toString(), "", v.z1_2.c(modifierCompanion, 1.0F), composer);
+                                UiHelpersKt.loadImage(432, gifUri.toString(), "", v.z1_2.c(modifierCompanion, 1.0F), composer);
                                 Texts.AppText("\u6b63\u5728\u4ece\u4e92\u8054\u7f51\u4e2d\u52a0\u8f7d\u6570\u636e...", 0,
                                         0L, null, null, t1.u_2.d, null, composer, 1572870, 190);
                                 ComposerSteps.endGroups(composer, true, true, false);
@@ -588,7 +587,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             onToggle = new ToggleLambdas(scope, toggledState, appState, bookState, 2);
                             composer.j0(onToggle);
                         }
-                        IconFont.IconText(icon, p.o_2.k(iconModifier, false, null, (f8.a_2) onToggle, 15),
+                        UiHelpersKt.drawLabel(icon, p.o_2.k(iconModifier, false, null, (f8.a_2) onToggle, 15),
                                 ((Boolean) toggledState.getValue()).booleanValue() ? t1.a0_2.e(4294922834L) : contentColor, 0L, composer, 0, 8);
                         composer.q(true);
                         return unit;
