@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed x and y) under its obfuscated name s1.d_2.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed x and y) under its obfuscated name s1.d_2. It implements androidx.compose.ui.geometry.Offset, its plain name.
 package s1;
 
-public final class d_2 {
+public final class d_2 implements androidx.compose.ui.geometry.Offset {
     public final long a;
     public d_2(long packed) { a = packed; }
     /** y */

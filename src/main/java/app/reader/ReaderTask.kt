@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.reader
 
 import android.content.Context
