@@ -7,13 +7,22 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 class MutatorMutex {
-    class Mutator(@JvmField val a: MutatePriority, @JvmField val b: r8.b1_2)
+    class Mutator(@JvmField val a: MutatePriority, @JvmField val b: r8.b1_2) {
+        /** The plain form app.reader.ReaderTask's inlined mutate builds (Default priority) and reads. */
+        constructor(job: kotlinx.coroutines.Job) : this(MutatePriority.Default, job as r8.b1_2)
+
+        val job get() = b
+    }
 
     @JvmField
     val a = AtomicReference<Mutator?>(null)
 
     @JvmField
     val b = a9.c_2()
+
+    /** The current mutator and the lock under the names app.reader.ReaderTask reads. */
+    val currentMutator get() = a
+    val mutex get() = b
 
     companion object {
         /** Installs [mutator] unless a running one has a higher priority; the one it replaces is cancelled. */
