@@ -186,12 +186,12 @@ internal suspend fun trackPages(listState: x.r_2, tracker: PageTracker) {
  * Shows the message for three seconds.
  */
 internal suspend fun showMessage(state: MessageState, message: String) {
-    state.state.value = message
+    state.state.setValue(message)
     // If this coroutine is cancelled during the 3000 ms wait, the message is not cleared here.
     delay(3000L)
     // Only clear it if no newer message replaced it in the meantime
     if (state.state.value == message) {
-        state.state.value = null
+        state.state.setValue(null)
     }
 }
 
