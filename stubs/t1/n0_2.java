@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Shadow (color, offset, blurRadius) under its obfuscated name t1.n0_2;
-// nothing is drawn, the values are kept.
+// nothing is drawn, the values are kept (a = color, b = offset, c = blurRadius).
 package t1;
 
 public final class n0_2 {
-    public final long color, offset;
-    public final float blurRadius;
+    public final long a, b;
+    public final float c;
 
     public n0_2(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
+        a = color;
+        b = offset;
+        c = blurRadius;
     }
 }
