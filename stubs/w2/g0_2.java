@@ -2,7 +2,7 @@
 // sets (color, font size, weight); nothing is drawn.
 package w2;
 
-public final class g0_2 {
+public class g0_2 {
     public final long color, fontSize;
     public final a3.w_2 fontWeight;
 

@@ -3,7 +3,10 @@
 // super-type of the pager state a0.e_2.
 package app.chat.ui;
 
-public interface LayoutResult {
+public interface LayoutResult extends PagedState {
+    @Override
+    default int currentPage() { return getCurrentIndex(); }
+
     int getCurrentIndex();
 
     float getOffsetFraction();

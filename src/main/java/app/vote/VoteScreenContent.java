@@ -138,11 +138,11 @@ public final class VoteScreenContent implements TriFunction {
 
     /**
      * The caller supplies the kind, and it must be 2 or 4. Case 2 casts third to ComicIndex and
-     * case 4 casts it to NovelIndex, so the VoteTarget passed must match the kind. Any other value
+     * case 4 casts it to NovelIndex, so the target passed must match the kind. Any other value
      * falls into the default branch, which casts first to MutableState and fails on a
      * LayoutResult.
      */
-    public VoteScreenContent(LayoutResult layoutResult, CoroutineScope coroutineScope, MutableState mutableState, VoteTarget voteTarget, MutableState mutableState2, MutableState mutableState3, int i) {
+    public VoteScreenContent(LayoutResult layoutResult, CoroutineScope coroutineScope, MutableState mutableState, Object voteTarget, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.first = layoutResult;
         this.second = coroutineScope;
@@ -465,7 +465,7 @@ public final class VoteScreenContent implements TriFunction {
                         ComposerHelper.update(modifierSlot, ownedMaterialized, composer);
                         TextBuilder builder = new TextBuilder();
                         builder.append("拥有");
-                        int styleIndex = builder.pushStyle(new SpanStyleConfig(ColorValue.HIGHLIGHT, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyleConfig(ColorValue.HIGHLIGHT, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65530));
                         // The pop sits in finally so the style stack stays balanced even if
                         // building the count throws. Only the count is bold HIGHLIGHT. Example: on
@@ -489,7 +489,7 @@ public final class VoteScreenContent implements TriFunction {
                         builder.append("张");
                         builder.append(pagedState.currentPage() == 0 ? "推荐票" : "月票");
                         TextLabel.richText(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
-                        long buttonColor = ContrastColors.BUTTON;
+                        long buttonColor = ContrastColors.ColorDeepBlue;
                         // The button drops to alpha 0.2 while voting is true and is fully opaque
                         // otherwise.
                         Modifier buttonBackground = RowModifiers.symmetricPadding(BackgroundModifiers.background(modifier,
@@ -824,7 +824,7 @@ public final class VoteScreenContent implements TriFunction {
                         ComposerHelper.update(modifierSlot, ownedMaterialized, composer);
                         TextBuilder builder = new TextBuilder();
                         builder.append("拥有");
-                        int styleIndex = builder.pushStyle(new SpanStyleConfig(ColorValue.HIGHLIGHT, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyleConfig(ColorValue.HIGHLIGHT, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65530));
                         try {
                             int owned;
@@ -842,7 +842,7 @@ public final class VoteScreenContent implements TriFunction {
                         builder.append("张");
                         builder.append(pagedState.currentPage() == 0 ? "推荐票" : "月票");
                         TextLabel.richText(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
-                        long buttonColor = ContrastColors.BUTTON;
+                        long buttonColor = ContrastColors.ColorDeepBlue;
                         Modifier buttonBackground = RowModifiers.symmetricPadding(BackgroundModifiers.background(modifier,
                                 ColorValue.copyWithAlpha(((Boolean) voting.getValue()).booleanValue() ? 0.2F : 1.0F, buttonColor), Insets.rounded(cornerRadius)), 32,
                                 8);
