@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.ListUtils: hands on to the
-// real addAll and plus.
+// real addAll, plus, toList and toMutableSet (toOrderedSet).
 package collections;
 
 import java.util.Collection;
@@ -17,5 +17,15 @@ public final class ListUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List plus(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set toOrderedSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
     }
 }

@@ -2,12 +2,17 @@
 // this wraps one; a(element) = add, b() = clear, and the fields a (metadata) and b (elements) follow the real set's.
 package k;
 
-public final class m0_2 {
-    private final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>(6);
+public class m0_2 {
+    private final androidx.collection.MutableScatterSet<Object> set;
     public long[] a;
     public Object[] b;
 
     public m0_2() {
+        this(6);
+    }
+
+    public m0_2(int initialCapacity) {
+        set = new androidx.collection.MutableScatterSet<>(initialCapacity);
         sync();
     }
 
