@@ -5,7 +5,7 @@ package n4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public class g_2 {
+public class g_2 implements app.vote.ContentDecorator {
     public final Function1<Object, ?> a;
     public final f8.q_2<Object, Object, Object, ?> b;
 
