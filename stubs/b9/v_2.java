@@ -22,6 +22,11 @@ public final class v_2 {
         this(new LocalDate(year, month, day));
     }
 
+    /** The kotlinx date, as Kotlin callers read it (localDate). */
+    public final LocalDate getLocalDate() {
+        return a;
+    }
+
     public final q_2 a() {
         return q_2.values()[Q.getDayOfWeek().ordinal()];
     }

@@ -1,5 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier under the renamed name app.chat.ui.Modifier: a super-type of m1.p_2, the one
-// modifier type (see standin.ui.Mod).
+// modifier type (see standin.ui.Mod). fetch(page, pager) = PagerState.animateScrollToPage(page), R8-merged under this
+// name: the pager stand-in a0.e_2 moves to the page at once.
 package app.chat.ui;
 
-public interface Modifier {}
+public interface Modifier {
+    static void fetch(int page, LayoutResult pager) {
+        ((a0.e_2) pager).scrollTo(page);
+    }
+}

@@ -8,6 +8,7 @@ import app.bridge.asBoolean
 import app.data.ComicIndex
 import app.data.NovelWebsite
 import app.data.UserConfigStore
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
@@ -73,7 +74,7 @@ internal class CollectionSyncTask(
                 // A missing or non-array "list" stores an empty list, so the next call requests
                 // again.
                 this.collected.value = JsonConfig.json.decodeFromJsonElement(
-                    ListSerializer(NovelWebsite.serializer()),
+                    ListSerializer(NovelWebsite.Companion.serializer() as KSerializer<NovelWebsite>),
                     json["list"] as? JsonArray ?: JsonArray(emptyList()),
                 )
             }

@@ -37,6 +37,11 @@ fun setFlag2(state: MutableState<*>, value: Boolean) {
     (state as MutableState<Any?>).value = value
 }
 
+/** Clears a busy flag once its work is over. */
+fun resetFlag(state: MutableState<Boolean>) {
+    state.value = false
+}
+
 // ---------------------------------------------------------------------------------------------------------------
 // Slots and lazy-list items.
 

@@ -42,7 +42,7 @@ class CommentListLoader(
                     val obj = response as b0_2
                     val json = JsonConfig.json
                     val element = obj.get("list")
-                    val serializer = a_2.c(Comment.serializer())
+                    val serializer = a_2.c(Comment.Companion.serializer())
                     // A missing or non-array "list" decodes as an empty list, which marks the
                     // comments as exhausted.
                     val list: List<Comment> = if (element is e_2) {

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import b9.DateInfo
+import b9.v_2 as DateInfo
 import app.bridge.ApiClient
 import app.bridge.asBoolean
 import app.account2.EventBus.showRequestError

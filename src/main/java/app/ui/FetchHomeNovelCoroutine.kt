@@ -3,18 +3,19 @@ package app.ui
 import app.novel.ComicErrorEvent
 import app.novel.RoomViewModel
 import app.bridge.ApiClient
-import app.bridge.SuspendAction
+import app.bridge.SuspendActions
 import app.bridge.appJson
 import app.data.NovelIndex
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 
 suspend fun collectHomeUpdates(viewModel: RoomViewModel) {
     // collectLatest cancels the handling of an update that is still running when a newer one
     // arrives.
-    viewModel.updates.collectLatest(SuspendAction(2, null, 7))
+    viewModel.updates.collectLatest(SuspendActions(2, null, 7) as suspend (Any?) -> Unit)
 }
 
 /**
@@ -44,7 +45,7 @@ suspend fun fetchHomeNovel(viewModel: RoomViewModel) {
         // 字段不是数组时按空列表解析
         fun decodeList(key: String): List<NovelIndex> {
             val element = body[key]
-            val serializer = ListSerializer(NovelIndex.serializer())
+            val serializer = ListSerializer(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>)
             return if (element is JsonArray) {
                 appJson.decodeFromJsonElement(serializer, element)
             } else {

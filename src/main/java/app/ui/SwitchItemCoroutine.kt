@@ -11,6 +11,7 @@ import app.data.NovelWebsite
 import app.ids.StateList
 import app.network.fetchChapterList
 import app.util.compat.fetchChapterList as buildPageLinks
+import unnamed.InternalUtils.logMessage
 
 /**
  * 协程方法
@@ -52,7 +53,7 @@ suspend fun switchItemCoroutine11(
     loadedChapters: MutableState<List<NovelWebsite>>,
     chapterId: Int,
     toast: MutableState<Boolean>,
-    chapterContent: StateList
+    chapterContent: StateList<Any?>
 ) {
     try {
         val item =

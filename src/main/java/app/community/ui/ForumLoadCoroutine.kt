@@ -11,14 +11,15 @@ import app.chat.ui.Modifier
  * @property value 关联 Int 值
  */
 class ForumLoadCoroutine(
-    private val kind: Int,
     private val source: LayoutResult,
     private val value: Int,
-) {
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
     /**
      * The kind value is never read; every instance makes the same fetch call.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: Any?) {
         Modifier.fetch(value, source)
 
     }
