@@ -2,6 +2,8 @@ package app.book
 
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import n.animateTo
+import n.snapTo
 import kotlin.jvm.internal.Ref
 
 internal class SyncTask(
@@ -18,7 +20,7 @@ internal class SyncTask(
                 config.isDragSucceed(
                     dragOffset.element,
                     releaseOffset,
-                )
+                ) as Boolean
         if (terminalSucceeded) {
             try {
                 publishCaptured()
