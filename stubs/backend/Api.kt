@@ -89,6 +89,14 @@ class Api(private val s: Store, private val site: Site) {
                 s.follows.remove(f)
                 ok()
             }
+            "user.follow.list" -> {
+                // The users this user follows and the users following them; users = the other side's UserIndex.
+                val uid = s.me(from, p).long("id")
+                fun out(f: Row, other: Long) = f.out("users" to s.user(other)?.let { s.userOut(it) })
+                val mine = s.follows.filter { it.str("type") == "user" }
+                obj("following" to mine.filter { it.long("user_id") == uid }.map { out(it, it.long("follow_id")) },
+                    "followers" to mine.filter { it.long("follow_id") == uid }.map { out(it, it.long("user_id")) })
+            }
             "user.record" -> {
                 val u = s.me(from, p)
                 list(s.records.filter { it.long("_userId") == u.long("id") && it.str("_type") == p.need("type") }
