@@ -19,9 +19,10 @@ import kotlinx.serialization.json.put
 internal class CollectionSyncTask(
     private val collected: MutableState<Any>,
     private val comic: ComicIndex,
+    completion: Any?,
     private val type: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
         // Type 0 expects collected to hold a Boolean, any other type a List<NovelWebsite>; a
         // mismatch is reported as a request error.
         if (type == 0) collect()
