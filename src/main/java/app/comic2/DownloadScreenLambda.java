@@ -19,11 +19,11 @@ import lambdas.GridContentLambdas;
 import lambdas.ListContentLambdas;
 import listcontent.FilteredListContent;
 import lists.BrowseListContent;
-import navigation.NavLambdas;
+import app.route.NavigationAction;
 import app.reader.ReaderViewModel;
 import scrolling.NestedScrollHandler;
-import shared.AppState;
-import shared.BookInfo;
+import app.data.ComicIndex;
+import app.data.ComicChapter;
 import shared.Constants;
 import shared.ListParams;
 import app.data.AppSettings;
@@ -60,7 +60,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
      * actionCallbacks, scope in owner, appState in callbacks, bookState in viewModel and
      * toggledState in items.
      */
-    public DownloadScreenLambda(n4.e_2 navController, r8.z_2 scope, AppState appState, x0.u0_2 bookState,
+    public DownloadScreenLambda(n4.e_2 navController, r8.z_2 scope, ComicIndex appState, x0.u0_2 bookState,
             x0.u0_2 toggledState) {
         this.switchId = 1;
         this.actionCallbacks = navController;
@@ -85,7 +85,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
 
     /**
      * These fields fit cases 0, 2 and 5. Each of those casts the ViewModel to its own class and
-     * casts callbacks to AppState, a padding state or ListParams.
+     * casts callbacks to ComicIndex, a padding state or ListParams.
      */
     public DownloadScreenLambda(x.r_2 flowRef, androidx.lifecycle.ViewModel vm, List items, n4.e_2 actions, Object obj, int switchId) {
         this.switchId = switchId;
@@ -305,7 +305,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                     {
                         x.r_2 listState = (x.r_2) ownerObject;
                         CatalogViewModel catalogViewModel = (CatalogViewModel) viewModelObject;
-                        AppState appState = (AppState) callbacksObject;
+                        ComicIndex appState = (ComicIndex) callbacksObject;
                         List list = (List) itemsObject;
                         n4.e_2 navController = (n4.e_2) actionObject;
                         v.o1_2 innerPadding = (v.o1_2) paddingArg;
@@ -538,7 +538,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                         // the whole row is emitted on every call.
                         n4.e_2 navController = (n4.e_2) actionObject;
                         r8.z_2 scope = (r8.z_2) ownerObject;
-                        AppState appState = (AppState) callbacksObject;
+                        ComicIndex appState = (ComicIndex) callbacksObject;
                         x0.p2_2 bookState = (x0.u0_2) viewModelObject;
                         x0.p2_2 toggledState = (x0.u0_2) itemsObject;
                         x0.p_2 composer = (x0.p_2) composerArg;
@@ -569,11 +569,11 @@ public final class DownloadScreenLambda implements f8.q_2 {
                         boolean navChanged = composer.h(navController);
                         Object onBack = composer.M();
                         if (navChanged || onBack == empty) {
-                            onBack = new NavLambdas(navController, 19);
+                            onBack = new NavigationAction(navController, 19);
                             composer.j0(onBack);
                         }
                         u0.n1_2.b(backIcon, "\u8fd4\u56de", p.o_2.k(modifier, false, null, (f8.a_2) onBack, 15), contentColor, composer, 3120, 0);
-                        Texts.AppText(((BookInfo) bookState.getValue()).title, 1, i8.a_2.C(14), null, null, contentColor, null, composer, 1573296, 184);
+                        Texts.AppText(((ComicChapter) bookState.getValue()).title, 1, i8.a_2.C(14), null, null, contentColor, null, composer, 1573296, 184);
                         // Both the glyph and its colour follow toggledState, which is read twice
                         // during the same call.
                         String icon = ((Boolean) toggledState.getValue()).booleanValue() ? "\ue667" : "\ue664";

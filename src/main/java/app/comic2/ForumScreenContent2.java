@@ -5,7 +5,7 @@ import app.data.AppSettings;
 import common.Topic;
 import common.TopicDetail;
 import forumfeed.ForumFeedViewModel;
-import nav.NavigateAction;
+import app.route.NavigationAction;
 import overlay.OverlayContent;
 import support.Outlines;
 import topic.HeaderMeasureCallback;
@@ -384,11 +384,11 @@ public final class ForumScreenContent2 implements f8.q_2 {
                         long white = t1.u_2.e;
                         m1.p_2 backPadding = v.b_2.H(modifier, largePadding, 0.0F, 0.0F, 0.0F, 14);
                         // The back action is rebuilt only when navController changes. The 5 is
-                        // passed to NavigateAction unchanged.
+                        // passed to NavigationAction unchanged.
                         boolean navChanged = composer.h(navController);
                         Object backClick = composer.M();
                         if (navChanged || backClick == empty) {
-                            backClick = new NavigateAction(navController, 5);
+                            backClick = new NavigationAction(navController, 5);
                             composer.j0(backClick);
                         }
                         u0.n1_2.b(backIcon, "\u8fd4\u56de", p.o_2.k(backPadding, false, null, (f8.a_2) backClick, 15), white, composer, 3120, 0);
