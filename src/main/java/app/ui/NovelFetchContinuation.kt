@@ -6,7 +6,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import app.anim.FrameCallback
 import app.bridge.ApiClient
-import app.bridge.EventEffect
+import app.bridge.SuspendActions
 import app.bridge.JsonConfig
 import app.account2.EventBus
 import app.data.NovelIndex
@@ -17,6 +17,7 @@ import app.novel.SortViewModel
 import app.util2.TaggedHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -25,7 +26,7 @@ import kotlinx.serialization.json.put
 
 suspend fun loadChatEvents(viewModel: ChatViewModel) {
     // collectLatest cancels handling of an event when a newer one arrives.
-    viewModel.events.collectLatest(EventEffect(2, null, 8))
+    viewModel.events.collectLatest(SuspendActions(2, null, 8) as suspend (Any?) -> Unit)
 }
 
 // Jumps the list to the given item with no offset and forces a new measure pass.
@@ -47,7 +48,7 @@ suspend fun loadJoin(viewModel: JoinViewModel) {
         ApiClient.requestSuspend("novel.random.recomment").onSuccess { result ->
             val list = (result as JsonObject)["list"] as? JsonArray ?: JsonArray(emptyList())
             val parsed = JsonConfig.json.decodeFromJsonElement<List<NovelIndex>>(
-                ListSerializer(NovelIndex.serializer()), list
+                ListSerializer(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>), list
             )
             viewModel.items.value = parsed
             viewModel.loading.value = false
@@ -80,7 +81,7 @@ suspend fun loadNovelList(viewModel: SortViewModel) {
         ApiClient.requestSuspend("novel.sort", payload).onSuccess { result ->
             val list = (result as JsonObject)["list"] as? JsonArray ?: JsonArray(emptyList())
             val parsed = JsonConfig.json.decodeFromJsonElement<List<NovelIndex>>(
-                ListSerializer(NovelIndex.serializer()), list
+                ListSerializer(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>), list
             )
 
             // Page 1 replaces the list and later pages append. Empty reflects only this page, so
@@ -118,7 +119,7 @@ suspend fun loadFullNovels(viewModel: MembersViewModel) {
             val data = result as JsonObject
             val list = (data["list"] as? JsonArray) ?: JsonArray(emptyList())
             val parsed = JsonConfig.json.decodeFromJsonElement<List<NovelIndex>>(
-                ListSerializer(NovelIndex.serializer()), list
+                ListSerializer(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>), list
             )
             // An empty page leaves the current items untouched and only sets the empty flag.
             if (parsed.isEmpty()) {
