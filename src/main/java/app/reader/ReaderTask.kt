@@ -26,8 +26,8 @@ import app.bridge.JsonConfig
 import app.bridge.asBoolean
 import coil3.decode.DataSource
 import app.util.compat.fetchChapterList as fetchComicChapters
-import community.loadCommunityLists
-import community.loadCommunityPage
+import app.community.ui.runTopicSearch as loadCommunityLists
+import app.community.ui.runSearch as loadCommunityPage
 import app.account2.EventBus
 import io.ktor.client.engine.okhttp.DEFAULT_CLOSE_REASON_ERROR
 import io.ktor.client.engine.okhttp.OkHttpWebsocketSession
@@ -57,6 +57,7 @@ import app.data.NovelIndex
 import app.data.NovelWebsite
 import app.data.PostComment
 import app.data.Posts
+import app.data.Topic
 import model.SourceRuleStore
 import app.data.UserConfigStore
 import app.data.UserIndex
@@ -170,22 +171,22 @@ class ReaderTask private constructor(
         7 -> loadComments()
         8 -> {
             loadCommunityPage(
-                first as MutableState<Any?>,
-                second as MutableState<Any?>,
+                first as MutableState<Boolean>,
+                second as MutableState<String?>,
                 third as CoroutineScope,
                 fourth as MutableState<Any?>,
-                fifth as MutableState<Any?>,
-                sixth as k1.t_2<Any?>,
+                fifth as MutableState<String>,
+                sixth as k1.t_2<Topic>,
             )
             Unit
         }
         9 -> {
             loadCommunityLists(
-                first as k1.t_2<Any?>,
-                second as MutableState<Any?>,
-                third as MutableState<Any?>,
-                fourth as k1.t_2<Any?>,
-                fifth as MutableState<Any?>,
+                first as k1.t_2<Topic>,
+                second as MutableState<Boolean>,
+                third as MutableState<String?>,
+                fourth as k1.t_2<Topic>,
+                fifth as MutableState<String>,
             )
             (sixth as MutableState<Boolean>).value = true
             // The flag in sixth becomes true only after loadCommunityLists returns normally.

@@ -147,8 +147,8 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
     }
 
 /** Loads the topics to pick from (community.section's topics) into all while loading is set; a failure goes to error. */
-suspend fun runSearch(scope: Any?, loading: MutableState<Boolean>?, error: MutableState<String?>?, selected: MutableState<*>?,
-                      all: MutableList<Topic>?, query: MutableState<String>?): Any? {
+suspend fun runSearch(loading: MutableState<Boolean>?, error: MutableState<String?>?, scope: Any?, selected: MutableState<*>?,
+                      query: MutableState<String>?, all: MutableList<Topic>?): Any? {
     loading!!.value = true
     try {
         val result = ApiClient.request("community.section").getOrThrow()
