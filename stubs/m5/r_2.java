@@ -12,7 +12,7 @@ public class r_2 implements app.image.r_2 {
 
     public r_2(Context context, j_2 extras) {
         this.context = context;
-        a_3 = new Options(new Defaults(extras == null ? new j_2(Map.of()) : extras));
+        a_3 = new Options(context, new Defaults(extras == null ? new j_2(Map.of()) : extras));
     }
 
     public x5.c_2 d() {
@@ -23,11 +23,13 @@ public class r_2 implements app.image.r_2 {
         return null;
     }
 
-    /** The loader's options: b = request defaults. */
+    /** The loader's options: a = the application context, b = request defaults. */
     public static final class Options {
+        public final Context a;
         public final Defaults b;
 
-        Options(Defaults b) {
+        Options(Context a, Defaults b) {
+            this.a = a;
             this.b = b;
         }
     }

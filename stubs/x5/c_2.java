@@ -1,7 +1,16 @@
-// Stand-in for coil3's MemoryCache under its obfuscated name x5.c_2: b = size in bytes, a = clear.
+// Stand-in for coil3's MemoryCache under its obfuscated name x5.c_2: b = size in bytes, a = clear; the fields c =
+// its lock and a = its strong cache (b(key, image, extras, size) = set; this stand-in keeps nothing).
 package x5;
 
 public class c_2 {
+    public final Object c = new Object();
+    public final Strong a = new Strong();
+
+    public static final class Strong {
+        public void b(Object key, Object image, java.util.Map extras, long size) {
+        }
+    }
+
     public c_2() {
     }
 

@@ -515,7 +515,7 @@ class SuspendTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                 var cached = false
                 // Writes to the memory cache only when a key exists, request.i.R is set and the
                 // fetched image's c() is true.
-                if (cacheKey != null && request.i.R && fetchResult.a.c()) {
+                if (cacheKey != null && request.i.R && fetchResult.a.isShareable()) {
                     val cache = (memoryCacheService.R as m5.r_2).d()
                     if (cache != null) {
                         val extras = LinkedHashMap<String, Any>()
@@ -529,7 +529,7 @@ class SuspendTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         val image = fetchResult.a
                         val frozenExtras = ea.g_2.W(extras)
                         synchronized(cache.c) {
-                            val size = image.e()
+                            val size = image.memorySize()
                             // A negative size aborts the write by throwing, and cached stays
                             // false.
                             if (size < 0L) {
