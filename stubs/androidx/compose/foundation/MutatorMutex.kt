@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.MutatorMutex (not served for Android here), also
-// under its obfuscated name p.k1_2: a = the current mutator, b = the lock,
+// under its obfuscated name p.k1_2 (and mutation.TaskMutex, a sub-class): a = the current mutator, b = the lock,
 // a(mutex, mutator) = tryMutateOrCancel. Its Mutator (p.i1_2): a = priority, b = the job it cancels.
 package androidx.compose.foundation
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
-class MutatorMutex {
+open class MutatorMutex {
     class Mutator(@JvmField val a: MutatePriority, @JvmField val b: r8.b1_2) {
         /** The plain form app.reader.ReaderTask's inlined mutate builds (Default priority) and reads. */
         constructor(job: kotlinx.coroutines.Job) : this(MutatePriority.Default, job as r8.b1_2)
