@@ -6,7 +6,7 @@ import app.bridge.JsonConfig
 import app.logging.AppLogger as ErrorLogger
 import app.data.NovelIndex
 import app.feed.ReaderFeed
-import app.reader.ChannelUtils
+import app.login.fetchFollowLists
 import app.reader.ReaderCatalog
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -103,13 +103,13 @@ class NovelLoader(private val kind: Int, private val first: Any?, private val se
                 val catalog = second as ReaderCatalog
                 // snapshotFlow emits only when the first visible index changes; a newer index
                 // cancels an unfinished onScroll.
-                snapshotFlow { listState.firstVisibleItemIndex }.collectLatest { index ->
+                snapshotFlow { listState.h() }.collectLatest { index ->
                     catalog.onScroll(index)
                 }
             }
 
             4 -> {
-                ChannelUtils.fetchFollowLists(first as k1.t_2, second as k1.t_2)
+                fetchFollowLists(first as k1.t_2<app.data.UserFollow>, second as k1.t_2<app.data.UserFollow>)
             }
 
             else -> {
