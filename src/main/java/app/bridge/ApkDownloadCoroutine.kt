@@ -16,9 +16,10 @@ class ApkDownloadCoroutine(
     private val updateInfo: UpdateInfo,
     private val errorState: DownloadState,
     private val progressState: DownloadState,
-    private val installLauncher: InstallLauncher
-) {
-    suspend fun run() {
+    private val installLauncher: InstallLauncher,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         try {
             val request = Request.Builder().url(url).method("GET", null).build()
             val response = client.newCall(request).execute()
