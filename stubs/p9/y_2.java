@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name p9.y_2
-// (a = childSerializers, c = typeParametersSerializers). The other name p9.GeneratedSerializer extends it.
+// (a = childSerializers, c = typeParametersSerializers).
 package p9;
 
 import kotlinx.serialization.KSerializer;

@@ -50,13 +50,13 @@ public final class NovelWebsiteSerializer implements GeneratedSerializer {
         output.r(1, website.siteId, desc);
         output.encodeStringElement(desc, 2, website.url);
         // 默认值字段仅在需要时写出
-        if(output.s(desc) || createTime != 0L) {
+        if(output.shouldEncodeElementDefault(desc) || createTime != 0L) {
             // Skipping a createTime of 0 loses nothing, because NovelWebsite restores 0 when mask
             // bit 8 is clear.
             output.encodeLongElement(desc, 3, createTime);
         }
 
-        if(output.s(desc) || !Intrinsics.areEqual(sourceName, "")) {
+        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sourceName, "")) {
             // Skipping an empty sourceName loses nothing, because NovelWebsite restores the same
             // default when mask bit 16 is clear.
             output.encodeStringElement(desc, 4, sourceName);
