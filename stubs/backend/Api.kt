@@ -145,6 +145,9 @@ class Api(private val s: Store, private val site: Site) {
                 w.add(if (type.startsWith("novel")) "total_click" else "totalClick", 1)
                 obj("info" to w.out(), "ns" to site.website(w))
             }
+            "novel.search" -> list(s.novels.filter { p.need("keyword").let { k -> it.str("title").contains(k) || it.str("author").contains(k) } }
+                .page(p).map { it.out() })
+            "novel.info", "comic.info" -> obj("info" to work(type.substringBefore('.'), p.long("id")).out())
             "novel.source.list", "comic.source.list" -> list(listOf(site.website(work(type.substringBefore('.'), p.long("book_id")))))
             "source.list" -> list(listOf(site.rulesFor(p.str("type"))))
             "source.rules" -> {
@@ -197,6 +200,7 @@ class Api(private val s: Store, private val site: Site) {
                 ok(true, "zan" to c.long("zan"))
             }
             // ---- community
+            "posts.info" -> obj("info" to posts(from, listOf(post(p.long("id")))).first())
             "community.list" -> list(posts(from, s.posts).page(p))
             "community.follow" -> {
                 val uid = s.me(from, p).long("id")

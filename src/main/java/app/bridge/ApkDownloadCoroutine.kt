@@ -2,7 +2,6 @@ package app.bridge
 
 import android.os.Environment
 import app.data.UpdateInfo
-import app.install.InstallLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -14,9 +13,9 @@ class ApkDownloadCoroutine(
     private val url: String,
     private val client: OkHttpClient,
     private val updateInfo: UpdateInfo,
-    private val errorState: DownloadState,
-    private val progressState: DownloadState,
-    private val installLauncher: InstallLauncher,
+    private val errorState: StateUpdater,
+    private val progressState: StateUpdater,
+    private val installLauncher: StateUpdater,
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

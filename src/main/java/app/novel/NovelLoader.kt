@@ -5,7 +5,8 @@ import app.bridge.ApiClient
 import app.bridge.JsonConfig
 import app.logging.AppLogger as ErrorLogger
 import app.data.NovelIndex
-import app.feed.ReaderFeed
+import app.reader.ReaderViewModel as ReaderFeed
+import app.reader.handle
 import app.login.fetchFollowLists
 import app.reader.ReaderCatalog
 import kotlinx.coroutines.CancellationException
@@ -114,7 +115,7 @@ class NovelLoader(private val kind: Int, private val first: Any?, private val se
 
             else -> {
                 val feed = first as ReaderFeed
-                val target = second as n4.e_2
+                val target = second as n4.e_2<*>
                 // Collects the shared event flow until the coroutine is cancelled; never returns.
                 feed.events.collect { event -> target.handle(event) }
             }
