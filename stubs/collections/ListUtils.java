@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the renamed name collections.ListUtils: hands on to the
-// real addAll, plus, toList and toMutableSet (toOrderedSet).
+// real addAll, plus, toList, toMutableSet (toOrderedSet), firstOrNull and last.
 package collections;
 
 import java.util.Collection;
@@ -27,5 +27,15 @@ public final class ListUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.Set toOrderedSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

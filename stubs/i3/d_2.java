@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under its obfuscated name i3.d_2.
 package i3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements geometry.DensityScope, app.geometry.DensityScope {
     public final float density;
     public final float fontScale;
 

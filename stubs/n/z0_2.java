@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState under its obfuscated name n.z0_2:
 // V = total duration (nanoseconds), W = the block whose reads set it, d0 = the running seek animation (or null).
 // Nothing is animated here: z() ends the seek animation at once, and C() has no animation to start.
-// k() = currentState, b = targetState (snapshot states); j(state) = snapTo (both jump to state).
+// k() = currentState (also currentState()), b = targetState (snapshot states); j(state) = snapTo (both jump to state).
 package n;
 
 public final class z0_2 {
@@ -22,6 +22,10 @@ public final class z0_2 {
 
     public final Object k() {
         return a.getValue();
+    }
+
+    public final Object currentState() {
+        return k();
     }
 
     public final void j(Object state) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt under the obfuscated name r7.t_2: q0 = mapCapacity,
-// r0 = mapOf(pairs) (pairs under the q7.h_2 Pair stand-in), u0 = toMap.
+// r0 = mapOf(pairs) (pairs under the q7.h_2 Pair stand-in), u0 = toMap, plus = plus(map, pair).
 package r7;
 
 import java.util.Map;
@@ -20,5 +20,9 @@ public final class t_2 {
 
     public static Map u0(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    public static Map plus(Map map, q7.h_2 pair) {
+        return MapsKt.plus(map, pair.toPair());
     }
 }

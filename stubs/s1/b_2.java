@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (a..d = left, top, right, bottom; e() = topLeft, b() = bottomRight as packed Offsets; a(offset) = contains) under its obfuscated name s1.b_2.
+// Stand-in for androidx.compose.ui.geometry.Rect (a..d = left, top, right, bottom; e() = topLeft, b() = bottomRight as packed Offsets; a(offset) = contains) under its obfuscated name s1.b_2. It extends geometry.Bounds, another name.
 package s1;
 
-public final class b_2 {
+public final class b_2 extends geometry.Bounds {
     public final float a, b, c, d;
-    public b_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+    public b_2(float left, float top, float right, float bottom) { super(left, top, right, bottom); a = left; b = top; c = right; d = bottom; }
     public long e() { return a_2.pack(a, b); }
     public long b() { return a_2.pack(c, d); }
     public boolean a(long offset) { float x = a_2.e(offset), y = a_2.f(offset); return x >= a && x < c && y >= b && y < d; }

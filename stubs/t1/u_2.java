@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed; a = value: ARGB in the upper 32 bits, as sRGB colours pack) under its obfuscated name t1.u_2.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; a = value: ARGB in the upper 32 bits, as sRGB colours pack) under its obfuscated name t1.u_2. It extends theme.ColorBox, another name.
 package t1;
 
-public final class u_2 {
+public final class u_2 extends theme.ColorBox {
     public final long a;
-    public u_2(long value) { a = value; }
+    public u_2(long value) { super(value); a = value; }
     /** Black, White, Transparent... (named by the first-commit uses) */
     public static final long b = argb(0xFF000000), c = argb(0xFFFFFFFF), d = argb(0x00000000), e = argb(0xFF888888),
             f = argb(0xFFCCCCCC), g = argb(0xFF0000FF), h = argb(0xFFFF0000), i = argb(0xFF00FF00), j = argb(0xFF444444),

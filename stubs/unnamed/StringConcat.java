@@ -6,4 +6,8 @@ public final class StringConcat {
     public static String concat(String first, int second) {
         return InternalUtils.concatInt(first, second);
     }
+
+    public static String concatWithInt(int value, String first, String second) {
+        return InternalUtils.concatWithInt(value, first, second);
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.navigation3.runtime.NavEntry under the renamed name app.vote.ContentChain: the one entry
 // (n4.f extends it; fields as n4.f names them): ContentChain(entry, content) = NavEntry(entry, content), render =
-// NavEntry.Content.
+// NavEntry.Content; app.vote.VoteItem is its other name.
 package app.vote;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
-public class ContentChain {
+public class ContentChain extends VoteItem {
     public final Object a;
     public final Object b;
     public final Map<String, Object> c;
@@ -14,9 +14,10 @@ public class ContentChain {
 
     @SuppressWarnings("unchecked")
     public ContentChain(Object key, Object contentKey, Map<String, Object> metadata, Object content) {
+        super(contentKey == null ? key : contentKey, metadata == null ? Map.of() : metadata);
         a = key;
         b = contentKey == null ? key : contentKey;
-        c = metadata == null ? Map.of() : metadata;
+        c = choices;
         d = (Function3<Object, Object, Object, ?>) content;
     }
 
@@ -24,6 +25,7 @@ public class ContentChain {
         this(entry.a, entry.b, entry.c, content);
     }
 
+    @Override
     public void render(int changed, Object composer) {
         d.invoke(a, composer, changed);
     }

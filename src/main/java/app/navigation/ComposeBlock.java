@@ -267,7 +267,7 @@ public final class ComposeBlock implements QuadFunction {
                     boolean clickA = comp.changed(topic) | comp.changedFlag(selected);
                     Object clickNext = comp.rememberedValue();
                     if (clickA || clickNext == sentinel) { clickNext = new SetSizeCheckAction(topic, selected, selection); comp.updateRememberedValue(clickNext); }
-                    Modifier clickMod = UiHelpersKt.withOnClick(selectedMod, (ValueSupplier) clickNext);
+                    Modifier clickMod = UiHelpersKt.withOnClick((m1.p_2) selectedMod, (f8.a_2) clickNext);
                     Alignment topAlign = Alignments.defaultAlignment;
                     ImageBinding vbox = ImageFactory.create(Arrangement.defaultArrangement, topAlign, comp, 48);
                     int vboxHash = Long.hashCode(comp.compositionId);
@@ -364,7 +364,7 @@ public final class ComposeBlock implements QuadFunction {
                 // groupIndex must be within chapterGroups. Each element is itself a list passed as
                 // one chip group.
                 List perGroup = (List) chapterGroups.get(groupIndex);
-                BookDetailScreen.chipGroup(perGroup, 0, 0.0f, null, 0.0f, ComposableLambdas.composableLambda(-413407960, new SectionContent(onChapterClickLambda), chipComposer), chipComposer, 196608);
+                BookDetailScreen.chipGroup(perGroup, 0, 0.0f, null, 0.0f, ComposableLambdas.composableLambda(-413407960, new SectionContent((kotlin.jvm.functions.Function1) onChapterClickLambda), chipComposer), chipComposer, 196608);
                 return Unit.INSTANCE;
             }
             // Handles every caseIndex other than 0-3. capturedA must be a Map whose entries map a

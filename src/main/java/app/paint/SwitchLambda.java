@@ -337,7 +337,7 @@ public final class SwitchLambda implements ObjectMapper {
 						result = $this$DrawWithCache.onDraw(new RectBorderDraw(targetBorder, dstOffset, dstSize, drawStyle));
 					} else {
 						// Outline types other than path, rounded and rectangle are rejected here.
-						unnamed.ExceptionThrower.throwUnsupported();
+						unnamed.ExceptionThrower.throwUnexpectedCase();
 						result = null;
 					}
 				} else {
@@ -489,7 +489,7 @@ public final class SwitchLambda implements ObjectMapper {
 			}
 
 			case 15: {
-				app.comic3.QueryInput queryInput = (app.comic3.QueryInput) operand;
+				app.comic3.SourceViewModel queryInput = (app.comic3.SourceViewModel) operand;
 				String query = (String) $operand;
 				query.getClass();
 				queryInput.query.setValue(query);

@@ -178,7 +178,7 @@ public final class ComposeLambda implements TriFunction {
                                     false,
                                     0,
                                     0,
-                                    new TextStyle(color, fontSize, null, 0L, null, 0, 0L, null, 16777212),
+                                    new w2.p0_2(color, fontSize, null, 0L, null, 0, 0L, null, 16777212),
                                     composer,
                                     6,
                                     0,

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the renamed name drawing.arCanvas: context
+// = its DrawContext, which R8 merged into the first commit's app.text.Bridge (so this stand-in waits on that file),
+// state = its DrawParams. Nothing is drawn here, so no draw context is made.
+package drawing;
+
+public class arCanvas implements DrawingScope {
+    public app.text.Bridge context;
+    public final DrawState state = new DrawState();
+
+    @Override
+    public long size() {
+        return state.size;
+    }
+}

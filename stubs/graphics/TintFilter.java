@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (blend mode, colour) under the renamed name
+// graphics.TintFilter.
+package graphics;
+
+public final class TintFilter {
+    public final int mode;
+    public final long color;
+
+    public TintFilter(int mode, long color) {
+        this.mode = mode;
+        this.color = color;
+    }
+}
