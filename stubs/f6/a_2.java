@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name f6.a_2: b = io.ktor.client.HttpClient(engineFactory, block); G = Rhino's requireObjectCoercible; v = Constraints(..); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
+// Stand-in for R8-merged library statics under the name f6.a_2: A = the page-curl library's Rect-of-fractions times size; b = io.ktor.client.HttpClient(engineFactory, block); G = Rhino's requireObjectCoercible; v = Constraints(..); a = androidx.compose.foundation.pager.HorizontalPager (see standin.ui.Pager).
 // f = coil-compose's SubcomposeAsyncImage (see standin.ui.Images); y = kotlinx.serialization's nullable serializer; c = its ListSerializer;
 // E = navigation3's rememberDecoratedNavEntries(entries, decorators): each entry inside the decorators, the first outermost.
 package f6;
@@ -8,6 +8,12 @@ import io.ktor.client.engine.HttpClientEngineFactory;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** The page-curl library's Rect-of-fractions times a size (a packed IntSize): the Rect in pixels. */
+    public static s1.b_2 A(s1.b_2 fractions, long size) {
+        float w = (int) (size >> 32), h = (int) size;
+        return new s1.b_2(fractions.a * w, fractions.b * h, fractions.c * w, fractions.d * h);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static m6.e_2 b(HttpClientEngineFactory<?> engineFactory, Function1 block) {
         return new m6.e_2(HttpClientKt.HttpClient(engineFactory, block));

@@ -16,6 +16,10 @@ public final class a_2 {
     public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
     /** plus */
     public static long g(long v, long o) { return pack(e(v) + e(o), f(v) + f(o)); }
+    /** plus, under its other short name */
+    public static long e(long v, long o) { return g(v, o); }
+    /** times(scale), under its other short name */
+    public static long b(float scale, long v) { return g(scale, v); }
     /** times(scale) */
     public static long g(float scale, long v) { return pack(e(v) * scale, f(v) * scale); }
     /** toString */

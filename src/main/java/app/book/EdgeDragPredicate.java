@@ -5,7 +5,7 @@ import app.functional.ObjectCombiner;
 /**
  * Both modes run the same test on second against the state value. first is ignored.
  */
-public final class EdgeDragPredicate implements ObjectCombiner {
+public final class EdgeDragPredicate implements f8.p_2 {
     public final int mode;
 
     public final q7.l_2 state;
@@ -16,7 +16,7 @@ public final class EdgeDragPredicate implements ObjectCombiner {
     }
 
     @Override
-    public Object combine(Object first, Object second) {
+    public Object e(Object first, Object second) {
         switch (this.mode) {
             default:
                 return ((s1.b_2)this.state.getValue()).a(((s1.a_2)second).a);

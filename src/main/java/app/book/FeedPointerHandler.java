@@ -29,11 +29,11 @@ public final class FeedPointerHandler implements PointerInputEventHandler {
 
     public final x0.u0_2 topDragHandle;
 
-    public final ObjectMapper callback;
+    public final f8.l_2 callback;
 
     public final x0.u0_2 bottomDragHandle;
 
-    public FeedPointerHandler(DragLayout dragLayout, r8.z_2 coroutineScope, DragSource dragSource, x0.u0_2 topDragHandle, ObjectMapper objectMapper, x0.u0_2 bottomDragHandle, int mode) {
+    public FeedPointerHandler(DragLayout dragLayout, r8.z_2 coroutineScope, DragSource dragSource, x0.u0_2 topDragHandle, f8.l_2 objectMapper, x0.u0_2 bottomDragHandle, int mode) {
         this.mode = mode;
         this.layout = dragLayout;
         this.scope = coroutineScope;
@@ -48,9 +48,9 @@ public final class FeedPointerHandler implements PointerInputEventHandler {
         switch (this.mode) {
             case 0: {
 				FeedDragSource feedDragSource = (FeedDragSource)this.source;
-				DragAnchorProvider dragAnchorProvider = new DragAnchorProvider(feedDragSource, pointerScope, 0);
+				DragAnchorProvider dragAnchorProvider = new DragAnchorProvider(feedDragSource, (g2.b0_2) pointerScope, 0);
 				q7.l_2 derivedState = new q7.l_2(dragAnchorProvider);
-				DragAnchorProvider dragAnchorProvider2 = new DragAnchorProvider(feedDragSource, pointerScope, 1);
+				DragAnchorProvider dragAnchorProvider2 = new DragAnchorProvider(feedDragSource, (g2.b0_2) pointerScope, 1);
 				q7.l_2 derivedState2 = new q7.l_2(dragAnchorProvider2);
 				// The top and bottom configs use the same edges in swapped order. Each pairs its
 				// own handle with its own SortOptionSetter mode, 0 for top and 1 for bottom.
@@ -62,7 +62,7 @@ public final class FeedPointerHandler implements PointerInputEventHandler {
 				// EdgeCalculator of that number. Any other ordinal goes to throwUnsupported.
 				if (ordinal != 0) {
 					if (ordinal != 1) {
-						ExceptionThrower.throwUnsupported();
+						ExceptionThrower.throwUnexpectedCase();
 						return null;
 					}
 					edgeCalculator = new EdgeCalculator(1);
@@ -98,7 +98,7 @@ public final class FeedPointerHandler implements PointerInputEventHandler {
                 EdgeCalculator edgeCalculator;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ExceptionThrower.throwUnsupported();
+                        ExceptionThrower.throwUnexpectedCase();
                         return null;
                     }
                     edgeCalculator = new EdgeCalculator(1);

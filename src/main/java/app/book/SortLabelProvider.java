@@ -9,7 +9,7 @@ import app.text.TextFieldLayout;
  * Mode 0 reads top.first, 1 reads top.second, 2 reads bottom.first, and any other mode reads
  * bottom.second. Each value is converted with n0 of the pointer scope, which must be a g2.q0.
  */
-public final class SortLabelProvider implements ValueSupplier {
+public final class SortLabelProvider implements f8.a_2 {
     public final int mode;
 
     public final BookDragSource source;
@@ -23,7 +23,7 @@ public final class SortLabelProvider implements ValueSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object n() {
         switch (this.mode) {
             default:
 				return TextFieldLayout.convert(this.source.bottom.second, ((g2.q0)this.state).n0);

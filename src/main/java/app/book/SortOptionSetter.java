@@ -1,7 +1,7 @@
 package app.book;
 
 import app.comic3.ComicSortOrder;
-import app.data.EmptyValue;
+import app.data.ComicCategory;
 import app.functional.ObjectMapper;
 import app.functional.ValueSupplier;
 import app.ui.SortOrder;
@@ -11,100 +11,100 @@ import kotlin.Unit;
  * Maps one fixed value chosen by mode and always returns Unit.INSTANCE. FeedPointerHandler pairs
  * modes 0 and 3 (value 1) with the top drag and modes 1 and 2 (value -1) with the bottom.
  */
-public final class SortOptionSetter implements ValueSupplier {
+public final class SortOptionSetter implements f8.a_2 {
     public final int mode;
 
-    public final ObjectMapper mapper;
+    public final f8.l_2 mapper;
 
-    public SortOptionSetter(ObjectMapper mapper, int mode) {
+    public SortOptionSetter(f8.l_2 mapper, int mode) {
         this.mode = mode;
         this.mapper = mapper;
     }
 
     @Override
-    public Object get() {
+    public Object n() {
         switch (mode) {
             // Modes not listed below map 0, the same as mode 12.
             default: {
                 Integer value = 0;
-                mapper.map(value);
+                mapper.h(value);
                 return Unit.INSTANCE;
             }
             // Modes 13-15 pass app.ui.SortOrder and modes 5-7 pass ComicSortOrder. The names
             // match, but the mapper receives different types.
             case 15: {
-                mapper.map(SortOrder.Newest);
+                mapper.h(SortOrder.Newest);
                 return Unit.INSTANCE;
             }
             case 14: {
-                mapper.map(SortOrder.Hottest);
+                mapper.h(SortOrder.Hottest);
                 return Unit.INSTANCE;
             }
             case 13: {
-                mapper.map(SortOrder.Recommend);
+                mapper.h(SortOrder.Recommend);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Integer value = 0;
-                mapper.map(value);
+                mapper.h(value);
                 return Unit.INSTANCE;
             }
             case 11: {
-                mapper.map("");
+                mapper.h("");
                 return Unit.INSTANCE;
             }
             case 10: {
                 Integer value = -1;
-                mapper.map(value);
+                mapper.h(value);
                 return Unit.INSTANCE;
             }
             case 9: {
-                mapper.map("");
+                mapper.h("");
                 return Unit.INSTANCE;
             }
             case 8: {
-                // Modes 4 and 8 pass a new EmptyValue on each call.
-                EmptyValue emptyValue = new EmptyValue();
-                mapper.map(emptyValue);
+                // Modes 4 and 8 pass a new ComicCategory on each call.
+                ComicCategory emptyValue = new ComicCategory();
+                mapper.h(emptyValue);
                 return Unit.INSTANCE;
             }
             case 7: {
-                mapper.map(ComicSortOrder.Newest);
+                mapper.h(ComicSortOrder.Newest);
                 return Unit.INSTANCE;
             }
             case 6: {
-                mapper.map(ComicSortOrder.Hottest);
+                mapper.h(ComicSortOrder.Hottest);
                 return Unit.INSTANCE;
             }
             case 5: {
-                mapper.map(ComicSortOrder.Recommend);
+                mapper.h(ComicSortOrder.Recommend);
                 return Unit.INSTANCE;
             }
             case 4: {
-                EmptyValue emptyValue = new EmptyValue();
-                mapper.map(emptyValue);
+                ComicCategory emptyValue = new ComicCategory();
+                mapper.h(emptyValue);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Integer value = 1;
-                mapper.map(value);
+                mapper.h(value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Integer value = -1;
-                mapper.map(value);
+                mapper.h(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Integer value = -1;
-                mapper.map(value);
+                mapper.h(value);
                 return Unit.INSTANCE;
             }
             // Mode 0 has no block of its own. It leaves the switch and maps 1 below, like mode 3.
             case 0:
         }
         Integer value = 1;
-        mapper.map(value);
+        mapper.h(value);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ public final class ComicCategory {
     public final int id;
     public final String name;
 
+    /** The leading "all" chip's category: id 0, no name. */
+    public ComicCategory() {
+        this(0, "");
+    }
+
     public ComicCategory(int id, String name) {
         this.id = id;
         this.name = name;
