@@ -1,5 +1,6 @@
 // Stand-in for R8-merged kotlinx.coroutines top-level functions under the obfuscated name r8.b0_2:
-// v = launch(scope, context, block) (the bits of flags mark defaulted arguments), i = coroutineScope,
+// v = launch(scope, context, block) (the bits of flags mark defaulted arguments; the Job is given its name r8.b1_2),
+// o = a context's job (as r8.b1_2), i = coroutineScope,
 // F = withContext, c = CoroutineScope(context), d = SupervisorJob(), a = CancellationException(message, cause).
 // e = JobSupport's COMPLETING_WAITING_CHILDREN mark, D = unboxState (a stand-in state is never boxed).
 // r8.BuildersKt extends it.
@@ -14,11 +15,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class b0_2 {
-    public static Job v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static b1_2 v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         if ((flags & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return new JobRef(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+    }
+
+    public static b1_2 o(CoroutineContext context) {
+        Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof b1_2 ? (b1_2) job : new JobRef(job);
     }
 
     public static Object i(Function2 block, Continuation continuation) {

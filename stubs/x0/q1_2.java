@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged lambda class x0.q1_2 (Recomposer's internal lambdas merged with app lambdas), with the
-// kinds the app builds: 1 = snapshotFlow's apply observer (sends the changed set to its channel), 3 = the novel
+// kinds the app builds: 0 = the Recomposer's apply observer (DetailLoadTask 15: under the recomposer's lock, its
+// state is derived again), 1 = snapshotFlow's apply observer (sends the changed set to its channel), 3 = the novel
 // title bar's title (the novel's title, centred, one line, ellipsised).
 package x0;
 
@@ -15,6 +16,13 @@ public final class q1_2 implements f8.p_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object composerObj, Object changedObj) {
+        if (kind == 0) {
+            t1_2 recomposer = (t1_2) captured;
+            synchronized (recomposer.c) {
+                recomposer.C();
+            }
+            return q7.x_2.a;
+        }
         if (kind == 1) {
             kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) captured, composerObj);
             return q7.x_2.a;

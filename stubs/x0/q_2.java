@@ -28,6 +28,16 @@ public final class q_2 {
         };
     }
 
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> E(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** The context's monotonicFrameClock (as m2.v0_2). */
+    public static m2.v0_2 u(kotlin.coroutines.CoroutineContext context) {
+        return m2.v0_2.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** Updater.set: applies block(node, value) when inserting or when value changed. */
     public static void D(Object block, Object value, p_2 composer) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

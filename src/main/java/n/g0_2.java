@@ -23,7 +23,7 @@ import app.data.DownloadingProgress;
 import app.data.UserConfigStore;
 import app.community.ui.ForumActions;
 import app.route.ComicReaderScreenRouteArgs;
-import app.review.ReviewViewModel;
+import app.novel.CommentViewModel;
 import app.account.AsyncTaskLambda;
 import app.bridge.DetailLoadTask;
 import app.bridge.DisplayFormats;
@@ -323,7 +323,7 @@ public final class g0_2 implements f8.a_2 {
                 return q7.x_2.a;
             }
             case 11: {
-                ReviewViewModel viewModel = (ReviewViewModel)target;
+                CommentViewModel viewModel = (CommentViewModel)target;
                 x0.u0_2 draft = (x0.u0_2)callback;
                 x0.u0_2 comment = (x0.u0_2)ctx;
                 x0.u0_2 callbackState = (x0.u0_2)block;

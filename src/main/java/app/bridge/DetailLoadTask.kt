@@ -1,28 +1,30 @@
 package app.bridge
 
-import app.core.HistoryDao
-import app.reader.ListScreenModel
+import app.core.ComposeHolder as HistoryDao
+import app.reader.ReaderModel as ListScreenModel
 import android.view.View
 import app.flow2.g2_2
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import app.core2.z1_2
-import app.data.Chapter
+import app.data.NovelChapter as Chapter
 import app.data.ComicIndex
 import app.data.Comment
 import app.data.NovelIndex
 import app.data.UserRecord
 import app.data.UserIndex
 import app.data.UserConfigStore as UserStore
+import app.bridge.WebSocketClient as SocketClient
+import app.bridge.WebSocketClient.ConnectionState.Connected as SocketState
 import app.loader.p2_2
 import app.loader.w2_2
-import app.comic2.CommentSheetState
-import app.comic2.DetailLambdas
+import kotlin.jvm.functions.Function0 as CommentSheetState
+import app.comic2.ComicFilterViewModel as DetailLambdas
 import app.account2.Toaster
 import app.community.ui.ListLambdas
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.community.ListViewModel
-import app.ui.NovelDetailKt
+import app.community.HomeViewModel as ListViewModel
+import app.ui.readPosition
 import app.novel.CommentViewModel
 
 // Several coroutine bodies share this class; caseId selects the one that runs.
@@ -386,7 +388,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         if (failure != null) {
                             compose.h("\u8bc4\u8bba\u5931\u8d25,E: " + failure.message)
                         }
-                        val sheetState = fifth as CommentSheetState
+                        val sheetState = fifth as CommentSheetState<*>
                         // A q7.i_2 result leaves the lists, the count and the sheet untouched.
                         if (result is q7.i_2) {
                             return@l3
@@ -414,7 +416,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                 commentCount.i(commentCount.h() + 1L)
                             }
                             // The sheet hides on success even when "info" was missing.
-                            sheetState.hide()
+                            sheetState.invoke()
                             return@l3
                         }
                         compose.h("\u8bc4\u8bba\u5931\u8d25")
@@ -940,7 +942,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
             16 -> return DetailLoadTask(first as NovelIndex?, second as x0.u0_2<Any?>?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 16)
             17 -> return DetailLoadTask(first as NovelIndex?, second as a0.e_2?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 17)
             18 -> return DetailLoadTask(first as HistoryDao?, second as NovelIndex?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 18)
-            19 -> return DetailLoadTask(first as w2.e0_2?, second as CommentViewModel?, third as String?, fourth as String?, fifth as CommentSheetState?, completion, 19)
+            19 -> return DetailLoadTask(first as w2.e0_2?, second as CommentViewModel?, third as String?, fourth as String?, fifth as CommentSheetState<*>?, completion, 19)
             20 -> return DetailLoadTask(first as x.r_2?, second as ListScreenModel?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 20)
             else -> return DetailLoadTask(first as x0.u0_2<Any?>?, second as x0.u0_2<Any?>?, third as x0.u0_2<Any?>?, fourth as x0.u0_2<Any?>?, fifth as x0.u0_2<Any?>?, completion, 21)
         }
@@ -986,7 +988,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                     // launched next can read it.
                     client.session = session
                     val stateFlow = client.state
-                    val socketState = SocketState((fifthValue as g8.s_2).Q)
+                    val socketState = SocketState((fifthValue as g8.s_2).Q.toLong())
                     stateFlow.j(null, socketState)
                     // Two SocketTask jobs start in the session scope (variants 1 and 0). Both go
                     // into first and second before any suspension because steps 1 and 2 read them
@@ -1718,7 +1720,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         second as x.r_2?
                     }
                     val flow = u8.w_2.f(x0.q_2.E(ListLambdas(listState, page, 0)))
-                    val task = LoadMoreTask(fifthValue as ListViewModel?, null, 11)
+                    val task = DownloadCoroutine(fifthValue as ListViewModel?, null, 11)
                     label = 1
                     if (u8.w_2.d(flow, task, this) === suspended) {
                         unit = suspended
@@ -1788,18 +1790,18 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                             try {
                                 val historyDao = first as HistoryDao
                                 val bookId = bookInfo.id
-                                val chapterId = (chapterState.value as Chapter).id
-                                val position = NovelDetailKt.readPosition(fourthValue as x0.u0_2<Any?>?)
+                                val chapterId = (chapterState.value as Chapter).siteId.toLong()
+                                val position = readPosition(fourthValue as x0.u0_2<Any?>?)
                                 val boxedPosition: Long? = position
                                 val chapterTitle = (chapterState.value as Chapter).title
                                 val timeZone: TimeZone = h7.a_2.a
                                 val currentTimeMillis = System.currentTimeMillis()
                                 val cover = bookInfo.image
                                 val name = bookInfo.title
-                                val volumeTitle = (chapterState.value as Chapter).volumeTitle
-                                val path = (chapterState.value as Chapter).path
+                                val volumeTitle = (chapterState.value as Chapter).id
+                                val path = (chapterState.value as Chapter).getId
                                 label = 1
-                                if (historyDao.saveHistory(
+                                if (historyDao.loadData(
                                         0, bookId, chapterId, 0L, boxedPosition, chapterTitle,
                                         currentTimeMillis, cover, name, volumeTitle, path, this
                                     ) === suspended

@@ -55,7 +55,7 @@ class WebSocketClient(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // 会话状态
-    private var session: DefaultClientWebSocketSession? = null
+    var session: io.ktor.websocket.DefaultWebSocketSession? = null
     var room: String = "global"  // 可以通过其他方式切换房间
 
     /**
@@ -81,6 +81,12 @@ class WebSocketClient(
      */
     private val _incomingMessages = MutableSharedFlow<WsMessage>(extraBufferCapacity = 64)
     val messages: SharedFlow<WsMessage> = _incomingMessages.asSharedFlow()
+
+    /** The connection state and the received messages as DetailLoadTask 0 and 1 reach them (the compiled form). */
+    @Suppress("UNCHECKED_CAST")
+    val state = u8.f0_2(_connectionState as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val incoming = u8.q_2(u8.v_2(_incomingMessages as kotlinx.coroutines.flow.MutableSharedFlow<Any?>))
 
     // 连接互斥
     private val connectLock = Mutex()
@@ -212,7 +218,7 @@ class WebSocketClient(
         }
     }
 
-    private suspend fun pingLoop(s: DefaultClientWebSocketSession) {
+    suspend fun pingLoop(s: io.ktor.websocket.DefaultWebSocketSession) {
         while (active && s.isActive) {
             delay(25_000)
             val ping = json.encodeToString(
@@ -222,7 +228,7 @@ class WebSocketClient(
         }
     }
 
-    private suspend fun receiveLoop(s: DefaultClientWebSocketSession) {
+    suspend fun receiveLoop(s: io.ktor.websocket.DefaultWebSocketSession) {
         try {
             for (frame in s.incoming) {
                 when (frame) {

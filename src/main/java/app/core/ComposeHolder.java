@@ -268,7 +268,7 @@ public class ComposeHolder implements g1.d_2, c2_2, m3.c0_2 {
                            String text, long groupId, String group,
                            String setSt, String setStr2,
                            String setStr3,
-                           w7.c_2 completed
+                           u7.c_2 completed
     ) {
         y8.e_2 dispatcher = l0_2.a;
         return r8.b0_2.F(y8.d_2.S, new LoadDataTask(

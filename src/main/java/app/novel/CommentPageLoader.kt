@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class CommentPageLoader(private val kind: Int, private val state: CommentState) {
+class CommentPageLoader(private val kind: Int, private val state: CommentViewModel) {
     // Kind 0 pages through the hot comments, any other kind through the newest ones.
     suspend fun load() {
         val hot = kind == 0

@@ -87,6 +87,9 @@ fun getSelectedCount(state: State<*>): Int = (state.value as Number).toInt()
 
 fun countOf(state: State<*>): Int = (state.value as Number).toInt()
 
+/** The reader's position held in a state, as the Long the read history stores (DetailLoadTask 18). */
+fun readPosition(state: State<*>?): Long = (state!!.value as Number).toLong()
+
 fun setBooleanState(state: MutableState<*>, value: Boolean) {
     (state as MutableState<Any?>).value = value
 }

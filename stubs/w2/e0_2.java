@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged lambda class w2.e0_2 (compose ui text lambdas merged with app lambdas), with the kinds
+// the app's callers build and run: 11 = shows its String argument as a short message (the novel comment send
+// action's and DetailLoadTask 19's message sink).
+package w2;
+
+public final class e0_2 implements f8.l_2<Object, Object> {
+    private final int kind;
+
+    public e0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind == 11) {
+            app.account2.Toaster.show((String) value);
+            return q7.x_2.a;
+        }
+        throw new IllegalArgumentException("w2.e0_2 kind " + kind);
+    }
+}
