@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the renamed name drawcache.CacheScope: params = its
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the renamed name drawcache.CacheScope (a super-type of q1.d_2): params = its
 // BuildDrawCacheParams (size, layoutDirection); onDraw keeps the draw block it is given and hands it back (nothing draws).
 package drawcache;
 
@@ -18,6 +18,10 @@ public class CacheScope implements units.DensityScope {
     public interface Params {
         long size();
 
-        units.Direction getLayoutDirection();
+        i3.m_2 getLayoutDirection();
+
+        default long c() {
+            return size();
+        }
     }
 }

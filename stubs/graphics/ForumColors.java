@@ -17,7 +17,7 @@ public abstract class ForumColors {
     public static long color(long argb) { return t1.a0_2.e(argb); }
     /** ImageBitmap(width, height, config, ...): config 1 = alpha only */
     public static BitmapImage createBitmap(int width, int height, int config, int mask) {
-        return new BitmapImage(android.graphics.Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1),
+        return new t1.f(android.graphics.Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1),
                 config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (blend mode, colour) under the renamed name
-// graphics.TintFilter.
+// graphics.TintFilter, a super-type of t1.l_2.
 package graphics;
 
-public final class TintFilter {
+public class TintFilter {
     public final int mode;
     public final long color;
 

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements); I = kotlinx.coroutines.channels.Channel(capacity);
-// O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back).
+// O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back). X = foundation's
+// createHandleImage (an alpha image bitmap as wide as the handle: nothing is drawn on it).
 package o1;
 
 import java.util.List;
@@ -86,5 +87,11 @@ public final class b_2 {
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): nothing is drawn. */
     public static void R(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
             long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+    }
+
+    /** createHandleImage(cacheDrawScope, radius) */
+    public static t1.f X(q1.d_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new t1.f(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8));
     }
 }

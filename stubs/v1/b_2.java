@@ -8,4 +8,8 @@ public class b_2 {
     public b_2(t6.c_2 drawContext) {
         R = drawContext;
     }
+
+    /** drawImage(image, colorFilter): nothing is drawn here */
+    public void f(t1.f image, t1.l_2 colorFilter) {
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class m1_2 extends runtime.ScopeUpdate {
     public Object d;
+    /** the owner (null: the real runtime owns the scope) */
+    public n1_2 a;
 
     public m1_2(ScopeUpdateScope real) {
         super(real);

@@ -295,9 +295,9 @@ public final class ComposeBlock implements QuadFunction {
                     ComposerHelper.setSlot(ComposerKeyValues.setCompositionKey, leftKey, comp);
                     NodeHelpers.applyHash(leftHash, comp, ComposerKeyValues.setIntValue, comp, ComposerKeyValues.setEndMarker);
                     ComposerHelper.setSlot(ComposerKeyValues.setModifier, leftMod, comp);
-                    SourceSelectorKt.SourceSelector(topic.title, 0, AppHelpers.packInt(18), null, FontWeight.SemiBold, 0L, null, comp, 0x30180, 0xda);
+                    SourceSelectorKt.SourceSelectorWithShape(topic.title, 0, AppHelpers.packInt(18), null, new a3.w_2(FontWeight.SemiBold.weight), 0L, null, comp, 0x30180, 0xda);
                     String sub = DisplayFormats.formatCount(topic.postNum) + "\u5e16\u5b50\u00b7" + DisplayFormats.formatCount(topic.browse) + "\u6d4f\u89c8";
-                    SourceSelectorKt.SourceSelector(sub, 1, AppHelpers.packInt(14), null, null, 0L, null, comp, 0x1B0, 0xF8);
+                    SourceSelectorKt.SourceSelectorWithShape(sub, 1, AppHelpers.packInt(14), null, null, 0L, null, comp, 0x1B0, 0xF8);
                     comp.endGroup(true);
                     float fillWeight = 1.0f;
                     if (fillWeight <= 0) Checks.fail("invalid weight; must be greater than zero");
