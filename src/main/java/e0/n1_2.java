@@ -23,7 +23,7 @@ import app.data.PostComment;
 import app.login.AppScreensKt;
 import app.login.CalendarContent;
 import app.novel.MembersViewModel;
-import app.novel.PostDraftHolder;
+import app.novel.CommentViewModel;
 import app.state.LazyItems;
 import app.ui.BookDetailScreen;
 import app.ui.SelectionHandler;
@@ -386,7 +386,7 @@ public final class n1_2 implements f8.q_2 {
                     }
                     return unit;
                 }
-            // Post editor. Case 5 has the same layout with a PostDraftHolder, different action
+            // Post editor. Case 5 has the same layout with a CommentViewModel, different action
             // codes (0 and 1 here, 3 and 11 there) and ValueSetter instead of StateUpdater. Layout
             // changes made here usually need the same edit there.
             case 2:
@@ -728,10 +728,10 @@ public final class n1_2 implements f8.q_2 {
                     }
                     return unit;
                 }
-            // Same layout as case 2, for a PostDraftHolder. Keep the two in step.
+            // Same layout as case 2, for a CommentViewModel. Keep the two in step.
             case 5:
                 {
-                    PostDraftHolder holder = (PostDraftHolder) R;
+                    CommentViewModel holder = (CommentViewModel) R;
                     x0.u0_2 titleText = (x0.u0_2) S;
                     x0.u0_2 bodyText = (x0.u0_2) T;
                     x0.u0_2 editorState = (x0.u0_2) U;
