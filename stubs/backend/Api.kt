@@ -162,6 +162,8 @@ class Api(private val s: Store, private val site: Site) {
             "comic.more.recommend" -> list(top(s.comics, "totalVote"))
             "comic.more.exclusive" -> list(s.comics.filter { it.bool("locks") }.map { it.out() })
             "comic.more.new" -> list(top(s.comics, "last_time"))
+            "comic.search" -> list(s.comics.filter { p.need("keyword").let { k -> it.str("title").contains(k) || it.str("author").contains(k) } }
+                .page(p).map { it.out() })
             "comic.top" -> list(top(s.comics, field(s.comics, p.str("type"), "totalClick")))
             "comic.sort.menu" -> obj("tags" to s.comicTags.map { it.out() }, "area" to s.comicAreas.map { it.out() })
             "comic.sort" -> list(s.comics.filter { c ->

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library statics under the obfuscated name o8.o_2: f = androidx.core.os.bundleOf(pairs)
 // (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random(), v = coil-gif's movie source,
-// q = the material Clear icon (a placeholder).
+// q = the material Clear icon (a placeholder), z = okio's buffer(source) read through (coil's network body), b = coil's
+// ImageSource(buffer, fileSystem).
 package o8;
 
 import android.os.Bundle;
@@ -39,5 +40,15 @@ public final class o_2 {
     /** coil-gif's source for MovieDecoder (frame-delay rewriting is not done here): the source itself. */
     public static p5.q_2 v(p5.q_2 source, boolean enforceMinimumFrameDelay) {
         return source;
+    }
+
+    public static okio.Buffer z(okio.BufferedSource body) throws java.io.IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeAll(body);
+        return buffer;
+    }
+
+    public static p5.q_2 b(okio.Buffer buffer, ka.v_2 fileSystem) {
+        return y5.n_2.source(buffer);
     }
 }

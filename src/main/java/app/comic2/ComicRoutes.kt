@@ -142,10 +142,6 @@ fun ComicUpdatePage(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
         }
     }
 
-/** The ranking types of the rank screen: tab title and the comic.top type it loads. */
-private val RANKINGS = listOf("总点击" to "total_click", "月点击" to "month_click", "周点击" to "week_click",
-    "总推荐" to "total_vote", "月推荐" to "month_vote", "收藏榜" to "collect_num")
-
 /**
  * 排行榜 (object key, ScreenContent 11): the header with the first comic's cover, the ranking chips and the
  * ranked comics (SearchScreenContent over the ranking view model); a comic opens its detail.
@@ -162,7 +158,7 @@ fun ComicTopScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, cha
     }
 
 /** One ranked comic: its place, cover, title and author; onClick gets the comic. */
-fun renderEntry(index: Int, comic: app.common.Comic, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+fun renderEntry(index: Int, comic: ComicIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c1006, changed, { c, f -> renderEntry(index, comic, onClick, c, f) }) { c ->
         row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { call(onClick, comic) }), 12f) {
             text(c, (index + 1).toString(), size = 16)
@@ -185,7 +181,7 @@ fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, 
         column(c, v.z1_2.c) {
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 8f) {
                 back(c, backStack)
-                u0.h3_2.a(store.query.value as String, f8.l_2<Any?, Any?> { store.query.value = it; q7.x_2.a },
+                u0.h3_2.a(store.query.value as String, f8.l_2<Any?, Any?> { store.query.value = it as String; q7.x_2.a },
                     v.z1_2.c(m1.m_2.b, 0.7f), true, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0)
                 text(c, "搜索", clickable(m1.m_2.b, f8.a_2<Any?> { store.search(); q7.x_2.a }), size = 15)
             }

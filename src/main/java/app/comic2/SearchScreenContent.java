@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.callbacks.MemberDef;
 import app.data.AppSettings;
-import app.common.Comic;
+import app.data.ComicIndex;
 import app.compose.LazyItems;
 import app.handlers.ViewModelAction;
 import app.bridge.AccentColors;
@@ -125,7 +125,7 @@ public final class SearchScreenContent implements Function3 {
             List list = (List) itemsState.getValue();
             List list2 = viewModel.topics;
             // When R0 yields null, a null cover is passed to TitledLink.
-            Comic firstComic = (Comic) r7.k_2.R0(list);
+            ComicIndex firstComic = (ComicIndex) r7.k_2.R0(list);
             String str = firstComic != null ? firstComic.cover : null;
             v.r_2 boxScope = v.r_2.a;
             m1.p_2 preparePlayback = boxScope.b(celStyle);
@@ -259,7 +259,7 @@ public final class SearchScreenContent implements Function3 {
                     throw null;
                 }
                 // Each entry gets its position and the shared onItemClick.
-                ComicScreensKt.renderEntry(i2, (Comic) next2, onItemClick, composerImpl, 0);
+                ComicScreensKt.renderEntry(i2, (ComicIndex) next2, onItemClick, composerImpl, 0);
                 i2 = i3;
             }
             composerImpl.q(false);

@@ -34,7 +34,7 @@ import app.comic3.FilterViewModel
 import comic.ComicDetailViewModel as ListViewModel
 import app.comic3.PageController
 import app.comic3.StateSource
-import app.comic3.TopListViewModel
+import app.comic3.ProfileViewModel as TopListViewModel
 import app.account2.SearchController as MessageState
 import app.account2.Toaster as Toast
 import u0.d6_2

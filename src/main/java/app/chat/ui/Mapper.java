@@ -18,6 +18,7 @@ import app.route.LazySerializerHolder;
 import app.route.OrderRouteArgsSerializer;
 import app.route.RouteArgsSerializerHolder;
 import app.route.ScreenContent;
+import app.route.ComicSearchSerializer;
 import app.route.SearchRouteArgsSerializer;
 import app.route.TagRouteArgsSerializer;
 import app.route.UserTaskScreenRouteArgsSerializerHolder;
@@ -126,6 +127,8 @@ public final class Mapper implements f8.l_2 {
                     selector = 17;
                 } else if (arg instanceof SearchRouteArgsSerializer) {
                     selector = 20;
+                } else if (arg instanceof ComicSearchSerializer) {
+                    selector = 10;
                 } else {
                     throw new IllegalStateException("Unknown screen " + arg);
                 }
