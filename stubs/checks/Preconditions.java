@@ -4,4 +4,5 @@ package checks;
 
 public final class Preconditions {
     public static void illegalArgument(String message) { w.a_2.a(message); }
+    public static void require(String message) { illegalArgument(message); }
 }

@@ -10,4 +10,12 @@ public final class Decoder extends m.r0 {
         super(data.scale != null ? "scaleOut" : "exit");
         this.data = data;
     }
+
+    /** plus: the fields of this exit, the other's where this one has none */
+    public Decoder then(Decoder other) {
+        DecoderConfig o = other.data;
+        return new Decoder(new DecoderConfig(data.fade != null ? data.fade : o.fade, data.slide != null ? data.slide : o.slide,
+                data.changeSize != null ? data.changeSize : o.changeSize, data.scale != null ? data.scale : o.scale,
+                data.hold != null ? data.hold : o.hold, 0));
+    }
 }

@@ -3,4 +3,8 @@
 package app.flow3;
 
 public interface Encoder {
+    /** plus */
+    default Encoder then(Encoder other) {
+        return ((m.q0) this).a((m.q0) other);
+    }
 }

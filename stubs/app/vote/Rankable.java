@@ -2,5 +2,5 @@
 // the data records used as route keys implement it.
 package app.vote;
 
-public interface Rankable extends n4.h_2 {
+public interface Rankable extends vote.ScreenModel {
 }

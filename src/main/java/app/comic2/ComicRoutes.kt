@@ -374,9 +374,9 @@ fun ComicReaderScreen(args: app.route.ComicReaderScreenRouteArgs, backStack: app
         val sheet = remembered(c) { u0.q4_2(true, null, null) }
         val listState = x.u_2.a(0, 0, c, 0)
         box(c, v.z1_2.c) {
-            MainScreenContent(sheet, state<Any?>(c, 0), state<Any?>(c, true), listState, scope, chapters, holder, comic, images, rules,
+            MainScreenContent(sheet, state<Any?>(c, i3.l_2(0)), state<Any?>(c, true), listState, scope, chapters, holder, comic, images, rules,
                 chapter, loading, noMore, failed, busy, index, state<Any?>(c, false), backStack, state<Any?>(c, false), args,
                 state<Any?>(c, false), state<Any?>(c, 0), state<Any?>(c, 0), state<Any?>(c, ""), state<Any?>(c, false),
-                state<Any?>(c, false), stateList(c), index).combineThree(standin.ui.BoxScopes.INSTANCE, c, 0)
+                state<Any?>(c, false), stateList(c), index).combineThree(v.o1_2(0f, 0f, 0f, 0f), c, 0)
         }
     }

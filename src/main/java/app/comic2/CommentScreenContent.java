@@ -162,7 +162,7 @@ public final class CommentScreenContent implements f8.q_2 {
                     m1.g_2 verticalAlignment = m1.c_2.a0;
                     v.d_2 arrangement = v.h_2.f;
                     m1.m_2 modifier = m1.m_2.b;
-                    m1.p_2 backgroundModifier = p.o_2.f(v.z1_2.c(modifier, 1.0F), AppSettings.themeColor(3, 0L, 0L), t1.a0_2.b);
+                    m1.p_2 backgroundModifier = p.o_2.f(v.z1_2.c(modifier, 1.0F), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b);
                     // The same 10 pads both the outer row and the inner row, so changing it moves
                     // both.
                     float padding = 10;

@@ -94,7 +94,7 @@ public final class ContentBuilder implements ObjectMapper {
                LazyScope.item(lazyScope, new ComposableHolder(-2129785884, more, true));
             }
 
-            RecommendSection recommend = new RecommendSection(themeState, callbacks, this.selectedState);
+            RecommendSection recommend = new RecommendSection((v.o1_2) themeState, (n4.e_2) callbacks, this.selectedState);
             LazyScope.item(lazyScope, new ComposableHolder(1390295013, recommend, true));
             break;
          }
@@ -105,7 +105,7 @@ public final class ContentBuilder implements ObjectMapper {
             String text = (String)argument;
             // Too-short input gets a hint instead of being submitted
             if (StringUtils.trim(text).toString().length() < 2) {
-               SearchController.submitQuery(controller, "多写点内容吧.");
+               SearchController.search(controller, "多写点内容吧.");
             } else {
                SuspendTask task = new SuspendTask(comment, text, this.countState, controller, stateList, this.itemsState, this.selectedState, null);
                // The task is launched on scope and this returns without waiting for it.
@@ -138,7 +138,7 @@ public final class ContentBuilder implements ObjectMapper {
                LazyScope.item(lazyScope, new ComposableHolder(980572773, more, true));
             }
 
-            RecommendSection recommend = new RecommendSection(themeState, this.selectedState, callbacks);
+            RecommendSection recommend = new RecommendSection((v.o1_2) themeState, this.selectedState, (n4.e_2) callbacks);
             LazyScope.item(lazyScope, new ComposableHolder(1242696775, recommend, true));
          }
       }

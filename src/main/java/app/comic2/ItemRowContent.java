@@ -30,10 +30,8 @@ import layout.SizeModifiers;
 import lists.BoxScope;
 import material.Divider;
 import material.TextLabel;
-import nav.Navigator;
 import node.ComposerKey;
 import node.ComposerKeyValues;
-import reader.ChapterSource;
 import runtime.ComposeCallbacks;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -43,7 +41,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
-import widgets.StyledText;
+import widgets.Texts;
 
 /**
  * Renders one row of a lazy list. The meaning of state, callback and extra depends on mode: 0 is a
@@ -72,7 +70,7 @@ public final class ItemRowContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object combineFour(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int mode2 = this.mode;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -90,8 +88,8 @@ public final class ItemRowContent implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     SourceViewModel viewModel = (SourceViewModel) extraValue;
-                    ActionCallbacks actions = (ActionCallbacks) callbackValue;
-                    Navigator navigator = (Navigator) stateValue;
+                    app.data.ComicIndex actions = (app.data.ComicIndex) callbackValue;
+                    n4.e_2 navigator = (n4.e_2) stateValue;
                     int dirty;
                     // Bits 1-2 of dirty record the scope. 4 means changed and 2 means unchanged. A
                     // value the caller already set there is kept.
@@ -149,8 +147,8 @@ public final class ItemRowContent implements QuadFunction {
                         ComposerHelper.set(ComposerKeyValues.SET_MODIFIER, materializeModifier, composer);
                         String title = chapter.title;
                         long fontSize = AppHelpers.packInt(16);
-                        StateValue settings = AppSettings.current;
-                        TextLabel.show(title, null, AppSettings.pickColor(0, ColorValue.PRIMARY_TEXT, ColorValue.SECONDARY_TEXT), fontSize,
+                        StateValue settings = AppSettings.darkMode;
+                        TextLabel.show(title, null, AppSettings.selectByTheme(0, ColorValue.PRIMARY_TEXT, ColorValue.SECONDARY_TEXT), fontSize,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the row node first, then the replace group. Swapping these
                         // unbalances the composer.
@@ -167,8 +165,8 @@ public final class ItemRowContent implements QuadFunction {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    ChapterSource source = (ChapterSource) callbackValue;
-                    Navigator navigator = (Navigator) stateValue;
+                    app.route.ComicReaderScreenRouteArgs source = (app.route.ComicReaderScreenRouteArgs) callbackValue;
+                    n4.e_2 navigator = (n4.e_2) stateValue;
                     int dirty;
                     if ((flags & 6) == 0) {
                         dirty = flags | (composer.changed(itemScope) ? 4 : 2);
@@ -233,7 +231,7 @@ public final class ItemRowContent implements QuadFunction {
                     int flags = ((Number) flagsArg).intValue();
                     List chapters = (List) extraValue;
                     NovelIndex novelIndex = (NovelIndex) callbackValue;
-                    Navigator navigator = (Navigator) stateValue;
+                    n4.e_2 navigator = (n4.e_2) stateValue;
                     int dirty;
                     if ((flags & 6) == 0) {
                         dirty = flags | (composer.changed(itemScope) ? 4 : 2);
@@ -275,8 +273,8 @@ public final class ItemRowContent implements QuadFunction {
                         ComposerHelper.apply(ComposerKeyValues.UPDATE, composer);
                         ComposerHelper.set(ComposerKeyValues.SET_MODIFIER, materializeModifier, composer);
                         String title = chapter.title;
-                        StateValue settings = AppSettings.current;
-                        StyledText.show(title, 0, 0L, null, null, AppSettings.pickColor(0, ColorValue.PRIMARY_TEXT, ColorValue.SECONDARY_TEXT),
+                        StateValue settings = AppSettings.darkMode;
+                        Texts.AppText(title, 0, 0L, null, null, AppSettings.selectByTheme(0, ColorValue.PRIMARY_TEXT, ColorValue.SECONDARY_TEXT),
                                 null, composer, 0, 190);
                         composer.end(true);
                         composer.end(false);
@@ -331,7 +329,7 @@ public final class ItemRowContent implements QuadFunction {
                         if (invalid || onToggle == empty) {
                             // The toggle captures the follow list, the row index, the row's follow
                             // and the extra list.
-                            onToggle = new LaunchWithFlag((CoroutineScope) callbackValue, existingFollow, (StateList) stateValue, index,
+                            onToggle = new LaunchWithFlag((r8.z_2) callbackValue, existingFollow, (StateList) stateValue, index,
                                     userFollow, (StateList) extraValue);
                             composer.updateRememberedValue(onToggle);
                         }

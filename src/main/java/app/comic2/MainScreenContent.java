@@ -166,7 +166,7 @@ public final class MainScreenContent implements TriFunction {
             if (pointerHandler == empty) {
                // The pointer handler holds layoutState and the same bars state that both bars read
                // below.
-               pointerHandler = new PointerHandler(0, layoutState, barsState);
+               pointerHandler = new TapInputHandler(0, layoutState, barsState);
                composer.updateRememberedValue(pointerHandler);
             }
 
@@ -232,7 +232,7 @@ public final class MainScreenContent implements TriFunction {
 
                ComposerHelper.set(setPainter, overlayPolicy, composer);
                ComposerHelper.set(setKey, overlayLocalMap, composer);
-               InternalUtils.configureSpec(overlayHash, composer, setHash, composer, setInit);
+               InternalUtils.updateKeyHashAndCheck(overlayHash, composer, setHash, composer, setInit);
                ComposerHelper.set(setModifier, overlayMaterialized, composer);
                String resourcePath = "composeResources/join.composeapp.generated.resources/".concat("drawable/loading.gif");
                LocalKey localKey = AccountKeys.Instance;
@@ -282,7 +282,7 @@ public final class MainScreenContent implements TriFunction {
             }
 
             Decoder topExit = topExitBase.then(Codecs.decoderOf((ObjectMapper) topExitMapper));
-            FlowScaffold.render(topBarShown, boxScope.contentColor(modifierCompanion, Alignments.Center), topEnter, topExit, null, ComposableLambdas.composableLambda(-932931983, new DownloadScreenLambda(this.callbacks, scope, this.comicIndex, this.progressState, this.downloadState), composer), composer, 200064, 16);
+            FlowScaffold.render(topBarShown, boxScope.contentColor(modifierCompanion, Alignments.Center), topEnter, topExit, null, ComposableLambdas.composableLambda(-932931983, new DownloadScreenLambda((n4.e_2) this.callbacks, (r8.z_2) scope, this.comicIndex, this.progressState, this.downloadState), composer), composer, 200064, 16);
             boolean bottomBarShown = (Boolean) barsState.getValue();
             Encoder bottomEnterBase = Codecs.encoder(Dimens.dp(500, 6, null), 2);
             Object bottomEnterMapper = composer.rememberedValue();
@@ -300,7 +300,7 @@ public final class MainScreenContent implements TriFunction {
             }
 
             Decoder bottomExit = bottomExitBase.then(Codecs.decoderOf((ObjectMapper) bottomExitMapper));
-            FlowScaffold.render(bottomBarShown, boxScope.contentColor(modifierCompanion, Alignments.BottomCenter), bottomEnter, bottomExit, null, ComposableLambdas.composableLambda(1337079130, new ChapterListContent(this.callbacks, this.routeArgs, scope, this.comicIndex, this.items, this.selectionState, this.sheetVisible, this.sheetPageState, this.progressState, this.sheetTabState), composer), composer, 200064, 16);
+            FlowScaffold.render(bottomBarShown, boxScope.contentColor(modifierCompanion, Alignments.BottomCenter), bottomEnter, bottomExit, null, ComposableLambdas.composableLambda(1337079130, new ChapterListContent((n4.e_2) this.callbacks, this.routeArgs, scope, this.comicIndex, this.items, this.selectionState, this.sheetVisible, this.sheetPageState, this.progressState, this.sheetTabState), composer), composer, 200064, 16);
             // Closes the box node opened before the list. The sheet below is emitted after it, as
             // a sibling rather than inside the box.
             composer.endGroup(true);
@@ -320,7 +320,7 @@ public final class MainScreenContent implements TriFunction {
 
                ValueSupplier onDismiss = (ValueSupplier) dismissHandler;
                FeedLambdaSwitch sheetInsets = new FeedLambdaSwitch(2);
-               ComposableHolder sheetContent = ComposableLambdas.composableLambda(296978038, new LoadingContent(this.stateList, this.routeArgs, this.callbacks, this.comicIndex, scope, this.sheetInputState, this.sheetExtraState, this.sheetTabState, this.sheetPageState, this.sheetOptionState, this.stateHolder), composer);
+               ComposableHolder sheetContent = ComposableLambdas.composableLambda(296978038, new LoadingContent((k1.t_2) this.stateList, this.routeArgs, this.callbacks, this.comicIndex, scope, this.sheetInputState, this.sheetExtraState, this.sheetTabState, this.sheetPageState, this.sheetOptionState, this.stateHolder), composer);
                SurfaceKt.Surface(onDismiss, null, this.sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, sheetInsets, null, sheetContent, composer, 6, 5082);
                composer.endGroup(false);
             } else {

@@ -500,7 +500,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     InternalUtils.configureSpec(iHashCode4, composer6, ComposerKeyValues.slotHash, composer6, ComposerKeyValues.slotHandle);
                     ComposerHelper.updateSlot(ComposerKeyValues.slotModifier, modifierMaterialize4, composer6);
                     TextLabel.show(section.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
-                    SourceSelectorKt.SourceSelector(section.description, 2, 0L, null, null, composer6, 48, 60);
+                    SourceSelectorKt.SourceSelector(section.desc, 2, 0L, null, null, composer6, 48, 60);
                     // Closes the inner node, the outer node and the item group; the three flags
                     // match the endGroup(true), endGroup(true), endGroup(false) pattern.
                     LazyItems.finish(composer6, true, true, false);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements f8.r_2 {
                 // Otherwise U() skips the group.
                 if (composer.R(flags & 1, (flags & 0x81) != 128)) {
                     m1.m_2 companion = m1.m_2.b;
-                    m1.p_2 boxModifier = p.o_2.f(v.z1_2.c(companion, 1.0F), AppSettings.color(3, 0L, 0L), t1.a0_2.b);
+                    m1.p_2 boxModifier = p.o_2.f(v.z1_2.c(companion, 1.0F), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b);
                     m1.h_2 editorAlignment = m1.c_2.Q;
                     j2.s0 backIcon = v.n_2.d(editorAlignment, false);
                     int hash = Long.hashCode(composer.T);
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements f8.r_2 {
                     // its child.
                     composer.q(true);
 
-                    long errorBg = AppSettings.color(3, 0L, 0L);
+                    long errorBg = AppSettings.selectByTheme(3, 0L, 0L);
                     m1.p_2 errorModifier = v.b_2.H(v.z1_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
 
                     i5_2.a(errorModifier, null, errorBg, 0L, 4, 0.0F,

@@ -17,7 +17,7 @@ import app.reader.ReaderTask;
 import app.login.AppScreensKt;
 import app.login.TabItemContent;
 import app.bridge.DetailLoadTask;
-import app.ui.TextPatterns;
+import app.bridge.DisplayFormats;
 import app.chat.ui.ComposeLambda2;
 import java.util.List;
 
@@ -166,14 +166,14 @@ public final class ScreenEffect implements f8.l_2 {
                 long postId = parentComment.postId;
                 // Reply target and target user both come from the current selection, for example
                 // the comment and user the reply box was opened for.
-                long targetId = ((SelectPost) selectState.getValue()).commentId;
-                long targetUserId = ((SelectPost) selectState.getValue()).userId;
+                long targetId = ((SelectPost) selectState.getValue()).id;
+                long targetUserId = ((SelectPost) selectState.getValue()).twoId;
                 String content = o8.n_2.J0(text).toString();
                 UserConfigStore userConfigStore = UserConfigStore.instance;
-                String nickname = UserConfigStore.getUserState().nickname;
-                String token = UserConfigStore.getUserState().token;
-                List roles = UserConfigStore.getUserState().roles;
-                o8.k_2 pattern = TextPatterns.pattern;
+                String nickname = UserConfigStore.getUserState().nickName;
+                String token = UserConfigStore.getUserState().avatar;
+                List roles = UserConfigStore.getUserState().badge;
+                o8.k_2 pattern = DisplayFormats.ignoreCasePattern;
                 nb.u2_2 timeSource = p8.e_2.a;
                 long createdAt = timeSource.l().Q;
                 long updatedAt = timeSource.l().Q;

@@ -30,7 +30,7 @@ public final class ListSectionBuilder implements f8.l_2 {
     public final Object target;
     public final Object extra;
 
-    public ListSectionBuilder(a3.z_2 source, List list, ComicIndex comic, r8.z_2 scope, x0.u0_2 itemsState,
+    public ListSectionBuilder(app.core.ComposeHolder source, List list, ComicIndex comic, r8.z_2 scope, x0.u0_2 itemsState,
             x0.u0_2 replyTargetState, x0.u0_2 replyTextState, x0.u0_2 loadingState, x0.u0_2 noMoreState,
             x0.u0_2 composerVisibleState, x0.u0_2 sendingState, x0.u0_2 extra) {
         // Kind 3 reaches the default branch of h(). The other constructor is for kinds 0 to 2, and
@@ -117,7 +117,7 @@ public final class ListSectionBuilder implements f8.l_2 {
             default:
                 {
                     List list = (List) subject;
-                    a3.z_2 holder = (a3.z_2) source;
+                    app.core.ComposeHolder holder = (app.core.ComposeHolder) source;
                     ComicIndex comic = (ComicIndex) target;
                     x0.u0_2 extraState = (x0.u0_2) extra;
                     x.f lazyScope = (x.f) value;
