@@ -15,6 +15,13 @@ public final class a0_2 {
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
         return e(((long) Math.round(alpha * 255) << 24) | (Math.round(red * 255) << 16) | (Math.round(green * 255) << 8) | Math.round(blue * 255));
     }
+    /** compositeOver: colour fg laid over background bg */
+    public static long l(long fg, long bg) {
+        float fa = u_2.d(fg), ba = u_2.d(bg), a = fa + ba * (1 - fa);
+        if (a == 0f) return u_2.d;
+        return b((u_2.h(fg) * fa + u_2.h(bg) * ba * (1 - fa)) / a, (u_2.g(fg) * fa + u_2.g(bg) * ba * (1 - fa)) / a,
+                (u_2.e(fg) * fa + u_2.e(bg) * ba * (1 - fa)) / a, a, null);
+    }
     /** graphicsLayer { block } */
     public static p_2 p(p_2 m, kotlin.jvm.functions.Function1 block) { return Mod.add(m, "graphicsLayer", block); }
     /** graphicsLayer$default(scaleX, scaleY, alpha, shape, mask) */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class r_2 implements lazy.SnackbarState {
+public final class r_2 implements lazy.SnackbarState, scrolling.ScrollState {
     private final MutableIntState index, offset;
     private final MutableState<l_2> info = SnapshotStateKt.mutableStateOf(new l_2(java.util.List.of(), 0), SnapshotStateKt.structuralEqualityPolicy());
 

@@ -4,7 +4,7 @@ import app.vote.ActionCallbacks;
 
 import base.Unit;
 
-import community.HomeAction;
+import app.community.ui.SectionListBuilder;
 import app.community.ui.MaxAxisOperator;
 
 import effects.Effects;
@@ -115,7 +115,7 @@ public final class ComposableBlock implements ObjectCombiner {
                     // The remembered value equals this sentinel until something has been stored,
                     // which marks the first composition.
                     Sentinel empty = Sentinels.EMPTY;
-                    // Tabs 0, 1 and 2 each use their own scroll state and HomeAction variant. Any
+                    // Tabs 0, 1 and 2 each use their own scroll state and SectionListBuilder variant. Any
                     // other value emits an empty group.
                     if (i != 0) {
                         if (i != 1) {
@@ -135,7 +135,7 @@ public final class ComposableBlock implements ObjectCombiner {
                                 // The action is rebuilt when either instance changed or nothing
                                 // has been remembered yet.
                                 if (changed || action == empty) {
-                                    action = new HomeAction(viewModel, callbacks, 2);
+                                    action = new SectionListBuilder(viewModel, (n4.e_2) callbacks, 2);
                                     composer.updateRememberedValue(action);
                                 }
                                 LazyLists.column(modifier, scrollState3, null, spacing, null, null, false, null, (ObjectMapper) action, composer, 24576, 492);
@@ -152,7 +152,7 @@ public final class ComposableBlock implements ObjectCombiner {
                             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(callbacks);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new HomeAction(viewModel, callbacks, 1);
+                                action = new SectionListBuilder(viewModel, (n4.e_2) callbacks, 1);
                                 composer.updateRememberedValue(action);
                             }
                             LazyLists.column(modifier, scrollState2, null, spacing, null, null, false, null, (ObjectMapper) action, composer, 24576, 492);
@@ -167,7 +167,7 @@ public final class ComposableBlock implements ObjectCombiner {
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(callbacks);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new HomeAction(viewModel, callbacks, 0);
+                            action = new SectionListBuilder(viewModel, (n4.e_2) callbacks, 0);
                             composer.updateRememberedValue(action);
                         }
                         LazyLists.column(modifier, scrollState, null, spacing, null, null, false, null, (ObjectMapper) action, composer, 24576, 492);

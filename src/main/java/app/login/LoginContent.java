@@ -41,7 +41,7 @@ public final class LoginContent implements f8.l_2 {
       // item has its own fixed group key.
       x.f.q(listScope, new f1.g_2(-1905890072, header, true));
       // Only the fields LoginForm2 takes are passed on. navigator goes to the header alone.
-      LoginForm2 form = new LoginForm2(this.nav, this.onSubmit, this.enabled, this.colors, this.showError, this.textStyle, this.emailField, this.passwordField, this.captchaField, this.agreement);
+      LoginForm2 form = new LoginForm2(this.nav, this.onSubmit, this.enabled, this.colors, this.showError, this.textStyle, (app.runtime.MutableState) this.emailField, (app.runtime.MutableState) this.passwordField, (app.runtime.MutableState) this.captchaField, (app.runtime.MutableState) this.agreement);
       x.f.q(listScope, new f1.g_2(1157426335, form, true));
       return q7.x_2.a;
    }

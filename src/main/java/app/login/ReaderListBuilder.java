@@ -39,7 +39,7 @@ public final class ReaderListBuilder implements f8.l_2 {
         // Five entries go to the receiver in this fixed sequence, so reordering the calls reorders
         // what it receives.
         x.f.q(listScope, new f1.g_2(-1318999832, statsPanel, true));
-        a0.t_2 secondItem = new a0.t_2(22, state, this.pendingState);
+        app.chat.ui.ComposeLambda2 secondItem = new app.chat.ui.ComposeLambda2(22, state, this.pendingState);
         x.f.q(listScope, new f1.g_2(-1532847073, secondItem, true));
         x.f.q(listScope, AppScreensKt.lambda68);
         x.f.q(listScope, AppScreensKt.lambda69);

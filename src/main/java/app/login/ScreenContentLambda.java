@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                     // With a null first argument the trailing ints are 0 and 1. The calls that
                     // pass c_2.U use 6 and 0 instead, so change each pair together with its first
                     // argument.
-                    ButtonsKt.ActionButton(null, composer, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer, 0, 1);
                     break;
                 } else {
                     composer.U();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Same as case 0, but it passes c_2.U with the ints 6 and 0.
-                    ButtonsKt.ActionButton(c_2.U, composer9, 6, 0);
+                    ButtonsKt.ActionButton(c_2.U, (runtime.Composer) composer9, 6, 0);
                     break;
                 } else {
                     composer9.U();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                 p_2 composer11 = (p_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ButtonsKt.ActionButton(null, composer11, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer11, 0, 1);
                     break;
                 } else {
                     composer11.U();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                 p_2 composer12 = (p_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ButtonsKt.ActionButton(null, composer12, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer12, 0, 1);
                     break;
                 } else {
                     composer12.U();
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                 p_2 composer23 = (p_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    ButtonsKt.ActionButton(c_2.U, composer23, 6, 0);
+                    ButtonsKt.ActionButton(c_2.U, (runtime.Composer) composer23, 6, 0);
                     break;
                 } else {
                     composer23.U();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                 p_2 composer27 = (p_2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.R(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    ButtonsKt.ActionButton(c_2.U, composer27, 6, 0);
+                    ButtonsKt.ActionButton(c_2.U, (runtime.Composer) composer27, 6, 0);
                     break;
                 } else {
                     composer27.U();
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                 p_2 composer30 = (p_2) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.R(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    ButtonsKt.ActionButton(null, composer30, 0, 1);
+                    ButtonsKt.ActionButton(null, (runtime.Composer) composer30, 0, 1);
                     break;
                 } else {
                     composer30.U();

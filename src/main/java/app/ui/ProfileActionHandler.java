@@ -36,7 +36,7 @@ import text.StringCompat;
  * Click handler for one profile menu action, chosen by actionId. Every branch returns Unit. Any
  * Throwable, checked or not, is rethrown unchanged.
  */
-public final class ProfileActionHandler implements Function0 {
+public final class ProfileActionHandler implements f8.a_2 {
     public final int actionId;
     public final ActionCallbacks route;
 
@@ -49,7 +49,7 @@ public final class ProfileActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object n() {
         try {
             int id = actionId;
             Unit unit = Unit.INSTANCE;

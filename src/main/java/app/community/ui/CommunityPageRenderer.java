@@ -41,8 +41,8 @@ public final class CommunityPageRenderer implements f8.r_2 {
         MaxAxisOperator objectStore = (MaxAxisOperator) remembered;
         // Page 2 gives the key "community-page-2", so each page index has its own entry in
         // scaffoldState.
-        String key = InternalUtils.concat("community-page-", page);
-        f1.g_2 content = f1.m_2.d(668483978, new f1.d_2(page, objectStore, viewModel, navigator, pagerState, scrollState, extra), composer);
+        String key = InternalUtils.concatInt("community-page-", page);
+        f1.g_2 content = f1.m_2.d(668483978, new compose.ComposableBlock(page, objectStore, viewModel, navigator, pagerState, scrollState, extra), composer);
         scaffoldState.a(key, content, composer, 48);
         return q7.x_2.a;
     }

@@ -13,7 +13,7 @@ import v.z1_2;
 
 /**
  * Renders a padded, themed container with one clickable title row per post in items.items. kind
- * only decides which MenuActionSupplier variant a row click builds: kind 0 builds variant 1, and
+ * only decides which SerializeAndSend variant a row click builds: kind 0 builds variant 1, and
  * any other kind builds variant 0.
  */
 public final class MenuSectionContent implements f8.q_2 {
@@ -29,7 +29,7 @@ public final class MenuSectionContent implements f8.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj1, Object obj2) {
-        // The two branches are identical apart from the MenuActionSupplier variant and the number
+        // The two branches are identical apart from the SerializeAndSend variant and the number
         // passed to a0. Keep them in step when changing either one.
         switch (kind) {
             case 0: {
@@ -47,7 +47,7 @@ public final class MenuSectionContent implements f8.q_2 {
                     modifier = v.b_2.D(
                             p.o_2.f(
                                     v.b_2.H(modifier, spacing, spacing, spacing, 0.0F, 8),
-                                    AppSettings.themedColor(3, 0L, 0L),
+                                    AppSettings.selectByTheme(3, 0L, 0L),
                                     t1.a0_2.b
                             ),
                             spacing
@@ -95,7 +95,7 @@ public final class MenuSectionContent implements f8.q_2 {
                         boolean z = composer.h(navController) | composer.h(post);
                         Object menuClickAction = composer.M();
                         if (z || menuClickAction == x0.l_2.a) {
-                            menuClickAction = new MenuActionSupplier(navController, post, 1);
+                            menuClickAction = new SerializeAndSend(navController, post, 1);
                             composer.j0(menuClickAction);
                         }
                         SourceSelectorKt.SourceSelectorWithShape(
@@ -119,7 +119,7 @@ public final class MenuSectionContent implements f8.q_2 {
                 }
                 return q7.x_2.a;
             }
-            // This has the same layout as case 0. Only the MenuActionSupplier variant (0) and the
+            // This has the same layout as case 0. Only the SerializeAndSend variant (0) and the
             // a0 number differ, and any kind other than 0 lands here.
             default: {
                 x.b_2 scope = (x.b_2) obj;
@@ -133,7 +133,7 @@ public final class MenuSectionContent implements f8.q_2 {
                     m16 = v.b_2.D(
                             p.o_2.f(
                                     v.b_2.H(m16, spacing, spacing, spacing, 0.0F, 8),
-                                    AppSettings.themedColor(3, 0L, 0L),
+                                    AppSettings.selectByTheme(3, 0L, 0L),
                                     t1.a0_2.b
                             ),
                             spacing
@@ -171,7 +171,7 @@ public final class MenuSectionContent implements f8.q_2 {
                         boolean z2 = composer.h(navController) | composer.h(post);
                         Object rememberedValue = composer.M();
                         if (z2 || rememberedValue == x0.l_2.a) {
-                            rememberedValue = new MenuActionSupplier(navController, post, 0);
+                            rememberedValue = new SerializeAndSend(navController, post, 0);
                             composer.j0(rememberedValue);
                         }
                         SourceSelectorKt.SourceSelectorWithShape(

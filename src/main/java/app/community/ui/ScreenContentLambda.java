@@ -6,7 +6,7 @@ import app.vote.ActionCallbacks;
 
 /**
  * The two variants differ only in the integer literals passed to composer.a0 and in the
- * CallbackAction variant they build, 2 or 3.
+ * ProfileActionHandler variant they build, 2 or 3.
  */
 public final class ScreenContentLambda implements f8.p_2 {
     public final ActionCallbacks callbacks;
@@ -39,10 +39,10 @@ public final class ScreenContentLambda implements f8.p_2 {
                             m1.p_2 modifier = q1.h_2.c(v.z1_2.j(m1.m_2.b, 40), d0.f.a());
                             boolean shouldUpdate = composer.h(callbacks);
                             Object cached = composer.M();
-                            // A new CallbackAction is built only when callbacks changed or the
+                            // A new ProfileActionHandler is built only when callbacks changed or the
                             // slot holds x0.l_2.a. Otherwise the stored instance is reused.
                             if(shouldUpdate || cached == x0.l_2.a){
-                                cached = new CallbackAction(callbacks, 2);
+                                cached = new app.ui.ProfileActionHandler(callbacks, 2);
                                 composer.j0(cached);
                             }
                             p.o_2.c(painter, "",
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements f8.p_2 {
                             boolean shouldUpdate = composer.h(callbacks);
                             Object cached = composer.M();
                             if(shouldUpdate || cached == x0.l_2.a){
-                                cached = new CallbackAction(callbacks, 3);
+                                cached = new app.ui.ProfileActionHandler(callbacks, 3);
                                 composer.j0(cached);
                             }
                             p.o_2.c(painter, "",

@@ -3,7 +3,6 @@ package app.community.ui;
 import app.account2.TabLambda;
 import app.comic2.IndexedItemGetter;
 import app.community.CommunityTabs;
-import app.flow2.ItemKey;
 
 /**
  * Fills a lazy list for one tab: a header item first, then one item per entry of a state list.
@@ -39,11 +38,11 @@ public final class TabPagerContent implements f8.l_2 {
                     // The count is read once here, and item keys and contents are then looked up
                     // in the same stateList by index.
                     int size = stateList.size();
-                    ItemKey itemKey = new ItemKey(20, tabLambda, stateList);
+                    e0.p0_2 itemKey = new e0.p0_2(20, tabLambda, stateList);
                     IndexedItemGetter itemGetter = new IndexedItemGetter(21, stateList);
                     StepItemSlot itemSlot = new StepItemSlot(stateList, navController, communityTabs, 0);
                     // Both variants share the item lambda key. Only the header keys and the small
-                    // numbers passed to TabLambda, ItemKey and IndexedItemGetter differ.
+                    // numbers passed to TabLambda, e0.p0_2 and IndexedItemGetter differ.
                     lazyScope.r(size, itemKey, itemGetter, new f1.g_2(2039820996, itemSlot, true));
                     break;
                 }
@@ -57,7 +56,7 @@ public final class TabPagerContent implements f8.l_2 {
                     k1.t_2 stateList2 = communityTabs2.others;
                     TabLambda tabLambda2 = new TabLambda(this.initialPage, 3);
                     int size2 = stateList2.size();
-                    ItemKey itemKey2 = new ItemKey(21, tabLambda2, stateList2);
+                    e0.p0_2 itemKey2 = new e0.p0_2(21, tabLambda2, stateList2);
                     IndexedItemGetter itemGetter2 = new IndexedItemGetter(22, stateList2);
                     StepItemSlot itemSlot2 = new StepItemSlot(stateList2, navController2, communityTabs2, 1);
                     lazyScope.r(size2, itemKey2, itemGetter2, new f1.g_2(2039820996, itemSlot2, true));

@@ -130,7 +130,7 @@ public final class UiContentLambda implements f8.p_2 {
                 int intValue = (Integer) obj1;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     m1.m_2 companion = m1.m_2.b;
-                    m1.p_2 modifier = p.o_2.f(z1_2.c(companion, 1.0F), AppSettings.themedColor(3, 0L, 0L), t1.a0_2.b);
+                    m1.p_2 modifier = p.o_2.f(z1_2.c(companion, 1.0F), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b);
                     m1.h_2 alignment = m1.c_2.Q;
                     j2.s0 rememberIcon = v.n_2.d(alignment, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -155,7 +155,7 @@ public final class UiContentLambda implements f8.p_2 {
                     z1.f value = o0.j_2.q();
                     long lightColor = t1.u_2.b;
                     long darkColor = t1.u_2.e;
-                    long iconColor = AppSettings.themedColor(0, lightColor, darkColor);
+                    long iconColor = AppSettings.selectByTheme(0, lightColor, darkColor);
                     v.r_2 boxScope = v.r_2.a;
                     m1.p_2 modifier2 = v.b_2.I(boxScope.a(companion, alignment));
                     float sidePadding = 16;
@@ -172,7 +172,7 @@ public final class UiContentLambda implements f8.p_2 {
                     String categoryName = categoryState.h() == -1
                             ? "全部"
                             : (String) CategoryIds.forumCategoryNames.get(categoryState.h());
-                    long textColor = AppSettings.themedColor(0, lightColor, darkColor);
+                    long textColor = AppSettings.selectByTheme(0, lightColor, darkColor);
                     m1.p_2 fillMax = v.b_2.I(companion);
                     // The category action depends only on members and is cached like the back
                     // action.
@@ -366,7 +366,7 @@ public final class UiContentLambda implements f8.p_2 {
                     float defaultValue = f6_2.a;
                     u0.n_2.a(
                             titleLambda, null, promoLambda, contentLambda, 0.0F, null,
-                            f6_2.b(AppSettings.themedColor(3, 0L, 0L), 0L, 0L, 0L, 0L, composer7, 62),
+                            f6_2.b(AppSettings.selectByTheme(3, 0L, 0L), 0L, 0L, 0L, 0L, composer7, 62),
                             composer7, 3462, 178
                     );
                 } else {
