@@ -36,9 +36,9 @@ public final class TabsBuilder implements f8.l_2 {
         x.f.q(listScope, AppScreensKt.Notification);
         // Both plan rows receive the same selected and selectedIndex objects, so a write made
         // through one is seen by the other.
-        PlanRowContent firstRow = new PlanRowContent(items, selected, selectedIndex, 0);
+        PrizeGridLambda firstRow = new PrizeGridLambda(items, selected, selectedIndex, 0);
         x.f.q(listScope, new f1.g_2(1201913167, firstRow, true));
-        PlanRowContent secondRow = new PlanRowContent(tabs, selected, selectedIndex, 1);
+        PrizeGridLambda secondRow = new PrizeGridLambda(tabs, selected, selectedIndex, 1);
         x.f.q(listScope, new f1.g_2(-803577712, secondRow, true));
         p0.h_2 toggleContent = new p0.h_2(checkedState, coins);
         x.f.q(listScope, new f1.g_2(1485898705, toggleContent, true));

@@ -8,13 +8,13 @@ import app.bridge.DisplayFormats;
 import app.bridge.JsonConfig;
 import app.bridge.UiHelpersKt;
 import app.data.Posts;
-import app.data.SettingsHolder;
+import app.data.AppSettings;
 import app.data.Topic;
 import app.data.UserIndex;
 import app.util.LazyItems;
 import java.util.List;
 import u0.r5_2;
-import unnamed.NodeOutlines;
+import unnamed.InternalUtils;
 import v.u1_2;
 import v.v1_2;
 import v.z1_2;
@@ -97,7 +97,7 @@ public final class PostContent implements f8.q_2 {
                     // while flags 0 or 17 draw.
                     if (composer2.R(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                         m1.m_2 modifierCompanion = m1.m_2.b;
-                        m1.p_2 modifierBackground = p.o_2.f(z1_2.c(modifierCompanion, 1.0F), SettingsHolder.selectByTheme(3, 0L, 0L), t1.a0_2.b);
+                        m1.p_2 modifierBackground = p.o_2.f(z1_2.c(modifierCompanion, 1.0F), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b);
                         // This 10 is reused for the column padding, the card's inner padding and
                         // the start padding of the card's actions.
                         float padding = 10;
@@ -143,7 +143,7 @@ public final class PostContent implements f8.q_2 {
                             }
                             x0.q_2.D(setMeasurePolicy, topicRowPolicy, composer2);
                             x0.q_2.D(setLocalMap, topicRowLocalMap, composer2);
-                            NodeOutlines.setCompositeHash(topicRowHash, composer2, setCompositeHash, composer2, onReuse);
+                            InternalUtils.configureSpec(topicRowHash, composer2, setCompositeHash, composer2, onReuse);
                             x0.q_2.D(setModifier, topicRowMaterialized, composer2);
                             composer2.a0(-2146841937);
                             // At most three topics are shown.
@@ -151,7 +151,7 @@ public final class PostContent implements f8.q_2 {
                                 u0.p_2.a(null, t1.a0_2.e(4293982463L), 0L, f1.m_2.d(1677713119, new TopicHeader(topic, 1), composer2),
                                         composer2, 3120, 5);
                             }
-                            LazyItems.endGroup(composer2, false, true, false);
+                            LazyItems.closeNodes(composer2, false, true, false);
                         } else {
                             composer2.a0(1782165247);
                             composer2.q(false);
@@ -269,7 +269,7 @@ public final class PostContent implements f8.q_2 {
                                     }
                                     x0.q_2.D(cardSetMeasurePolicy, textColumnPolicy, composer2);
                                     x0.q_2.D(cardSetLocalMap, textColumnLocalMap, composer2);
-                                    NodeOutlines.setCompositeHash(textColumnHash, composer2, cardSetCompositeHash, composer2, cardOnReuse);
+                                    InternalUtils.configureSpec(textColumnHash, composer2, cardSetCompositeHash, composer2, cardOnReuse);
                                     x0.q_2.D(cardSetModifier, textColumnMaterialized, composer2);
                                     SourceSelectorKt.SourceSelectorWithShape(richCard.title, 2, i8.a_2.C(14), null, null, 0L, null, composer2, 432, 248);
                                     SourceSelectorKt.SourceSelector(richCard.author, 0, i8.a_2.C(12), null, null, composer2, 384, 58);

@@ -1,8 +1,8 @@
 package app.community.ui;
 
-import app.account2.Spacers;
+import app.account2.BookshelfComposablesKt;
 import app.data.Topic;
-import app.icons.SvgIcons;
+import app.bridge.UiHelpersKt;
 import u0.r5_2;
 import v.u1_2;
 import v.v1_2;
@@ -57,8 +57,8 @@ public final class TopicHeader implements f8.q_2 {
                     x0.q_2.v(composer, keyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    SvgIcons.drawSvgIcon("topic", z1_2.j(baseModifier, 16), composer, 54, 0);
-                    Spacers.SpacerVertical(2, 6, composer);
+                    UiHelpersKt.drawSvgIcon("topic", z1_2.j(baseModifier, 16), composer, 54, 0);
+                    BookshelfComposablesKt.SpacerVertical(2, 6, composer);
                     r5_2.b(topic.title, null, t1.a0_2.e(4281545523L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.q(true);
                 } else {
@@ -93,8 +93,8 @@ public final class TopicHeader implements f8.q_2 {
                     x0.q_2.v(composer, keyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    SvgIcons.drawSvgIcon("topic", z1_2.j(baseModifier, 16), composer, 54, 0);
-                    Spacers.SpacerVertical(2, 6, composer);
+                    UiHelpersKt.drawSvgIcon("topic", z1_2.j(baseModifier, 16), composer, 54, 0);
+                    BookshelfComposablesKt.SpacerVertical(2, 6, composer);
                     r5_2.b(topic.title, null, t1.a0_2.e(4281545523L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.q(true);
                 } else {
@@ -129,8 +129,8 @@ public final class TopicHeader implements f8.q_2 {
                     x0.q_2.v(composer, keyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    SvgIcons.drawSvgIcon("topic", z1_2.j(baseModifier, 16), composer, 54, 0);
-                    Spacers.SpacerVertical(2, 6, composer);
+                    UiHelpersKt.drawSvgIcon("topic", z1_2.j(baseModifier, 16), composer, 54, 0);
+                    BookshelfComposablesKt.SpacerVertical(2, 6, composer);
                     r5_2.b(topic.title, null, t1.a0_2.e(4281545523L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.q(true);
                 } else {
