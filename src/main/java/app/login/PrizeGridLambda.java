@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.data.AppSettings;
 import app.data.PaymentItem;
-import app.layout.LayoutHelpers;
+import app.util.LazyItems;
 
 import u0.r5_2;
 
@@ -105,7 +105,7 @@ public final class PrizeGridLambda implements f8.q_2 {
                             x0.q_2.D(l2.g_2.e, rowLocals, composer);
                             x0.q_2.v(composer, rowKeyHash, l2.g_2.g);
                             x0.q_2.z(l2.g_2.h, composer);
-                            Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized,
+                            Iterator iterator = LazyItems.startItems(composer, rowMaterialized,
                                     l2.g_2.d, -154197556, row);
                             int column = 0;
                             while (iterator.hasNext()) {
@@ -165,7 +165,7 @@ public final class PrizeGridLambda implements f8.q_2 {
                                     // The last argument is 1 here and 0 in the coin grid. Apart
                                     // from the captured values, this is the only difference
                                     // between the two handlers.
-                                    onClick = new SelectItemAction(index, typeState, indexState, 1);
+                                    onClick = new SelectPlanAction(index, typeState, indexState, 1);
                                     composer.j0(onClick);
                                 }
                                 m1.p_2 cellModifier = v.b_2.D(p.o_2.k(withBorder, false, null, (f8.a_2) onClick, 15),
@@ -284,7 +284,7 @@ public final class PrizeGridLambda implements f8.q_2 {
                             x0.q_2.D(l2.g_2.e, rowLocals, composer);
                             x0.q_2.v(composer, rowKeyHash, l2.g_2.g);
                             x0.q_2.z(l2.g_2.h, composer);
-                            Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized,
+                            Iterator iterator = LazyItems.startItems(composer, rowMaterialized,
                                     l2.g_2.d, 1009383632, row);
                             int column = 0;
                             while (iterator.hasNext()) {
@@ -326,7 +326,7 @@ public final class PrizeGridLambda implements f8.q_2 {
                                 Object onClick = composer.M();
                                 if (indexChanged || onClick == x0.l_2.a) {
                                     // Selector 0 here, against 1 in the vip grid.
-                                    onClick = new SelectItemAction(index, typeState, indexState, 0);
+                                    onClick = new SelectPlanAction(index, typeState, indexState, 0);
                                     composer.j0(onClick);
                                 }
                                 m1.p_2 cellModifier = v.b_2.D(p.o_2.k(withBorder, false, null, (f8.a_2) onClick, 15),

@@ -54,7 +54,7 @@ public final class SerializeAndSend implements f8.a_2 {
                     UserConfigStore store = UserConfigStore.INSTANCE;
                     // The copy, not this.posts, is encoded. UserConfigStore.current() is read when
                     // the action runs, not when it was built.
-                    Posts updated = Posts.copy(posts, 0, UserConfigStore.current(), 1048575);
+                    Posts updated = Posts.copy$default(posts, 0, UserConfigStore.current(), 1048575);
                     json.getClass();
                     String encoded = json.d((l9.a_2) Posts.Companion.serializer(), updated);
                     UiHelpersKt.addListener(navController, new PostInfoScreenRouteArgs(encoded));

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.data.Posts;
 import app.pages.PageActions;
-import app.screens.ActionLambda;
 import app.vote.ActionCallbacks;
 
 /**
@@ -70,7 +69,7 @@ public final class StepItemSlot implements f8.r_2 {
         Object onSelect = composer.M();
         x0.e_2 empty = x0.l_2.a;
         if (pagerChanged || onSelect == empty) {
-            onSelect = new ActionLambda(pagerState, selectVariant);
+            onSelect = new app.comic2.StoreSubmitHandler((n4.e_2) pagerState, selectVariant);
             composer.j0(onSelect);
         }
         f8.l_2 selectCallback = (f8.l_2) onSelect;
@@ -86,7 +85,7 @@ public final class StepItemSlot implements f8.r_2 {
         boolean postChanged = composer.h(pagerState) | composer.h(posts);
         Object onOpen = composer.M();
         if (postChanged || onOpen == empty) {
-            onOpen = new PostItemAction(pagerState, posts, openVariant);
+            onOpen = new SerializeAndSend((n4.e_2) pagerState, posts, openVariant);
             composer.j0(onOpen);
         }
         CommunityScreens.PostCard(posts, selectCallback, loadAction, (f8.a_2) onOpen, composer, 0);

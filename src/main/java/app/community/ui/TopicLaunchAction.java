@@ -25,7 +25,7 @@ public final class TopicLaunchAction implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch ($source) {
             case 0: {
                 long postId = topic.id;

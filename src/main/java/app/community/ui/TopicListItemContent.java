@@ -24,10 +24,10 @@ public final class TopicListItemContent implements QuadFunction {
      */
     public final int $source;
     public final List topics;
-    public final ActionCallbacks navigator;
+    public final n4.e_2 navigator;
     public final HomeViewModel viewModel;
 
-    public TopicListItemContent(List topics, ActionCallbacks navigator, HomeViewModel viewModel, int $source) {
+    public TopicListItemContent(List topics, n4.e_2 navigator, HomeViewModel viewModel, int $source) {
         this.$source = $source;
         this.topics = topics;
         this.navigator = navigator;
@@ -35,7 +35,7 @@ public final class TopicListItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object combineFour(Object p1, Object p2, Object p3, Object p4) {
         switch ($source) {
             case 0: {
                 x.b_2 scope = (x.b_2) p1;

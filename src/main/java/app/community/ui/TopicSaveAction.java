@@ -26,7 +26,7 @@ public final class TopicSaveAction implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch ($source) {
             case 0: {
                 JsonCodec json = JsonConfig.json;
