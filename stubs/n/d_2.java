@@ -43,4 +43,9 @@ public final class d_2 {
         state.V = false;
         block.h(scope);
     }
+
+    /** updateState(animationScope, state): the state takes the scope's current value. */
+    public static void r(i_2 scope, k_2 state) {
+        state.R.setValue(scope.e.getValue());
+    }
 }

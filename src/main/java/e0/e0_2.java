@@ -13,14 +13,14 @@ import app.comic2.FeedLambdaSwitch;
 import app.comic2.ForumScreenContent;
 import app.comic2.IndexedItemGetter;
 import app.comic2.ItemRowContent;
-import app.comic2.StateListRowContent;
+import app.comic2.ItemRowRenderer;
 import app.data.ComicIndex;
 import app.data.NovelIndex;
 import app.data.PostComment;
 import app.data.Posts;
 import app.data.UserConfigStore;
 import app.bridge.DisplayFormats;
-import app.items.ItemKeys;
+import app.login.KeyExtractor;
 import app.novel.NovelIndexViewModel;
 import app.screens.KeyedItemGetter;
 import app.ui.ListItemGetter;
@@ -319,8 +319,8 @@ public final class e0_2 implements f8.l_2 {
                 String content = (String) commentContent.getValue();
                 UserConfigStore store = UserConfigStore.instance;
                 String avatar = UserConfigStore.getUserState().avatar;
-                String name = UserConfigStore.getUserState().name;
-                List foregroundList = UserConfigStore.getUserState().foregroundList;
+                String name = UserConfigStore.getUserState().nickName;
+                List foregroundList = UserConfigStore.getUserState().badge;
                 o8.k_2 regex = DisplayFormats.ignoreCasePattern;
                 u2_2 wall = p8.e_2.a;
                 long createdAt = wall.l().Q;
@@ -328,7 +328,7 @@ public final class e0_2 implements f8.l_2 {
 
                 // Index 0 puts the new comment at the head of the list. Both timestamps come from
                 // separate reads of the same clock.
-                list.add(0, new PostComment(timeMs, id, 0L, 0L, content, createdAt, updatedAt, name, avatar, foregroundList, 220));
+                list.add(0, new PostComment(timeMs, id, 0L, 0L, content, createdAt, updatedAt, avatar, name, foregroundList, 220));
                 // The counter rises by exactly one for each comment inserted.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
 
@@ -466,7 +466,7 @@ public final class e0_2 implements f8.l_2 {
                 // Tab 0 shows firstList and tab 1 shows secondList. Any other tab adds no rows.
                 if (tab != 0) {
                     if (tab == 1) {
-                        ItemKeys keys = new ItemKeys(1);
+                        KeyExtractor keys = new KeyExtractor(1);
                         int itemCount = secondList.size();
                         KeyedItemGetter keyGetter = new KeyedItemGetter(keys, secondList, 5);
                         ListItemGetter itemGetter = new ListItemGetter(9, secondList);
@@ -474,11 +474,11 @@ public final class e0_2 implements f8.l_2 {
                         builder.r(itemCount, keyGetter, itemGetter, new f1.g_2(2039820996, rowContent, true));
                     }
                 } else {
-                    ItemKeys keys = new ItemKeys(0);
+                    KeyExtractor keys = new KeyExtractor(0);
                     int itemCount = firstList.size();
                     KeyedItemGetter keyGetter = new KeyedItemGetter(keys, firstList, 4);
                     ListItemGetter itemGetter = new ListItemGetter(8, firstList);
-                    StateListRowContent rowContent = new StateListRowContent(firstList, coroutineScope, firstList, 2);
+                    ItemRowRenderer rowContent = new ItemRowRenderer(firstList, coroutineScope, firstList, 2);
                     builder.r(itemCount, keyGetter, itemGetter, new f1.g_2(2039820996, rowContent, true));
                 }
                 return q7.x_2.a;
