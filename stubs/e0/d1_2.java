@@ -2,7 +2,8 @@
 // takes focus here, so it stays false unless set), d() = layoutResult (none: nothing is laid out), b = the
 // recompose scope, j = untransformedText, k = handleState, q = hasFocus as state, s = showSelectionHandleStart,
 // t = showCursorHandle (the flags f0_2 clears), f/e = the selection and deletion preview ranges, u = onValueChange,
-// r = the keyboard action runner.
+// r = the keyboard action runner,
+// a = its text delegate.
 package e0;
 
 public class d1_2 {
@@ -17,6 +18,14 @@ public class d1_2 {
     public long selectionPreview, deletionPreview;
     public f8.l_2 u = value -> q7.x_2.a;
     public final Runner r = new Runner();
+    /** a = its TextDelegate (b = the style, g = the density, h = the font family resolver; none are set here). */
+    public final Delegate a = new Delegate();
+
+    public static final class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
 
     public boolean b() {
         return hasFocus;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text statics R8 merged under the obfuscated name e0.x_2: m = ceilToIntPx;
+// Stand-in for Compose foundation text statics R8 merged under the obfuscated name e0.x_2: m = ceilToIntPx; n = endInputSession;
 // q, p = findPrecedingBreak, findFollowingBreak (character boundaries); f = a text field's selection area (its manager's context menu area): the content, composed in place.
 package e0;
 
@@ -8,6 +8,10 @@ public final class x_2 {
 
     public static void f(m1.p_2 modifier, p0.w0_2 manager, f1.g_2 content, x0.p_2 composer, int changed) {
         content.e(composer, 0);
+    }
+
+    /** endInputSession of a text field's state (nothing here has an input session to end). */
+    public static void n(d1_2 state) {
     }
 
     public static int m(float value) {

@@ -7,6 +7,13 @@ import android.content.Context;
 import java.util.Map;
 
 public class r_2 implements app.image.r_2 {
+    /** c = its component registry (a = the interceptors: none are registered here). */
+    public final Components c = new Components();
+
+    public static final class Components {
+        public final java.util.List<Object> a = java.util.Collections.emptyList();
+    }
+
     public final Context context;
     public final Options a_3;
 

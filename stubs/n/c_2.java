@@ -15,6 +15,12 @@ public final class c_2 {
         return c.R.getValue();
     }
 
+    /** animateTo(target, spec, initialVelocity) as R8 wrote its default-mask form: the value jumps to target. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.c.R.setValue(target);
+        return q7.x_2.a;
+    }
+
     /** clampToBounds: no bounds are set on this stand-in, so the value stays as it is. */
     public static Object a(c_2 animatable, Object value) {
         return value;

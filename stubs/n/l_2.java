@@ -2,7 +2,7 @@
 package n;
 
 public final class l_2 extends p_2 {
-    public final float a;
+    public float a;
 
     public l_2(float value) {
         a = value;
@@ -10,4 +10,5 @@ public final class l_2 extends p_2 {
 
     @Override public int b() { return 1; }
     @Override public float a(int index) { return index == 0 ? a : super.a(index); }
+    @Override public void e(float value, int index) { if (index == 0) a = value; else super.e(value, index); }
 }

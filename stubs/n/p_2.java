@@ -8,6 +8,11 @@ public abstract class p_2 {
         return 0;
     }
 
+    /** set(index, value), called with the value first. */
+    public void e(float value, int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+
     /** get(index) */
     public float a(int index) {
         throw new IndexOutOfBoundsException(String.valueOf(index));

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Kotlin throw helpers under the name p0.u_2: g(value, message) and o(value, message) = error(message + value)
 // (IllegalStateException); h(message) = throw IndexOutOfBoundsException(message); n(message) = throw UnsupportedOperationException(message);
-// k() = R8's throw null (a call on a type that has no instances).
+// d() = throw KotlinNothingValueException(), k() = R8's throw null (a call on a type that has no instances).
 package p0;
 
 public final class u_2 {
@@ -18,6 +18,11 @@ public final class u_2 {
 
     public static void n(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** throw KotlinNothingValueException (after a call that returns Nothing came back). */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void k() {

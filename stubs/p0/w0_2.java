@@ -42,12 +42,10 @@ public class w0_2 {
         }
     }
 
-    /** TextLayoutResultProxy (a = the TextLayoutResult). */
-    public static final class LayoutResult {
-        public final w2.l0_2 a;
-
+    /** TextLayoutResultProxy (a = the TextLayoutResult); its other name app.flow2.g2_2 is its super-type. */
+    public static final class LayoutResult extends app.flow2.g2_2 {
         public LayoutResult(w2.l0_2 value) {
-            a = value;
+            super(value);
         }
     }
 }

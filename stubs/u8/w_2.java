@@ -36,7 +36,7 @@ public final class w_2 {
         return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> action.invoke(value, c), continuation);
     }
 
-    public static DistinctFlowImpl f(kotlinx.coroutines.flow.Flow flow) {
-        return new DistinctFlowImpl(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    public static FlowRef f(kotlinx.coroutines.flow.Flow flow) {
+        return new FlowRef(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name w2.l0_2 (b = multiParagraph,
 // c = size packed as IntSize, f(line) = getLineStart; a = the layout input (its a = the text), a(offset) = the bidi
-// direction (the plain line breaker lays text out left to right), i(offset) = getWordBoundary packed as a TextRange),
+// direction (the plain line breaker lays text out left to right), i(offset) = getWordBoundary packed as a TextRange,
+// b(offset) = getCursorRect (nothing is measured: an empty rect at the origin)),
 // made by w2.n0_2.
 package w2;
 
@@ -22,6 +23,10 @@ public final class l0_2 {
         Input(g_2 text) {
             a = text;
         }
+    }
+
+    public s1.b_2 b(int offset) {
+        return new s1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
     public h3.j_2 a(int offset) {

@@ -29,8 +29,8 @@ public final class q_2 {
     }
 
     /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow<Object> E(kotlin.jvm.functions.Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static u8.FlowRef E(kotlin.jvm.functions.Function0<?> block) {
+        return new u8.FlowRef((kotlinx.coroutines.flow.Flow) SnapshotStateKt.snapshotFlow(block));
     }
 
     /** The context's monotonicFrameClock (as m2.v0_2). */

@@ -909,7 +909,7 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
             }
             2 -> return DetailLoadTask(first as e0.d1_2?, second as x0.u0_2<Any?>?, third as b3.a0_2?, fourth as p0.w0_2?, fifth as b3.l_2?, completion, 2)
             3 -> return DetailLoadTask(first as b0.c_2?, second as b3.z_2?, third as e0.d1_2?, fourth as g2_2?, fifth as b3.r_2?, completion, 3)
-            4 -> return DetailLoadTask(first as ea.g_2?, second as g2.b0_2?, third as g8.t_2?, fourth as g2.w_2?, fifth as fb.k_2?, completion, 4)
+            4 -> return DetailLoadTask(first as app.text.TextRangeUtils?, second as g2.b0_2?, third as g8.t_2?, fourth as g2.w_2?, fifth as app.book.DragConfig?, completion, 4)
             // Case 5 keeps its block in third, so value is not kept.
             5 -> return DetailLoadTask(second as fb.a0_2?, (third as w7.i_2?) as f8.q_2<Any?, Any?, Any?, Any?>?, fourth as fb.d0_2?, fifth as f8.a_2<Any?>?, completion)
             6 -> {
@@ -1134,12 +1134,12 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     q7.a_2.e(resumeValue)
-                    val target = (first as ea.g_2).z(
+                    val target = (first as app.text.TextRangeUtils).calculate(
                         ((second as g2.b0_2) as g2.q0).n0,
                         (third as g8.t_2).Q,
                         (fourthValue as g2.w_2).c
                     )
-                    val animatable = (fifthValue as fb.k_2).a
+                    val animatable = (fifthValue as app.book.DragConfig).edge
                     label = 1
                     if (n.c_2.c(animatable, target, null, null, this, 14) === suspended) {
                         unit = suspended
@@ -1206,8 +1206,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                             }
                             try {
                                 val block = third as w7.i_2
-                                val velocityX = i3.a_2.h(velocity)
-                                val velocityY = i3.a_2.g(velocity)
+                                val velocityX = i3.q_2.b(velocity)
+                                val velocityY = i3.q_2.c(velocity)
                                 // Packs both Float bit patterns: X in the high 32 bits, Y in the
                                 // low 32. X = 1.0f (0x3F800000) with Y = 0.0f gives
                                 // 0x3F80000000000000. The 0xffffffffL mask stops a negative Y from
