@@ -2,8 +2,7 @@
 // takes focus here, so it stays false unless set), d() = layoutResult (none: nothing is laid out), b = the
 // recompose scope, j = untransformedText, k = handleState, q = hasFocus as state, s = showSelectionHandleStart,
 // t = showCursorHandle (the flags f0_2 clears), f/e = the selection and deletion preview ranges, u = onValueChange,
-// r = the keyboard action runner,
-// a = its text delegate.
+// r = the keyboard action runner, a = its text delegate.
 package e0;
 
 public class d1_2 {
