@@ -11,6 +11,11 @@ public final class z_2 {
         this.type = type;
     }
 
+    /** render(withVariance): the type as Kotlin writes it */
+    public String a(boolean withVariance) {
+        return type.toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof z_2 && type.equals(((z_2) other).type);

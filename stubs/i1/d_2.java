@@ -13,6 +13,12 @@ public final class d_2 implements c_2 {
         this.real = real;
     }
 
+    /** the holder its Saver restores from saved states; the real one is internal to the runtime, so this one
+     * hands on to none (the stand-in UI saves no state to restore). */
+    public d_2(java.util.Map savedStates) {
+        this.real = null;
+    }
+
     @Override
     public void a(Object key, Object content, x0.p_2 composer, int changed) {
         real.SaveableStateProvider(key, standin.runtime.Lambdas.content(content), composer.real, changed);

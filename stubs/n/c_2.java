@@ -2,7 +2,7 @@
 // its state c and jumps to each target at once (nothing is animated).
 package n;
 
-public final class c_2 {
+public final class c_2 implements app.core2.c_2 {
     public final k_2 c;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as R8 wrote its default-mask form. */
@@ -11,6 +11,7 @@ public final class c_2 {
     }
 
     /** value */
+    @Override
     public final Object d() {
         return c.R.getValue();
     }

@@ -4,6 +4,8 @@ package w2;
 public final class o0_2 {
     /** TextRange.Zero */
     public static final long b = 0L;
+    /** a static of the class, read only to initialise it */
+    public static final int c = 0;
     public final long a;
     public o0_2(long packed) { a = packed; }
     /** collapsed */

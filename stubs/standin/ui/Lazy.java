@@ -10,15 +10,7 @@ public final class Lazy {
     private Lazy() {}
 
     /** The recording LazyListScope / LazyItemScope. */
-    public static final class Scope implements x.f, x.b_2 {
-        final List<Object[]> intervals = new ArrayList<>();
-        int count;
-
-        @Override
-        public void r(int n, Object key, Object contentType, Object itemContent) {
-            intervals.add(new Object[] {n, key, itemContent});
-            count += n;
-        }
+    public static final class Scope extends x.f implements x.b_2 {
     }
 
     /** LazyColumn / LazyRow (kind) with an optional x.r_2 state: content is Function1 of the scope. */

@@ -9,12 +9,13 @@ class LoadPagesCoroutine(private val captured: Any?, private val index: Int, com
     constructor(captured: Any?, completion: Any?, kind: Int) : this(captured, 0, completion, kind)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        // CaseDispatcher's close of a swiped row: the ScrollController's offset goes back to 0.
+        0 -> ScrollOffsetTask(captured as ScrollController, 0f, null, 0).invoke(scope)
         // The strings map StringResources started loading.
         2 -> (captured as Deferred<*>).await()
         // AppRoot's update check (container, installed version code): the block
         // BackgroundTaskContinuation runs as case 2.
         8 -> BackgroundTaskContinuation(captured, index, null, 2).invoke(scope)
-        // Kind 0 (CaseDispatcher's page loader) is not written yet.
         else -> throw IllegalArgumentException("LoadPagesCoroutine kind $kind")
     }
 }

@@ -2,4 +2,7 @@
 // modifier type (see standin.ui.Mod).
 package app.ui.modifier;
 
-public interface Modifier {}
+public interface Modifier {
+    /** Modifier.then */
+    default Modifier then(Modifier other) { return standin.ui.Mod.then(this, other); }
+}

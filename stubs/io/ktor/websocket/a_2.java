@@ -1,5 +1,5 @@
 // Stand-in for R8-merged okio statics under the name io.ktor.websocket.a_2: j = ByteString.encodeUtf8,
-// k = Path.toPath(normalize); and a Compose UI static merged in with them: m = Brush.linearGradient(colors, start, end,
+// k = Path.toPath(normalize), f = ResourceFileSystem.keepPath (a path not ending in .class); and a Compose UI static merged in with them: m = Brush.linearGradient(colors, start, end,
 // mask) (mask 14: start Offset.Zero, end Offset.Infinite, tile mode Clamp), q = Brush.verticalGradient(colors);
 // an instance of kind 15 is navigation3's SinglePaneSceneStrategy (NavDisplay's default: the top entry alone).
 package io.ktor.websocket;
@@ -13,6 +13,10 @@ public final class a_2 {
 
     public static ka.k_2 j(String text) {
         return new ka.k_2(okio.ByteString.Companion.encodeUtf8(text).toByteArray());
+    }
+
+    public static boolean f(ka.y_2 path) {
+        return !path.a.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 
     public static ka.y_2 k(String path, boolean normalize) {

@@ -118,7 +118,7 @@ public final class StateProvider implements f8.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 17:
-                mutableState.setValue(Defaults.VALUE);
+                mutableState.setValue(Defaults.defaultValue);
                 return unit;
             case 18:
                 return (j2.w_2) mutableState.getValue();

@@ -284,7 +284,7 @@ public final class TransformFunction implements f8.l_2 {
                 return q7.x_2.a;
             case 25:
                 k1.l_2 event = (k1.l_2) obj;
-                TransformFunction observer = k1.o_2.a;
+                TransformFunction observer = (TransformFunction) k1.o_2.a;
                 return q7.x_2.a;
             case 26:
                 ((byte[]) obj).getClass();

@@ -1,0 +1,19 @@
+package app.flow2;
+
+import app.functional.ObjectMapper;
+
+/** Block remembered for a value read from a composition local: kind 0 hands back the value it was made with. */
+public final class TimedAction implements ObjectMapper {
+    public final int kind;
+    public final long value;
+
+    public TimedAction(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object map(Object scope) {
+        return value;
+    }
+}
