@@ -10,6 +10,13 @@ public final class c_2 implements app.core2.c_2 {
         c = new k_2(initial);
     }
 
+    /** animateTo(targetValue, animationSpec): the value jumps to the target (nothing is animated). */
+    @SuppressWarnings("unchecked")
+    public final Object animateTo(Object target, Object spec) {
+        ((androidx.compose.runtime.MutableState<Object>) c.R).setValue(target);
+        return null;
+    }
+
     /** value */
     @Override
     public final Object d() {

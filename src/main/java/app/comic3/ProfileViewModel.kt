@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 open class ProfileViewModel : ViewModel() {
     @JvmField val topics = listOf(TopicItem("总点击", "total_click"), TopicItem("月点击", "month_click"), TopicItem("周点击", "week_click"),
         TopicItem("总推荐", "total_vote"), TopicItem("月推荐", "month_vote"), TopicItem("收藏榜", "collect_num"))
-    @JvmField val items: x0.d1_2<List<Any?>> = x0.q_2.x(emptyList())
-    @JvmField val loading: x0.d1_2<Boolean> = x0.q_2.x(false)
-    @JvmField val errorMessage: x0.d1_2<String?> = x0.q_2.x(null)
+    @JvmField val items: x0.u0_2<List<Any?>> = x0.q_2.x(emptyList())
+    @JvmField val loading: x0.u0_2<Boolean> = x0.q_2.x(false)
+    @JvmField val errorMessage: x0.u0_2<String?> = x0.q_2.x(null)
     /** Set once the first load has been asked for (TaskCoroutine 6). */
     @JvmField var started = false
     private val current = mutableIntStateOf(0)
@@ -31,14 +31,14 @@ open class ProfileViewModel : ViewModel() {
     }
 
     fun setLoading(value: Boolean) {
-        loading.setValue(value)
+        loading.value = value
     }
 
     /** Loads the selected ranking; a refresh clears the shown comics first. */
     fun load(refresh: Boolean) {
-        if (refresh) items.setValue(emptyList())
-        errorMessage.setValue(null)
-        loading.setValue(true)
+        if (refresh) items.value = emptyList()
+        errorMessage.value = null
+        loading.value = true
         viewModelScope.launch { loadTopList(this@ProfileViewModel, topics[getCurrentIndex()].type) }
     }
 
