@@ -23,4 +23,9 @@ public final class j_2 {
     public static long[] R(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** int[].copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static int[] Q(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }
