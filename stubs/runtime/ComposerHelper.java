@@ -26,6 +26,11 @@ public final class ComposerHelper {
         x0.q_2.D(block, value, composer);
     }
 
+    /** setting the compound key hash (the form with the composer first). */
+    public static void update(x0.p_2 composer, Object hash, node.ComposerSlot block) {
+        x0.q_2.v(composer, hash, block);
+    }
+
     /** setting the compound key hash. */
     public static void setInt(x0.p_2 composer, Object hash, Object block) {
         x0.q_2.v(composer, hash, block);

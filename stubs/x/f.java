@@ -3,7 +3,7 @@
 // keeps the items it adds (intervals: count, key, itemContent).
 package x;
 
-public class f implements lazy.LazyScope {
+public class f implements lazy.LazyScope, lazylist.ListScope {
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
     public int count;
 
@@ -29,4 +29,8 @@ public class f implements lazy.LazyScope {
         intervals.add(new Object[] {n, key, itemContent});
         count += n;
     }
+
+    /** items, the name lazy.LazyScope and lazylist.ListScope give it */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) { r(count, key, contentType, itemContent); }
 }

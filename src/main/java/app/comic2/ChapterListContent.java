@@ -118,7 +118,7 @@ public final class ChapterListContent implements Function3 {
                     // changed. selectedIndex, expanded and cacheState are passed as holders and
                     // are not keys.
                     if ((remembered = composer.M()) == x0.l_2.a || changed) {
-                        remembered = new ContentBuilder(novelIndex, callbacks, this.selectedIndex, this.expanded, scope, columnScope, this.cacheState, 2);
+                        remembered = new ContentBuilder(novelIndex, callbacks, (runtime.MutableState) this.selectedIndex, (runtime.MutableState) this.expanded, scope, columnScope, (runtime.MutableState) this.cacheState, 2);
                         composer.j0(remembered);
                     }
                     o1.b_2.K(colors, contentSlot, null, null, null, null, false, null, (Function1)remembered, composer, 6, 508);
@@ -153,7 +153,7 @@ public final class ChapterListContent implements Function3 {
                             remembered5 = new StateProvider(this.loading, 27);
                             composer.j0(remembered5);
                         }
-                        u0.k2_2.a((Function0)remembered5, null, shape, 0.0f, false, sheetShape, 0L, 0L, 0.0f, 0L, null, null, null, f1.m_2.d(1993948284, new VoteScreenContent(measure, scope, mutableState, novelIndex, this.progress, this.loading, 4), composer), composer, 6, 7130);
+                        u0.k2_2.a((Function0)remembered5, null, shape, 0.0f, false, sheetShape, 0L, 0L, 0.0f, 0L, null, null, null, f1.m_2.d(1993948284, new VoteScreenContent(measure, scope, (runtime.MutableState) mutableState, novelIndex, (runtime.MutableState) this.progress, (runtime.MutableState) this.loading, 4), composer), composer, 6, 7130);
                         composer.q(false);
                     }
                     else {
@@ -281,7 +281,7 @@ public final class ChapterListContent implements Function3 {
                     final boolean changed2 = changedSources2 | composer3.h(scope3) | (flags2 & 0xE) == 0x4;
                     Object remembered10;
                     if ((remembered10 = composer3.M()) == x0.l_2.a || changed2) {
-                        remembered10 = new ContentBuilder(comicIndex2, callbacks3, this.selectedIndex, this.expanded, scope3, columnScope2, this.cacheState, 0);
+                        remembered10 = new ContentBuilder(comicIndex2, callbacks3, (runtime.MutableState) this.selectedIndex, (runtime.MutableState) this.expanded, scope3, columnScope2, (runtime.MutableState) this.cacheState, 0);
                         composer3.j0(remembered10);
                     }
                     o1.b_2.K(colors2, contentSlot2, null, null, null, null, false, null, (Function1)remembered10, composer3, 6, 508);
@@ -308,7 +308,7 @@ public final class ChapterListContent implements Function3 {
                             remembered14 = new StateProvider(this.loading, 11);
                             composer3.j0(remembered14);
                         }
-                        u0.k2_2.a((Function0)remembered14, null, shape2, 0.0f, false, sheetShape2, 0L, 0L, 0.0f, 0L, null, null, null, f1.m_2.d(-1116410373, new VoteScreenContent(measure2, scope3, mutableState2, comicIndex2, this.progress, this.loading, 2), composer3), composer3, 6, 7130);
+                        u0.k2_2.a((Function0)remembered14, null, shape2, 0.0f, false, sheetShape2, 0L, 0L, 0.0f, 0L, null, null, null, f1.m_2.d(-1116410373, new VoteScreenContent(measure2, scope3, (runtime.MutableState) mutableState2, comicIndex2, (runtime.MutableState) this.progress, (runtime.MutableState) this.loading, 2), composer3), composer3, 6, 7130);
                         composer3.q(false);
                     }
                     else {

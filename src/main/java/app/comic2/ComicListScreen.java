@@ -94,7 +94,7 @@ public final class ComicListScreen implements f8.r_2 {
                 composer.j0(onSortClick);
             }
             y3_2.k((f8.a_2) onSortClick, null, false, null, null, null,
-                    f1.m_2.d(-1569917156, new ComposeLambda(sortOrderState, 3), composer), composer, 805306374, 510);
+                    f1.m_2.d(-1569917156, new ComposeLambda((runtime.MutableState) sortOrderState, 3), composer), composer, 805306374, 510);
             v.b_2.g(v.z1_2.n(modifier, 8), composer);
             x0.u0_2 itemsState = comicItems;
             List comics = (List) itemsState.getValue();

@@ -70,13 +70,13 @@ public final class ContentBuilder implements ObjectMapper {
             ActionCallbacks callbacks = (ActionCallbacks)this.source;
             ThemeState themeState = (ThemeState)this.navigation;
             LazyScope lazyScope = (LazyScope)argument;
-            CommentScreenContent header = new CommentScreenContent(comicIndex, callbacks);
+            CommentScreenContent header = new CommentScreenContent(comicIndex, (n4.e_2) callbacks);
             // Entries appear in the order added: header, renderer, summary, forum, one entry per
             // item, the optional more entry, then recommendations.
             LazyScope.item(lazyScope, new ComposableHolder(1653721055, header, true));
             ContentRenderer2 renderer = new ContentRenderer2(comicIndex, 0);
             LazyScope.item(lazyScope, new ComposableHolder(206358920, renderer, true));
-            CommentScreenContent summary = new CommentScreenContent(callbacks, comicIndex, 1);
+            CommentScreenContent summary = new CommentScreenContent((n4.e_2) callbacks, comicIndex, 1);
             LazyScope.item(lazyScope, new ComposableHolder(-830651481, summary, true));
             ForumScreenContent forum = new ForumScreenContent(0, callbacks, comicIndex, this.countState);
             LazyScope.item(lazyScope, new ComposableHolder(-1867661882, forum, true));
@@ -90,7 +90,7 @@ public final class ContentBuilder implements ObjectMapper {
             lazyScope.items(size, null, keyGetter, new ComposableHolder(2039820996, itemContent, true));
             // The more entry appears only when the count is at least 6.
             if (((Number)this.countState.getValue()).intValue() > 5) {
-               CommentScreenContent more = new CommentScreenContent(callbacks, comicIndex, 2);
+               CommentScreenContent more = new CommentScreenContent((n4.e_2) callbacks, comicIndex, 2);
                LazyScope.item(lazyScope, new ComposableHolder(-2129785884, more, true));
             }
 
@@ -121,9 +121,9 @@ public final class ContentBuilder implements ObjectMapper {
             ThemeState themeState = (ThemeState)this.navigation;
             LazyScope lazyScope = (LazyScope)argument;
             // Same layout as mode 0 except there is no renderer entry.
-            BookScreenContent header = new BookScreenContent(0, callbacks, novelIndex);
+            BookScreenContent header = new BookScreenContent(0, (n4.e_2) callbacks, novelIndex);
             LazyScope.item(lazyScope, new ComposableHolder(469112416, header, true));
-            BookScreenContent summary = new BookScreenContent(1, callbacks, novelIndex);
+            BookScreenContent summary = new BookScreenContent(1, (n4.e_2) callbacks, novelIndex);
             LazyScope.item(lazyScope, new ComposableHolder(-978249719, summary, true));
             ForumScreenContent forum = new ForumScreenContent(5, callbacks, novelIndex, this.countState);
             LazyScope.item(lazyScope, new ComposableHolder(-2015260120, forum, true));
@@ -134,7 +134,7 @@ public final class ContentBuilder implements ObjectMapper {
             ListItemsContent itemContent = new ListItemsContent(items, this.scope, callbacks, itemsState, 1);
             lazyScope.items(size, null, keyGetter, new ComposableHolder(2039820996, itemContent, true));
             if (((Number)this.countState.getValue()).intValue() > 5) {
-               BookScreenContent more = new BookScreenContent(callbacks, novelIndex);
+               BookScreenContent more = new BookScreenContent((n4.e_2) callbacks, novelIndex);
                LazyScope.item(lazyScope, new ComposableHolder(980572773, more, true));
             }
 

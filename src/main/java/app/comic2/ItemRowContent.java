@@ -57,7 +57,7 @@ public final class ItemRowContent implements QuadFunction {
 
     /**
      * In mode 0, state is a Navigator, callback is ActionCallbacks and extra is a SourceViewModel.
-     * In mode 1, callback is a ChapterSource and extra is a StateList. In mode 2, callback is a
+     * In mode 1, callback is the ComicReaderScreenRouteArgs and extra is a StateList. In mode 2, callback is a
      * NovelIndex and extra is a List. In the default mode, state and extra are StateLists and
      * callback is a CoroutineScope.
      */
@@ -329,8 +329,8 @@ public final class ItemRowContent implements QuadFunction {
                         if (invalid || onToggle == empty) {
                             // The toggle captures the follow list, the row index, the row's follow
                             // and the extra list.
-                            onToggle = new LaunchWithFlag((r8.z_2) callbackValue, existingFollow, (StateList) stateValue, index,
-                                    userFollow, (StateList) extraValue);
+                            onToggle = new LaunchWithFlag((r8.z_2) callbackValue, existingFollow, (k1.t_2) stateValue, index,
+                                    userFollow, (k1.t_2) extraValue);
                             composer.updateRememberedValue(onToggle);
                         }
                         AppScreensKt.FollowButtonRow(userFollow, follows, (f8.l_2) onToggle, composer, 0);

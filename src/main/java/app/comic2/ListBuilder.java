@@ -2,7 +2,7 @@ package app.comic2;
 
 import java.util.List;
 
-import bridge.HeaderContent;
+import app.bridge.ScreenContentLambda;
 import compose.ComposableHolder;
 import core.UnitValue;
 import app.ui.ActionDispatcher;
@@ -10,7 +10,6 @@ import app.ui.ItemLookup;
 import app.ui.ListItemGetter;
 import app.functional.ObjectMapper;
 import app.functional.ValueSupplier;
-import keys.ItemKey;
 import lazylist.ListScope;
 import selectors.KeyExtractor;
 
@@ -36,15 +35,15 @@ public final class ListBuilder implements ObjectMapper {
         switch (caseId) {
             case 0: {
                 ListScope scope = (ListScope) obj;
-                HeaderContent header = new HeaderContent(2, onEmpty);
+                ScreenContentLambda header = new ScreenContentLambda(2, onEmpty::get);
                 // The header is added before items, so it is always the first entry.
                 ListScope.addHeader(scope, new ComposableHolder(-1765794118, header, true));
                 KeyExtractor keyExtractor = new KeyExtractor(23);
                 // The count comes from list.size() at build time. The caller rebuilds this builder
                 // when the list instance changes.
                 int size = list.size();
-                ItemKey itemKey = new ItemKey(10, keyExtractor, list);
-                ContentTypeOf contentType = new ContentTypeOf(10, list);
+                e0.p0_2 itemKey = new e0.p0_2(10, keyExtractor, list);
+                IndexedItemGetter contentType = new IndexedItemGetter(10, list);
                 // Case 1 routes each item to progressItem, so list must hold ComicIndex.
                 ListItemsContent2 content = new ListItemsContent2(1, onSelect, list);
                 scope.items(size, itemKey, contentType, new ComposableHolder(802480018, content, true));
@@ -54,7 +53,7 @@ public final class ListBuilder implements ObjectMapper {
                 break;
         }
         ListScope gob = (ListScope) obj;
-        HeaderContent aa2 = new HeaderContent(6, onEmpty);
+        ScreenContentLambda aa2 = new ScreenContentLambda(6, onEmpty::get);
         ListScope.addHeader(gob, new ComposableHolder(-1874158576, aa2, true));
         ActionDispatcher dispatcher = new ActionDispatcher(12);
         int size = list.size();

@@ -66,7 +66,7 @@ public final class ListItemsContent implements Function4 {
                     // LaunchHandler is rebuilt only on a scope change or when the marker is
                     // stored. A change to state alone keeps the old handler.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new LaunchHandler(coroutineScope, state, 0);
+                        rememberedValue = new LaunchHandler((r8.z_2) coroutineScope, state, 0);
                         composerImpl.j0(rememberedValue);
                     }
                     Function1 onOpen = (Function1) rememberedValue;
@@ -76,7 +76,7 @@ public final class ListItemsContent implements Function4 {
                     boolean changed2 = composerImpl.h(callbacks) | composerImpl.h(comic);
                     Object rememberedValue2 = composerImpl.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ArticleSaver(callbacks, comic, 2);
+                        rememberedValue2 = new ArticleSaver((n4.e_2) callbacks, comic, 2);
                         composerImpl.j0(rememberedValue2);
                     }
                     ComicScreensKt.ComicDetailCard(comic, onOpen, (Function0) rememberedValue2, composerImpl, 0);
@@ -108,7 +108,7 @@ public final class ListItemsContent implements Function4 {
                     Object rememberedValue3 = composerImpl.M();
                     x0.e_2 empty2 = x0.l_2.a;
                     if (changed3 || rememberedValue3 == empty2) {
-                        rememberedValue3 = new LaunchHandler(coroutineScope2, state, 1);
+                        rememberedValue3 = new LaunchHandler((r8.z_2) coroutineScope2, state, 1);
                         composerImpl.j0(rememberedValue3);
                     }
                     Function1 onOpen2 = (Function1) rememberedValue3;
@@ -116,7 +116,7 @@ public final class ListItemsContent implements Function4 {
                     boolean changed4 = composerImpl.h(callbacks2) | composerImpl.h(comic2);
                     Object rememberedValue4 = composerImpl.M();
                     if (changed4 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new ArticleSaver(callbacks2, comic2, 5);
+                        rememberedValue4 = new ArticleSaver((n4.e_2) callbacks2, comic2, 5);
                         composerImpl.j0(rememberedValue4);
                     }
                     ComicScreensKt.ComicDetailCard(comic2, onOpen2, (Function0) rememberedValue4, composerImpl, 0);

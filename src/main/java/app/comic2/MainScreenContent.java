@@ -205,7 +205,7 @@ public final class MainScreenContent implements TriFunction {
             // Rebuilt only when scope, items, holder or comicIndex change. The MutableState
             // arguments are passed by reference and never compared.
             if (inputsChanged || sectionBuilder == empty) {
-               sectionBuilder = new ListSectionBuilder(this.holder, this.items, this.comicIndex, scope, this.sectionState, this.sectionExtraState, this.progressState, this.orderState, this.filterState, this.pageState, this.offsetState, this.selectionState);
+               sectionBuilder = new ListSectionBuilder(this.holder, this.items, this.comicIndex, (r8.z_2) scope, this.sectionState, this.sectionExtraState, this.progressState, this.orderState, this.filterState, this.pageState, this.offsetState, this.selectionState);
                composer.updateRememberedValue(sectionBuilder);
             }
 
@@ -300,7 +300,7 @@ public final class MainScreenContent implements TriFunction {
             }
 
             Decoder bottomExit = bottomExitBase.then(Codecs.decoderOf((ObjectMapper) bottomExitMapper));
-            FlowScaffold.render(bottomBarShown, boxScope.contentColor(modifierCompanion, Alignments.BottomCenter), bottomEnter, bottomExit, null, ComposableLambdas.composableLambda(1337079130, new ChapterListContent((n4.e_2) this.callbacks, this.routeArgs, scope, this.comicIndex, this.items, this.selectionState, this.sheetVisible, this.sheetPageState, this.progressState, this.sheetTabState), composer), composer, 200064, 16);
+            FlowScaffold.render(bottomBarShown, boxScope.contentColor(modifierCompanion, Alignments.BottomCenter), bottomEnter, bottomExit, null, ComposableLambdas.composableLambda(1337079130, new ChapterListContent((n4.e_2) this.callbacks, this.routeArgs, (r8.z_2) scope, this.comicIndex, this.items, this.selectionState, this.sheetVisible, this.sheetPageState, this.progressState, this.sheetTabState), composer), composer, 200064, 16);
             // Closes the box node opened before the list. The sheet below is emitted after it, as
             // a sibling rather than inside the box.
             composer.endGroup(true);
@@ -320,7 +320,7 @@ public final class MainScreenContent implements TriFunction {
 
                ValueSupplier onDismiss = (ValueSupplier) dismissHandler;
                FeedLambdaSwitch sheetInsets = new FeedLambdaSwitch(2);
-               ComposableHolder sheetContent = ComposableLambdas.composableLambda(296978038, new LoadingContent((k1.t_2) this.stateList, this.routeArgs, this.callbacks, this.comicIndex, scope, this.sheetInputState, this.sheetExtraState, this.sheetTabState, this.sheetPageState, this.sheetOptionState, this.stateHolder), composer);
+               ComposableHolder sheetContent = ComposableLambdas.composableLambda(296978038, new LoadingContent((k1.t_2) this.stateList, this.routeArgs, (n4.e_2) this.callbacks, this.comicIndex, (r8.z_2) scope, this.sheetInputState, this.sheetExtraState, this.sheetTabState, this.sheetPageState, this.sheetOptionState, (x0.p2_2) this.stateHolder), composer);
                SurfaceKt.Surface(onDismiss, null, this.sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, sheetInsets, null, sheetContent, composer, 6, 5082);
                composer.endGroup(false);
             } else {

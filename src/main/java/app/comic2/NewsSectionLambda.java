@@ -152,7 +152,7 @@ public final class NewsSectionLambda implements QuadFunction {
             // EMPTY marks a slot never written, so the handler is built on first composition and
             // otherwise kept, which keeps its identity stable across passes.
             if (zChangedAny || objRememberedValue == ComposeRuntime.EMPTY) {
-                objRememberedValue = new StoreSubmitHandler(actionCallbacks, 8);
+                objRememberedValue = new StoreSubmitHandler((n4.e_2) actionCallbacks, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Flag 384 is passed through unchanged to BookStatusRowAlt.
@@ -197,7 +197,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     if (zChanged || objRememberedValue == ComposeRuntime.EMPTY) {
                         // The trailing 0 selects the ArticleSaver variant; branches 1, 7 and 8
                         // pass 1, 3 and 4 instead.
-                        objRememberedValue = new ArticleSaver(actionCallbacks, comment, 0);
+                        objRememberedValue = new ArticleSaver((n4.e_2) actionCallbacks, comment, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     BookDetailScreen.CommentItem(comment, (ValueSupplier) objRememberedValue, composer, 0);
@@ -228,7 +228,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChanged2 = composer2.changedAny(actionCallbacks2) | composer2.changedAny(comment2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposeRuntime.EMPTY) {
-                        objRememberedValue2 = new ArticleSaver(actionCallbacks2, comment2, 1);
+                        objRememberedValue2 = new ArticleSaver((n4.e_2) actionCallbacks2, comment2, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     BookDetailScreen.CommentItem(comment2, (ValueSupplier) objRememberedValue2, composer2, 0);
@@ -270,7 +270,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChanged3 = composer3.changedAny(actionCallbacks3) | composer3.changedAny(comicIndex);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposeRuntime.EMPTY) {
-                        objRememberedValue3 = new EventDispatchAction(actionCallbacks3, comicIndex, 0);
+                        objRememberedValue3 = new EventDispatchAction((n4.e_2) actionCallbacks3, comicIndex, 0);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     // The click wraps the padded background, so taps anywhere on the card, padding
@@ -298,7 +298,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     // A 0.75 aspect ratio makes the height one third larger than the width; for
                     // example, width 90 gives height 120.
                     Modifier modifierClip = PaddingModifiers.clip(RowModifiers.aspectRatio(SizeModifiers.fillWidth(companion, 1.0f), 0.75f), StateViewsKt.cornerShape);
-                    UiHelpersKt.TitledLink(str, str2, ItemFormats.defaultStyle, modifierClip, composer3, 3456, 0);
+                    UiHelpersKt.TitledLink(str, str2, ItemFormats.defaultStyle, (m1.p_2) modifierClip, composer3, 3456, 0);
                     SourceSelectorKt.SourceSelectorWithShape(comicIndex.title, 0, 0L, RowModifiers.paddingEdges(companion, 0.0f, 8, 0.0f, 0.0f, 13), null, 0L, null, composer3, 3072, 246);
                     SourceSelectorKt.SourceSelector(comicIndex.content, 2, AppHelpers.packInt(12), null, null, composer3, 432, 56);
                     composer3.endGroup(true);
@@ -329,7 +329,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChanged4 = composer4.changedAny(actionCallbacks4) | composer4.changedAny(comicIndex2);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposeRuntime.EMPTY) {
-                        objRememberedValue4 = new EventDispatchAction(actionCallbacks4, comicIndex2, 1);
+                        objRememberedValue4 = new EventDispatchAction((n4.e_2) actionCallbacks4, comicIndex2, 1);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
                     ComicScreensKt.renderStatusLine(comicIndex2, (ValueSupplier) objRememberedValue4, composer4, 0);
@@ -387,7 +387,7 @@ public final class NewsSectionLambda implements QuadFunction {
                         boolean zChangedAny2 = composer5.changedAny(actionCallbacks5);
                         Object objRememberedValue5 = composer5.rememberedValue();
                         if (zChangedAny2 || objRememberedValue5 == ComposeRuntime.EMPTY) {
-                            objRememberedValue5 = new StoreSubmitHandler(actionCallbacks5, 0);
+                            objRememberedValue5 = new StoreSubmitHandler((n4.e_2) actionCallbacks5, 0);
                             composer5.updateRememberedValue(objRememberedValue5);
                         }
                         ObjectMapper objectMapper = (ObjectMapper) objRememberedValue5;
@@ -482,7 +482,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     // A 50-square clip with corner 25 makes the icon a circle.
                     Modifier modifierClip2 = PaddingModifiers.clip(SizeModifiers.size(companion5, 50), Insets.roundedCorner(25));
                     // Passes no title; the trailing 2 accompanies that null argument.
-                    UiHelpersKt.TitledLink(str3, null, ItemFormats.defaultStyle, modifierClip2, composer6, 384, 2);
+                    UiHelpersKt.TitledLink(str3, null, ItemFormats.defaultStyle, (m1.p_2) modifierClip2, composer6, 384, 2);
                     RowModifiers.spacer(SizeModifiers.height(companion5, 10), composer6);
                     Painter painterRememberPainter2 = PainterFactory.rememberPainter(Arrangement.start, Alignments.centerStart, composer6, 0);
                     int iHashCode4 = Long.hashCode(composer6.uniqueId);
@@ -550,7 +550,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChangedAny3 = composer7.changedAny(actionCallbacks7);
                     Object objRememberedValue7 = composer7.rememberedValue();
                     if (zChangedAny3 || objRememberedValue7 == ComposeRuntime.EMPTY) {
-                        objRememberedValue7 = new StoreSubmitHandler(actionCallbacks7, 6);
+                        objRememberedValue7 = new StoreSubmitHandler((n4.e_2) actionCallbacks7, 6);
                         composer7.updateRememberedValue(objRememberedValue7);
                     }
                     BookDetailScreen.BookStatusRow(novelIndex2, (ObjectMapper) objRememberedValue7, composer7, 384);
@@ -582,7 +582,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChanged6 = composer8.changedAny(actionCallbacks8) | composer8.changedAny(comment3);
                     Object objRememberedValue8 = composer8.rememberedValue();
                     if (zChanged6 || objRememberedValue8 == ComposeRuntime.EMPTY) {
-                        objRememberedValue8 = new ArticleSaver(actionCallbacks8, comment3, 3);
+                        objRememberedValue8 = new ArticleSaver((n4.e_2) actionCallbacks8, comment3, 3);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
                     BookDetailScreen.CommentItem(comment3, (ValueSupplier) objRememberedValue8, composer8, 0);
@@ -613,7 +613,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChanged7 = composer9.changedAny(actionCallbacks9) | composer9.changedAny(comment4);
                     Object objRememberedValue9 = composer9.rememberedValue();
                     if (zChanged7 || objRememberedValue9 == ComposeRuntime.EMPTY) {
-                        objRememberedValue9 = new ArticleSaver(actionCallbacks9, comment4, 4);
+                        objRememberedValue9 = new ArticleSaver((n4.e_2) actionCallbacks9, comment4, 4);
                         composer9.updateRememberedValue(objRememberedValue9);
                     }
                     BookDetailScreen.CommentItem(comment4, (ValueSupplier) objRememberedValue9, composer9, 0);
@@ -644,7 +644,7 @@ public final class NewsSectionLambda implements QuadFunction {
                     boolean zChangedAny4 = composer10.changedAny(actionCallbacks10);
                     Object objRememberedValue10 = composer10.rememberedValue();
                     if (zChangedAny4 || objRememberedValue10 == ComposeRuntime.EMPTY) {
-                        objRememberedValue10 = new StoreSubmitHandler(actionCallbacks10, 7);
+                        objRememberedValue10 = new StoreSubmitHandler((n4.e_2) actionCallbacks10, 7);
                         composer10.updateRememberedValue(objRememberedValue10);
                     }
                     BookDetailScreen.SourceHeader(novelIndex3, (ObjectMapper) objRememberedValue10, composer10, 0);
@@ -838,7 +838,7 @@ public final class NewsSectionLambda implements QuadFunction {
                         String str7 = noticeIndex.banner;
                         Modifier modifierWidth = SizeModifiers.width(SizeModifiers.fillWidth(companion8, 1.0f), 150);
                         Modifier modifierClip3 = PaddingModifiers.clip(RowModifiers.paddingEdges(modifierWidth, 0.0f, 10, 0.0f, 0.0f, 13), Insets.roundedCorner(f2));
-                        UiHelpersKt.TitledLink(str7, "", ItemFormats.defaultStyle, modifierClip3, composer12, 432, 0);
+                        UiHelpersKt.TitledLink(str7, "", ItemFormats.defaultStyle, (m1.p_2) modifierClip3, composer12, 432, 0);
                         composer12.endGroup(false);
                     } else {
                         // The empty group balances the banner branch, as with the marker above.

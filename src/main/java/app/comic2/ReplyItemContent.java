@@ -60,14 +60,14 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     if (rules == null || !rules.imagesReferer) {
                         composer.a0(-1478086357);
                         m1.Modifier fillWidth = v.z1_2.c(companion, 1.0f);
-                        UiHelpersKt.TitledLink(str, null, j2.h_2.d, fillWidth, composer, 3456, 2);
+                        UiHelpersKt.TitledLink(str, null, j2.h_2.d, (m1.p_2) fillWidth, composer, 3456, 2);
                         composer.q(false);
                     } else {
                         composer.a0(-1478415143);
                         m1.Modifier fillWidth = v.z1_2.c(companion, 1.0f);
                         // selectedChapter is dereferenced without a null check. It must hold a
                         // chapter whenever rules.imagesReferer is true.
-                        UiHelpersKt.loadImage(3456, str, o8.n_2.G0(((ComicChapter) this.$selectedChapter$delegate.getValue()).sourceUrl, ','), fillWidth, composer);
+                        UiHelpersKt.loadImage(3456, str, o8.n_2.G0(((ComicChapter) this.$selectedChapter$delegate.getValue()).sourceUrl, ','), (m1.p_2) fillWidth, composer);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -93,7 +93,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     m1.m_2 companion = m1.m_2.b;
                     m1.Modifier background = p.o_2.f(v.z1_2.c(companion, 1.0f), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b);
                     float padding = 10;
-                    m1.Modifier padded = v.b_2.D(background, padding);
+                    m1.Modifier padded = v.b_2.D((m1.p_2) background, padding);
                     // Only postComment is a key. rules and selectedChapter are passed as state
                     // holders rather than values, so the handler is not rebuilt when they change.
                     boolean commentChanged = composer.h(postComment);
@@ -102,7 +102,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                         onClick = new ClickHandler(postComment, this.$rules$delegate, this.$selectedChapter$delegate);
                         composer.j0(onClick);
                     }
-                    m1.Modifier clickable = UiHelpersKt.withOnClick(padded, (app.functional.Function0) onClick);
+                    m1.Modifier clickable = UiHelpersKt.withOnClick((m1.p_2) padded, (app.functional.Function0) onClick);
                     v.o0_2 start = v.h_2.a;
                     m1.g_2 top = m1.c_2.Z;
 
@@ -113,7 +113,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     // and modifier. Every nested row and column below repeats this order.
                     int rowHash = Long.hashCode(composer.T);
                     f1.k_2 rowLocals = composer.l();
-                    m1.Modifier rowModifier = m1.a_2.c(clickable, composer);
+                    m1.Modifier rowModifier = m1.a_2.c((m1.p_2) clickable, composer);
                     l2.h_2.a_3.getClass();
                     l2.f nodeFactory = l2.g_2.b;
                     composer.d0();
@@ -187,7 +187,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                         v.v1_2 replyPolicy = v.u1_2.a(start, top, composer, 0);
                         int replyHash = Long.hashCode(composer.T);
                         f1.k_2 replyLocals = composer.l();
-                        m1.Modifier replyModifier = m1.a_2.c(replyBox, composer);
+                        m1.Modifier replyModifier = m1.a_2.c((m1.p_2) replyBox, composer);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -211,7 +211,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     v.v1_2 footerPolicy = v.u1_2.a(v.h_2.f, centerVertically, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     f1.k_2 footerLocals = composer.l();
-                    m1.Modifier footerModifier = m1.a_2.c(footerBase, composer);
+                    m1.Modifier footerModifier = m1.a_2.c((m1.p_2) footerBase, composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -9,7 +9,6 @@ import app.data.ComicIndex;
 import app.data.PostComment;
 import app.data.Posts;
 import app.data.UserConfigStore;
-import app.flow2.ItemKeyer;
 import app.functional.ActionBinder;
 import app.ui.ListItemGetter;
 import app.ui.SwitchItemCoroutine;
@@ -121,7 +120,7 @@ public final class ScreenEffect implements f8.l_2 {
                 // The count is read once. If replies grows later, the row count stays the same
                 // until this block runs again.
                 int size = replies.size();
-                ItemKeyer itemKeyer = new ItemKeyer(19, valueMapper, replies);
+                e0.p0_2 itemKeyer = new e0.p0_2(19, valueMapper, replies);
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(20, replies);
                 ReplyItemContent replyItemContent = new ReplyItemContent(replies, replyState, replyTarget, 1);
                 lazyListScope.r(size, itemKeyer, indexedItemGetter, new f1.g_2(2039820996, replyItemContent, true));
@@ -144,7 +143,7 @@ public final class ScreenEffect implements f8.l_2 {
                 x.f.q(lazyListScope, new f1.g_2(-158174999, composeLambda, true));
                 FeedLambdaSwitch feedLambdaSwitch = new FeedLambdaSwitch(29);
                 int size = comments.size();
-                ItemKeyer itemKeyer = new ItemKeyer(18, feedLambdaSwitch, comments);
+                e0.p0_2 itemKeyer = new e0.p0_2(18, feedLambdaSwitch, comments);
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(19, comments);
                 app.community.ui.ReplyItemContent replyItemContent = new app.community.ui.ReplyItemContent(comments, comments, postComment, replyState, replyTarget);
                 lazyListScope.r(size, itemKeyer, indexedItemGetter, new f1.g_2(2039820996, replyItemContent, true));

@@ -1,7 +1,7 @@
 package app.comic2;
 
 import app.data.ComicIndex;
-import app.data.NavTarget;
+import app.data.Topic;
 import app.data.NovelIndex;
 import app.route.RouteKey;
 import app.account2.TabRegistry;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Passes the received value to UiHelpersKt.addListener with the navigation controller. Variant 0
- * expects ComicIndex, 1 to 5 NavTarget, and 6 and above NovelIndex. Any other type throws
+ * expects ComicIndex, 1 to 5 Topic, and 6 and above NovelIndex. Any other type throws
  * ClassCastException.
  */
 public final class StoreSubmitHandler implements f8.l_2 {
@@ -32,31 +32,31 @@ public final class StoreSubmitHandler implements f8.l_2 {
                 return q7.x_2.a;
             }
             case 1: {
-                NavTarget target = (NavTarget) value;
+                Topic target = (Topic) value;
                 target.getClass();
                 UiHelpersKt.addListener(this.actions, target);
                 return q7.x_2.a;
             }
             case 2: {
-                NavTarget target = (NavTarget) value;
+                Topic target = (Topic) value;
                 target.getClass();
                 UiHelpersKt.addListener(this.actions, target);
                 return q7.x_2.a;
             }
             case 3: {
-                NavTarget target = (NavTarget) value;
+                Topic target = (Topic) value;
                 target.getClass();
                 UiHelpersKt.addListener(this.actions, target);
                 return q7.x_2.a;
             }
             case 4: {
-                NavTarget target = (NavTarget) value;
+                Topic target = (Topic) value;
                 target.getClass();
                 UiHelpersKt.addListener(this.actions, target);
                 return q7.x_2.a;
             }
             case 5: {
-                NavTarget target = (NavTarget) value;
+                Topic target = (Topic) value;
                 target.getClass();
                 UiHelpersKt.addListener(this.actions, target);
                 return q7.x_2.a;
