@@ -41,8 +41,8 @@ public final class f0_2 {
         i.a.appendAll(u.getEncodedParameters().build());
     }
 
-    /** Stand-in for io.ktor.http.ParametersBuilder: a() = entries(), h(name, values) = appendAll. */
-    public static final class Params {
+    /** Stand-in for io.ktor.http.ParametersBuilder (f7.q_2 is its StringValuesBuilder name): a() = entries(), h(name, values) = appendAll. */
+    public static final class Params implements f7.q_2 {
         public final io.ktor.http.ParametersBuilder a = io.ktor.http.ParametersKt.ParametersBuilder(8);
 
         public boolean isEmpty() {

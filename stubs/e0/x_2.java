@@ -10,6 +10,10 @@ public final class x_2 {
         content.e(composer, 0);
     }
 
+    /** a text field's selection handles and toolbar (restart form): none are drawn in the stand-in UI */
+    public static void i(p0.w0_2 manager, x0.p_2 composer, int changed) {
+    }
+
     /** endInputSession of a text field's state (nothing here has an input session to end). */
     public static void n(d1_2 state) {
     }

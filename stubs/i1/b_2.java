@@ -6,6 +6,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public final class b_2 implements SaverScope, saveable.SaveScope {
     private final SaverScope real;
+    /** the registry its values are checked against (none: the real scope checks them) */
+    public f R;
 
     public b_2(SaverScope real) {
         this.real = real;

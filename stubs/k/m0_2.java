@@ -22,6 +22,11 @@ public class m0_2 {
         return added;
     }
 
+    /** plusAssign */
+    public void j(Object element) {
+        a(element);
+    }
+
     public void b() {
         set.clear();
         sync();

@@ -4,6 +4,9 @@
 package k1;
 
 public final class y_2 {
+    /** a = its onChanged callback, g = the scopes invalidated since the last pass */
+    public f8.l_2 a;
+    public final k.m0_2 g = new k.m0_2();
     public Object b;
     public k.d0_2 c;
     public int d;

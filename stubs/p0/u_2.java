@@ -4,6 +4,9 @@
 package p0;
 
 public final class u_2 {
+    /** the kind of the merged lambda an instance is (24 = the rectangles-overlap test of a text classifier) */
+    public int Q;
+
     public static void g(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

@@ -4,6 +4,10 @@ package s1;
 public final class b_2 extends geometry.Bounds {
     public final float a, b, c, d;
     public b_2(float left, float top, float right, float bottom) { super(left, top, right, bottom); a = left; b = top; c = right; d = bottom; }
+    /** overlaps */
+    public boolean h(b_2 o) { return c > o.a && o.c > a && d > o.b && o.d > b; }
+    /** center, a packed Offset */
+    public long c() { return a_2.pack((a + c) / 2, (b + d) / 2); }
     public long e() { return a_2.pack(a, b); }
     public long b() { return a_2.pack(c, d); }
     public boolean a(long offset) { float x = a_2.e(offset), y = a_2.f(offset); return x >= a && x < c && y >= b && y < d; }

@@ -8,6 +8,9 @@ public final class a0_2 {
     /** RectangleShape */
     public static final k0_2 b = new k0_2() { @Override public String toString() { return "RectangleShape"; } };
     /** Color(0xAARRGGBB as long) */
+    /** RectF.toComposeRect */
+    public static s1.b_2 H(android.graphics.RectF r) { return new s1.b_2(r.left, r.top, r.right, r.bottom); }
+
     public static long e(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
     /** Color(0xAARRGGBB as int) */
     public static long c(int argb) { return e(argb); }

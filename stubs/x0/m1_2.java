@@ -9,6 +9,10 @@ public final class m1_2 extends runtime.ScopeUpdate {
     /** the owner (null: the real runtime owns the scope) */
     public n1_2 a;
 
+    /** release: nothing is held by this stand-in */
+    public void c() {
+    }
+
     public m1_2(ScopeUpdateScope real) {
         super(real);
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k.u0_2;
 
-import app.route.n2;
+import app.route.WebViewScreenRouteArgs;
 
 import p0.w0_2;
 
@@ -233,12 +233,12 @@ public final class LambdaWrapper implements f8.p_2 {
          return null;
       }
       case 13: {
-         p4.i_2 entry = (p4.i_2)captured;
+         app.scene.SinglePaneScene entry = (app.scene.SinglePaneScene)captured;
          x0.p_2 composer = (x0.p_2)first;
          int flags = (Integer)second;
          // The body runs only when R allows it; otherwise U() is called in its place.
          if (composer.R(flags & 1, (flags & 3) != 2)) {
-            entry.b.a(0, composer);
+            entry.entry.render(0, composer);
          } else {
             composer.U();
          }
@@ -268,11 +268,11 @@ public final class LambdaWrapper implements f8.p_2 {
          return unit;
       }
       case 15: {
-         p4.d_2 scene = (p4.d_2)captured;
+         app.scene.Scene scene = (app.scene.Scene)captured;
          x0.p_2 composer = (x0.p_2)first;
          int flags = (Integer)second;
          if (composer.R(flags & 1, (flags & 3) != 2)) {
-            scene.j().e(composer, 0);
+            scene.getTransition().combine(composer, 0);
          } else {
             composer.U();
          }
@@ -288,11 +288,11 @@ public final class LambdaWrapper implements f8.p_2 {
          return Boolean.TRUE;
       }
       case 17: {
-         na.t_2 screen = (na.t_2)captured;
+         app.data.ComicIndex screen = (app.data.ComicIndex)captured;
          x0.p_2 composer = (x0.p_2)first;
          int flags = (Integer)second;
          if (composer.R(flags & 1, (flags & 3) != 2 || index != 0)) {
-            r5_2.b(screen.b, null, 0L, 0L, null, null, 0L, new h3.k_2(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240638);
+            r5_2.b(screen.title, null, 0L, 0L, null, null, 0L, new h3.k_2(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240638);
          } else {
             composer.U();
          }
@@ -321,11 +321,11 @@ public final class LambdaWrapper implements f8.p_2 {
          return unit;
       }
       case 20: {
-         n2 screen = (n2)captured;
+         WebViewScreenRouteArgs screen = (WebViewScreenRouteArgs)captured;
          x0.p_2 composer = (x0.p_2)first;
          int flags = (Integer)second;
          if (composer.R(flags & 1, (flags & 3) != 2 || index != 0)) {
-            r5_2.b(screen.b, null, 0L, 0L, null, null, 0L, new h3.k_2(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240638);
+            r5_2.b(screen.title, null, 0L, 0L, null, null, 0L, new h3.k_2(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240638);
          } else {
             composer.U();
          }
@@ -374,7 +374,7 @@ public final class LambdaWrapper implements f8.p_2 {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  unnamed.ExceptionThrower.throwUnsupported();
+                  unnamed.ExceptionThrower.throwUnexpectedCase();
                   return null;
                }
 
@@ -418,7 +418,7 @@ public final class LambdaWrapper implements f8.p_2 {
          v8.u_2 collector = (v8.u_2)captured;
          int count = (Integer)first;
          u7.e_2 element = (u7.e_2)second;
-         u7.f key = element.getKey();
+         u7.f key = (u7.f)element.getKey();
          u7.e_2 collectElement = collector.U.r(key);
          // For the job element, the emitting job must lead back to the collecting job through
          // scope coroutines. Otherwise it throws, because concurrent emissions are not allowed.
