@@ -2,7 +2,9 @@
 // takes focus here, so it stays false unless set), d() = layoutResult (none: nothing is laid out), b = the
 // recompose scope, j = untransformedText, k = handleState, q = hasFocus as state, s = showSelectionHandleStart,
 // t = showCursorHandle (the flags f0_2 clears), f/e = the selection and deletion preview ranges, u = onValueChange,
-// r = the keyboard action runner, a = its text delegate.
+// r = the keyboard action runner, a = its text delegate; d = the edit processor, v/w = onValueChange and
+// onImeActionPerformed (e0.f0_2 kinds 2 and 3, set by whoever builds the state), e = the input session (null: none
+// is started here).
 package e0;
 
 public class d1_2 {
@@ -25,6 +27,9 @@ public class d1_2 {
         public Object g;
         public Object h;
     }
+    public a3.f0_2 d = new a3.f0_2();
+    public f8.l_2 v, w;
+    public b3.f0_2 e;
 
     public boolean b() {
         return hasFocus;

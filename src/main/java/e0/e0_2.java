@@ -77,8 +77,8 @@ public final class e0_2 implements f8.l_2 {
                 // is returned either way.
                 if (frame.b()) {
                     a3.f0_2 event = frame.d;
-                    f0_2 start = frame.v;
-                    f0_2 end = frame.w;
+                    f0_2 start = (f0_2) frame.v;
+                    f0_2 end = (f0_2) frame.w;
                     g8.u_2 record = new g8.u_2();
                     cb.g_2 dispatcher = new cb.g_2(4, event, start, record);
 
