@@ -1,12 +1,18 @@
 // Stand-in for outline helpers R8 merged under the name nb.o6_2: i(path) = the items of a Compose resource that
 // has one file (kb.t_2.Item); n = kotlin's Result throwOnFailure; r(composer, a, b, c) = the three group ends
-// composer.q(a), q(b), q(c); g(builder, text, c) = builder.append(text).append(c).toString().
+// composer.q(a), q(b), q(c); g(builder, text, c) = builder.append(text).append(c).toString();
+// e(a, b) = the outlined string concatenation a + b.
 package nb;
 
 import java.util.Set;
 
 public final class o6_2 {
     private o6_2() {
+    }
+
+    /** The outlined string concatenation first + second. */
+    public static String e(String first, String second) {
+        return first + second;
     }
 
     /** kotlin.ResultKt.throwOnFailure(result): throws the failure a Result holds; any other value passes. */

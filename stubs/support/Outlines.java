@@ -3,7 +3,4 @@
 package support;
 
 public class Outlines extends app.util.LazyItems {
-    public static void endGroups(x0.p_2 composer, boolean first, boolean second, boolean third) {
-        closeNodes(composer, first, second, third);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (the values the app sets; nothing is laid out) under its obfuscated name w2.p0_2.
 package w2;
 
-public final class p0_2 implements app.text.TextStyle, text.TextStyle, app.ui.text.TextStyle {
+public final class p0_2 implements app.text.TextStyle, text.TextStyle, app.ui.text.TextStyle, TextStyle {
     /** TextStyle.Default */
     public static final p0_2 d = new p0_2(16L, 0L, null, 0L, null, 0, 0L, null, 0);
     public final long color, fontSize, letterSpacing, lineHeight;

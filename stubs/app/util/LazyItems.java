@@ -4,7 +4,7 @@
 // generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
 // the first commit's unnamed.InternalUtils. startItems is the outlined start of a node's children: the
 // modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator
-// (iterateInGroup is another name of it); closeNodes is the outlined close of three nested nodes;
+// (iterateInGroup and setModifierAndIterate are other names of it); closeNodes (endGroups) is the outlined close of three nested nodes;
 // rememberIntState is the outlined remember { mutableIntStateOf(..) }.
 package app.util;
 
@@ -85,11 +85,21 @@ public class LazyItems {
         return items.iterator();
     }
 
+    /** startItems under the name setModifierAndIterate, for callers holding the composer and modifier under other names. */
+    public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        return startItems(x0.p_2.of(composer), (m1.p_2) modifier, setModifier, key, items);
+    }
+
     /** The outlined close of three nested nodes: end(isNode) for each, innermost first. */
     public static void closeNodes(x0.p_2 composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);
+    }
+
+    /** closeNodes under the name endGroups. */
+    public static void endGroups(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
     }
 
     public static java.util.Iterator iterateInGroup(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {

@@ -14,4 +14,10 @@ public class Texts {
         u0.r5_2.b(text, modifier, color, fontSize, fontWeight, null, 0L, textAlign, 0L, 0, false, maxLines, 0, null,
                 composer, changed & 14, 0, textDefaults);
     }
+
+    /** The same text line with no colour or alignment of its own (the history cards' "read to" line). */
+    public static void HintText(String text, int maxLines, long fontSize, Object fontWeight, Object modifier, x0.p_2 composer,
+            int changed, int defaults) {
+        AppText(text, maxLines, fontSize, fontWeight, modifier, 0L, null, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import u0.r5_2;
 import app.account2.SourceSelectorKt;
 import app.account2.StateViewsKt;
 
-import unnamed.ComposeOutlines;
+import unnamed.InternalUtils;
 
 import v.u1_2;
 import v.v1_2;
@@ -20,7 +20,7 @@ import v.z1_2;
 
 import viewmodel.HistoryViewModel;
 
-import views.BaseViews;
+import app.bridge.UiHelpersKt;
 
 import x0.p2_2;
 
@@ -143,12 +143,12 @@ public final class ChapterItemContent implements f8.r_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, coverPolicy, $composer);
                     x0.q_2.D(setLocalMap, coverLocalMap, $composer);
-                    ComposeOutlines.updateKeyHash(coverKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    InternalUtils.configureSpec(coverKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     x0.q_2.D(setModifier, coverMaterialized, $composer);
                     String coverUrl = history.workCover;
                     v.c0_2 fillSize = z1_2.c;
-                    // workCover goes to RemoteImage without any check here.
-                    BaseViews.RemoteImage(coverUrl, null, j2.h_2.a, fillSize, $composer, 3456, 2);
+                    // workCover goes to TitledLink without any check here.
+                    UiHelpersKt.TitledLink(coverUrl, null, j2.h_2.a, fillSize, $composer, 3456, 2);
                     // The overlay is emitted only while readBoolean returns true for the read
                     // flag. It comes after the image, inside the same cover box.
                     boolean selecting = AppScreensKt.readBoolean(readFlagState);
@@ -169,7 +169,7 @@ public final class ChapterItemContent implements f8.r_2 {
                         }
                         x0.q_2.D(setMeasurePolicy, overlayPolicy, $composer);
                         x0.q_2.D(setLocalMap, overlayLocalMap, $composer);
-                        ComposeOutlines.updateKeyHash(overlayKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                        InternalUtils.configureSpec(overlayKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                         x0.q_2.D(setModifier, overlayMaterialized, $composer);
                         // getValue() must hold a Set, or the cast throws. Membership of history.id
                         // picks both the glyph and its color, so the two always agree.
@@ -177,7 +177,7 @@ public final class ChapterItemContent implements f8.r_2 {
                         String icon = isDownloaded ? "\ue626" : "\ue72f";
                         long iconColor = isDownloaded ? t1.u_2.f : t1.u_2.e;
                         float padding = 5;
-                        BaseViews.FontIcon(icon, v.b_2.H(companion, padding, padding, 0.0F, 0.0F, 12), iconColor, 0L, $composer, 0, 8);
+                        UiHelpersKt.drawLabel(icon, v.b_2.H(companion, padding, padding, 0.0F, 0.0F, 12), iconColor, 0L, $composer, 0, 8);
                         // q(true) pairs with the overlay's d0() and q(false) with a0(1270521315).
                         // The else branch opens and closes its own keyed group, so the calls stay
                         // balanced on either path.
@@ -208,7 +208,7 @@ public final class ChapterItemContent implements f8.r_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, columnPolicy, $composer);
                     x0.q_2.D(setLocalMap, columnLocalMap, $composer);
-                    ComposeOutlines.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    InternalUtils.configureSpec(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     x0.q_2.D(setModifier, columnMaterialized, $composer);
                     String title = history.workTitle;
                     // A null workTitle emits no TitleText but still opens and closes a keyed
@@ -218,10 +218,10 @@ public final class ChapterItemContent implements f8.r_2 {
                         $composer.q(false);
                     } else {
                         $composer.a0(-57856097);
-                        SourceSelectorKt.TitleText(title, 2, 0L, null, null, 0L, null, $composer, 48, 252);
+                        widgets.Texts.AppText(title, 2, 0L, null, null, 0L, null, $composer, 48, 252);
                         $composer.q(false);
                     }
-                    SourceSelectorKt.HintText(o6_2.e("阅至: ", history.chapterTitle), 0, 0L, null, null, $composer, 0, 62);
+                    widgets.Texts.HintText(o6_2.e("阅至: ", history.chapterTitle), 0, 0L, null, null, $composer, 0, 62);
                     // Fixed 100 by 30 box. Its label uses the same alignment value as the overlay.
                     m1.p_2 buttonModifier = p.o_2.f(z1_2.k(companion, 100, 30), t1.a0_2.e(4293775792L), d0.f.c(16));
                     j2.s0 buttonPolicy = v.n_2.d(boxAlignment, false);
@@ -236,7 +236,7 @@ public final class ChapterItemContent implements f8.r_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, buttonPolicy, $composer);
                     x0.q_2.D(setLocalMap, buttonLocalMap, $composer);
-                    ComposeOutlines.updateKeyHash(buttonKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    InternalUtils.configureSpec(buttonKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     x0.q_2.D(setModifier, buttonMaterialized, $composer);
                     long fontSize = i8.a_2.C(14);
                     long textColor = t1.u_2.e;
@@ -334,11 +334,11 @@ public final class ChapterItemContent implements f8.r_2 {
                     }
                     x0.q_2.D(setMeasurePolicy2, coverPolicy2, $composer2);
                     x0.q_2.D(setLocalMap2, coverLocalMap2, $composer2);
-                    ComposeOutlines.updateKeyHash(coverKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
+                    InternalUtils.configureSpec(coverKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
                     x0.q_2.D(setModifier2, coverMaterialized2, $composer2);
                     String coverUrl2 = history2.workCover;
                     v.c0_2 fillSize2 = z1_2.c;
-                    BaseViews.RemoteImage(coverUrl2, null, j2.h_2.a, fillSize2, $composer2, 3456, 2);
+                    UiHelpersKt.TitledLink(coverUrl2, null, j2.h_2.a, fillSize2, $composer2, 3456, 2);
                     boolean selecting2 = AppScreensKt.readBoolean(readFlagState2);
                     v.r_2 boxScope2 = v.r_2.a;
                     if (selecting2) {
@@ -357,13 +357,13 @@ public final class ChapterItemContent implements f8.r_2 {
                         }
                         x0.q_2.D(setMeasurePolicy2, overlayPolicy2, $composer2);
                         x0.q_2.D(setLocalMap2, overlayLocalMap2, $composer2);
-                        ComposeOutlines.updateKeyHash(overlayKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
+                        InternalUtils.configureSpec(overlayKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
                         x0.q_2.D(setModifier2, overlayMaterialized2, $composer2);
                         boolean isDownloaded2 = ((Set) this.downloadedIds.getValue()).contains(history2.id);
                         String icon2 = isDownloaded2 ? "\ue626" : "\ue72f";
                         long iconColor2 = isDownloaded2 ? t1.u_2.f : t1.u_2.e;
                         float padding2 = 5;
-                        BaseViews.FontIcon(icon2, v.b_2.H(companion2, padding2, padding2, 0.0F, 0.0F, 12), iconColor2, 0L, $composer2, 0, 8);
+                        UiHelpersKt.drawLabel(icon2, v.b_2.H(companion2, padding2, padding2, 0.0F, 0.0F, 12), iconColor2, 0L, $composer2, 0, 8);
                         $composer2.q(true);
                         $composer2.q(false);
                     } else {
@@ -387,7 +387,7 @@ public final class ChapterItemContent implements f8.r_2 {
                     }
                     x0.q_2.D(setMeasurePolicy2, columnPolicy2, $composer2);
                     x0.q_2.D(setLocalMap2, columnLocalMap2, $composer2);
-                    ComposeOutlines.updateKeyHash(columnKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
+                    InternalUtils.configureSpec(columnKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
                     x0.q_2.D(setModifier2, columnMaterialized2, $composer2);
                     String title2 = history2.workTitle;
                     if (title2 == null) {
@@ -395,10 +395,10 @@ public final class ChapterItemContent implements f8.r_2 {
                         $composer2.q(false);
                     } else {
                         $composer2.a0(-2133505034);
-                        SourceSelectorKt.TitleText(title2, 2, 0L, null, null, 0L, null, $composer2, 48, 252);
+                        widgets.Texts.AppText(title2, 2, 0L, null, null, 0L, null, $composer2, 48, 252);
                         $composer2.q(false);
                     }
-                    SourceSelectorKt.HintText(o6_2.e("阅至: ", history2.chapterTitle), 0, 0L, null, null, $composer2, 0, 62);
+                    widgets.Texts.HintText(o6_2.e("阅至: ", history2.chapterTitle), 0, 0L, null, null, $composer2, 0, 62);
                     m1.p_2 buttonModifier2 = p.o_2.f(z1_2.k(companion2, 100, 30), t1.a0_2.e(4293775792L), d0.f.c(16));
                     j2.s0 buttonPolicy2 = v.n_2.d(boxAlignment2, false);
                     int buttonKeyHash2 = Long.hashCode($composer2.T);
@@ -412,7 +412,7 @@ public final class ChapterItemContent implements f8.r_2 {
                     }
                     x0.q_2.D(setMeasurePolicy2, buttonPolicy2, $composer2);
                     x0.q_2.D(setLocalMap2, buttonLocalMap2, $composer2);
-                    ComposeOutlines.updateKeyHash(buttonKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
+                    InternalUtils.configureSpec(buttonKeyHash2, $composer2, setKeyHash2, $composer2, applyKeyHash2);
                     x0.q_2.D(setModifier2, buttonMaterialized2, $composer2);
                     long fontSize2 = i8.a_2.C(14);
                     long textColor2 = t1.u_2.e;

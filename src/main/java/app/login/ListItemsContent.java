@@ -4,22 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Item;
-import common.OwnedItem;
-import common.Styles;
-import common.UserStore;
-
-import image.Images;
-
-import outline.ComposeOutlines;
+import app.bridge.UiHelpersKt;
+import app.comic2.TextComposable;
+import app.data.AppSettings;
+import app.data.OperationBadge;
+import app.data.UserBadgeIndex;
+import app.data.UserConfigStore;
 
 import u0.r5_2;
 
 import v.u1_2;
 import v.v1_2;
 import v.z1_2;
-
-import widget.ItemContent;
 
 /**
  * Items laid out in rows: kind 0 shows five colored entries per row,
@@ -58,7 +54,7 @@ public final class ListItemsContent implements f8.q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.p_2 fillWidth = z1_2.c(modifier, 1.0F);
                         float padding = 10;
-                        m1.p_2 background = p.o_2.f(v.b_2.E(fillWidth, padding, padding), Styles.background(3, 0L, 0L), d0.f.c(padding));
+                        m1.p_2 background = p.o_2.f(v.b_2.E(fillWidth, padding, padding), AppSettings.selectByTheme(3, 0L, 0L), d0.f.c(padding));
                         float spacing = 8;
                         m1.p_2 padded = v.b_2.E(background, padding, spacing);
                         v.u_2 columnPolicy = v.t_2.a(v.h_2.c, m1.c_2.c0, composer, 0);
@@ -113,28 +109,28 @@ public final class ListItemsContent implements f8.q_2 {
                             x0.q_2.D(l2.g_2.e, rowLocals, composer);
                             x0.q_2.v(composer, rowHash, l2.g_2.g);
                             x0.q_2.z(l2.g_2.h, composer);
-                            Iterator iterator = ComposeOutlines.setModifierAndIterate(composer, rowModifier, l2.g_2.d, -674938674, rowItems);
+                            Iterator iterator = app.util.LazyItems.setModifierAndIterate(composer, rowModifier, l2.g_2.d, -674938674, rowItems);
                             while (iterator.hasNext()) {
-                                Item item = (Item) iterator.next();
-                                UserStore store = UserStore.INSTANCE;
+                                OperationBadge item = (OperationBadge) iterator.next();
+                                UserConfigStore store = UserConfigStore.INSTANCE;
                                 // Owned items use their alternate icon
                                 String text;
                                 // A logged-out user always gets item.icon. Otherwise the first
-                                // owned entry whose itemId equals item.id selects ownedIcon. The
+                                // owned entry whose badgeId equals item.id selects iconActive. The
                                 // scan runs for every item on every pass, so its cost grows as
                                 // items times owned items.
-                                if (UserStore.isLoggedIn()) {
+                                if (UserConfigStore.isLoggedIn()) {
                                     Object owned = null;
-                                    Iterator ownedIterator = UserStore.getUser().ownedItems.iterator();
+                                    Iterator ownedIterator = UserConfigStore.getUserState().badge.iterator();
                                     while (ownedIterator.hasNext()) {
                                         Object next = ownedIterator.next();
-                                        if (((OwnedItem) next).itemId == item.id) {
+                                        if (((UserBadgeIndex) next).badgeId == item.id) {
                                             owned = next;
                                             break;
                                         }
                                     }
                                     if (owned != null) {
-                                        text = item.ownedIcon;
+                                        text = item.iconActive;
                                     } else {
                                         text = item.icon;
                                     }
@@ -143,9 +139,9 @@ public final class ListItemsContent implements f8.q_2 {
                                 }
                                 // In this layout the icon text is parsed as a color. A null result
                                 // falls back to t1.u_2.d instead of failing.
-                                t1.u_2 color = ColorParser.parse(text);
+                                t1.u_2 color = AppScreensKt.parseColor(text);
                                 u0.p_2.a(null, color != null ? color.a : t1.u_2.d, 0L,
-                                        f1.m_2.d(-10737441, new ItemContent(item, 5), composer), composer, 3072, 5);
+                                        f1.m_2.d(-10737441, new TextComposable(item, 5), composer), composer, 3072, 5);
                             }
                             composer.q(false);
                             composer.a0(-674914911);
@@ -179,7 +175,7 @@ public final class ListItemsContent implements f8.q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m1.p_2 fillWidth = z1_2.c(modifier, 1.0F);
                         float padding = 10;
-                        m1.p_2 background = p.o_2.f(v.b_2.F(fillWidth, padding, 0.0F, 2), Styles.background(3, 0L, 0L), d0.f.c(padding));
+                        m1.p_2 background = p.o_2.f(v.b_2.F(fillWidth, padding, 0.0F, 2), AppSettings.selectByTheme(3, 0L, 0L), d0.f.c(padding));
                         float spacing = 8;
                         m1.p_2 padded = v.b_2.E(background, padding, spacing);
                         v.u_2 columnPolicy = v.t_2.a(v.h_2.c, m1.c_2.c0, composer, 0);
@@ -231,9 +227,9 @@ public final class ListItemsContent implements f8.q_2 {
                             x0.q_2.D(l2.g_2.e, rowLocals, composer);
                             x0.q_2.v(composer, rowHash, l2.g_2.g);
                             x0.q_2.z(l2.g_2.h, composer);
-                            Iterator iterator = ComposeOutlines.setModifierAndIterate(composer, rowModifier, l2.g_2.d, 960932006, rowItems);
+                            Iterator iterator = app.util.LazyItems.setModifierAndIterate(composer, rowModifier, l2.g_2.d, 960932006, rowItems);
                             while (iterator.hasNext()) {
-                                Item item = (Item) iterator.next();
+                                OperationBadge item = (OperationBadge) iterator.next();
                                 // Each item gets its own nested layout, opened by d0 here and
                                 // closed by the q(true) at the end of this loop body.
                                 v.u_2 itemPolicy = v.t_2.a(v.h_2.g(spacing), m1.c_2.d0, composer, 54);
@@ -253,21 +249,21 @@ public final class ListItemsContent implements f8.q_2 {
                                 x0.q_2.v(composer, itemHash, l2.g_2.g);
                                 x0.q_2.z(l2.g_2.h, composer);
                                 x0.q_2.D(l2.g_2.d, itemModifier, composer);
-                                UserStore store = UserStore.INSTANCE;
+                                UserConfigStore store = UserConfigStore.INSTANCE;
                                 // Owned items use their alternate icon
                                 String name;
-                                if (UserStore.isLoggedIn()) {
-                                    Iterator ownedIterator = UserStore.getUser().ownedItems.iterator();
+                                if (UserConfigStore.isLoggedIn()) {
+                                    Iterator ownedIterator = UserConfigStore.getUserState().badge.iterator();
                                     Object owned = null;
                                     while (ownedIterator.hasNext()) {
                                         Object next = ownedIterator.next();
-                                        if (((OwnedItem) next).itemId == item.id) {
+                                        if (((UserBadgeIndex) next).badgeId == item.id) {
                                             owned = next;
                                             break;
                                         }
                                     }
                                     if (owned != null) {
-                                        name = item.ownedIcon;
+                                        name = item.iconActive;
                                     } else {
                                         name = item.icon;
                                     }
@@ -275,10 +271,10 @@ public final class ListItemsContent implements f8.q_2 {
                                     name = item.icon;
                                 }
                                 m1.p_2 imageSize = z1_2.j(modifier, 40);
-                                // Here the icon text chosen above is passed to Images.asyncImage
+                                // Here the icon text chosen above is passed to UiHelpersKt.TitledLink
                                 // at size 40, whereas kind 0 parses the same field as a color.
-                                Images.asyncImage(name, null, j2.h_2.a, imageSize, composer, 3456, 2);
-                                String label = item.name;
+                                UiHelpersKt.TitledLink(name, null, j2.h_2.a, imageSize, composer, 3456, 2);
+                                String label = item.title;
                                 long fontSize = i8.a_2.C(14);
                                 r5_2.b(label, null, t1.u_2.c, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                         0, 262122);

@@ -16,7 +16,6 @@ import app.ui.ReaderScrollData;
 import app.util.AppHelpers;
 import compose.ComposableHolder;
 import compose.CompositionKey;
-import h3.TextSpacing;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class TopicListContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object param) {
+    public final Object combineFour(Object scope, Object index, Object composer, Object param) {
         switch (kind) {
             case 0: {
                 x.b_2 itemScope = (x.b_2) scope;
@@ -174,7 +173,7 @@ public final class TopicListContent implements QuadFunction {
                         }
                         ComposerHelper.set(setMeasurePolicy, labelPolicy, comp);
                         ComposerHelper.set(setLocalMap, labelLocalMap, comp);
-                        InternalUtils.configureSpec(labelKeyHash, comp, setKeyHash, comp, nodeCheck);
+                        InternalUtils.configureSpec(labelKeyHash, comp, (l2.e_2) setKeyHash, comp, nodeCheck);
                         ComposerHelper.set(setModifier, labelModifier, comp);
 
                         SourceSelectorKt.SourceSelectorWithShape(topic.title, 1, AppHelpers.packInt(14), null, null, 0L, null,
@@ -239,7 +238,7 @@ public final class TopicListContent implements QuadFunction {
                     // bits from 0x30 down to 0x6, its first-argument slot: 0x20 becomes 4 and 0x10
                     // becomes 2.
                     comp.startReplaceGroup(466157595);
-                    ((ComposableHolder) this.content).invoke(idx, post, comp, (mask & 0x7e) >> 3 & 0xe);
+                    ((ComposableHolder) this.content).composeWithPair(idx, post, comp, (mask & 0x7e) >> 3 & 0xe);
                     comp.end(false);
                 } else {
                     comp.skipToGroupEnd();
@@ -272,9 +271,9 @@ public final class TopicListContent implements QuadFunction {
                     // Ends the title with a line break before the body is drawn.
                     String title = rd.title + "\n";
                     TextStyle boldStyle = TextStyle.a((TextStyle) styleState.getValue(), 0L, 0L, null, null, 0L, 0L,
-                            new TextSpacing(3, 0L), null, 16515071);
+                            new h3.q_2(3, 0L), null, 16515071);
 
-                    TextLabel.draw(title, null, 0L, 0L, FontWeight.W, null, 0L, null, 0L, 0, false, 0, 0, boldStyle, comp,
+                    TextLabel.draw(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, boldStyle, comp,
                             1572864, 0, 131006);
 
                     // The body takes the style unchanged; only the title gets the modified copy.
