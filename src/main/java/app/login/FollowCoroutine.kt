@@ -1,6 +1,5 @@
 package app.login
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.bridge.ApiClient
 import app.bridge.asBoolean
 import kotlinx.serialization.json.buildJsonObject
@@ -12,10 +11,10 @@ import app.account2.EventBus.showRequestError
 suspend fun follow(
     followed: Boolean,
     followedItem: UserFollow?,
-    followingList: SnapshotStateList<UserFollow>,
+    followingList: MutableList<UserFollow>,
     index: Int,
     user: UserFollow,
-    followerList: SnapshotStateList<UserFollow>,
+    followerList: MutableList<UserFollow>,
 ) {
     try {
         // followed picks the call: true removes the follow by its record id, false adds one by the
@@ -63,4 +62,18 @@ suspend fun follow(
             if (followed) "取消关注失败,E: ${e.message}" else "添加关注失败,E: ${e.message}"
         )
     }
+}
+
+/** The launchable form LaunchWithFlag starts: follow with the flag and the lists it was built with. */
+class FollowCoroutine(
+    private val followed: Boolean,
+    private val followedItem: UserFollow?,
+    private val followingList: MutableList<UserFollow>,
+    private val index: Int,
+    private val user: UserFollow,
+    private val followerList: MutableList<UserFollow>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        follow(followed, followedItem, followingList, index, user, followerList)
 }

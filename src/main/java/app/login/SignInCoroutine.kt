@@ -1,14 +1,13 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import b9.v_2 as DateInfo
 import app.bridge.ApiClient
 import app.bridge.asBoolean
 import app.account2.EventBus.showRequestError
 
 suspend fun signIn(
-    days: SnapshotStateList<CheckDay>,
+    days: MutableList<CheckDay>,
     year: Int,
     month: Int,
     currentDay: DateInfo,
@@ -39,4 +38,18 @@ suspend fun signIn(
     } catch (e: Exception) {
         showRequestError("签到失败, E: ${e.message}")
     }
+}
+
+/** The launchable form ReaderAutoLoader starts: signIn with the days list, the date and the counters it was built with. */
+class SignInCoroutine(
+    private val days: MutableList<CheckDay>,
+    private val year: Int,
+    private val month: Int,
+    private val currentDay: DateInfo,
+    private val totalDays: MutableState<Int>,
+    private val monthDays: MutableState<Int>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        signIn(days, year, month, currentDay, totalDays, monthDays)
 }

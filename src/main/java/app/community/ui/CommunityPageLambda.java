@@ -9,7 +9,6 @@ import app.community.CommunityViewModel;
 import app.community.HomeViewModel;
 import app.data.Topic;
 import app.data.UserConfigStore;
-import app.lambdas.InputChangeLambda;
 import app.lambdas.PagerTopBarLambda;
 import app.util.LazyItems;
 import app.account2.SourceSelectorKt;
@@ -179,7 +178,7 @@ public final class CommunityPageLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, boxPolicy, composer);
                                 x0.q_2.D(setLocals, boxLocals, composer);
-                                InternalUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                InternalUtils.configureSpec(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 x0.q_2.D(setModifier, boxModifier, composer);
                                 m1.f horizontalAlignment = m1.c_2.d0;
                                 v.u_2 columnPolicy = v.t_2.a(v.h_2.c, horizontalAlignment, composer, 48);
@@ -195,11 +194,11 @@ public final class CommunityPageLambda implements f8.q_2 {
                                 }
                                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                                 x0.q_2.D(setLocals, columnLocals, composer);
-                                InternalUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                InternalUtils.configureSpec(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 x0.q_2.D(setModifier, columnModifier, composer);
                                 UiHelpersKt.drawSvgIcon("no_content", z1_2.j(baseModifier, 80), composer, 54, 0);
                                 v.b_2.g(z1_2.d(baseModifier, 16), composer);
-                                SourceSelectorKt.StyledText("\u6682\u65f6\u6ca1\u6709\u52a8\u6001,\u5feb\u53bb\u5173\u6ce8\u5427~", 0, 0L,
+                                widgets.Texts.HintText("\u6682\u65f6\u6ca1\u6709\u52a8\u6001,\u5feb\u53bb\u5173\u6ce8\u5427~", 0, 0L,
                                         null, null, composer, 6, 62);
                                 LazyItems.endGroups(composer, true, true, false);
                             } else {
@@ -255,7 +254,7 @@ public final class CommunityPageLambda implements f8.q_2 {
                         // Rebuilt only when scope changes or nothing is stored yet. A new
                         // textState, flagState or target alone keeps the old handler.
                         if (scopeChanged || changeHandler == empty) {
-                            InputChangeLambda inputChange = new InputChangeLambda(scope, emptyTarget, textState, secondaryState, filledTarget, flagState);
+                            app.comic2.ScreenEffect inputChange = new app.comic2.ScreenEffect(scope, emptyTarget, textState, secondaryState, filledTarget, flagState);
                             composer.j0(inputChange);
                             changeHandler = inputChange;
                         }
