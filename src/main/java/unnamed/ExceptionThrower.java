@@ -40,6 +40,10 @@ public final class ExceptionThrower implements i0_2, b2_2, v_2, w_2 {
         throw new b9.c_2();
     }
 
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwUnknownFieldIndex(int i2) {
         throw new l9.g_2(StringConcat.concat("An unknown field for index ", i2));
     }

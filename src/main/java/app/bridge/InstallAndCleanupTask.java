@@ -26,7 +26,7 @@ import unnamed.InternalUtils;
  * Multi-purpose coroutine block. By mode: 0 installs a downloaded package, 1 starts two jobs, 2
  * loads the next page, 3 hooks animation callbacks, other values clear image caches.
  */
-public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2 {
+public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final int mode;
     public Object state;
     public final Object firstArg;

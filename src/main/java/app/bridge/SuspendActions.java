@@ -11,7 +11,7 @@ import unnamed.ExceptionThrower;
  * One class carries nine coroutine bodies. q copies kind into each new instance, so e, q and u
  * stay on the same branch.
  */
-public final class SuspendActions extends w7.i_2 implements f8.p_2 {
+public final class SuspendActions extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public Object L$0;
     public final int kind;
 
