@@ -2,7 +2,7 @@
 // actions a text field runs (onDone, onSearch, onSend; the mask marks the ones left at their default).
 package e0;
 
-public final class b1_2 {
+public class b1_2 {
     public final f8.l_2 onDone;
     public final f8.l_2 onSearch;
     public final f8.l_2 onSend;

@@ -2,7 +2,7 @@
 // text field asks the keyboard for; callers give the IME action (7 = Done) and leave the rest at their default.
 package e0;
 
-public final class c1_2 {
+public class c1_2 {
     public final int imeAction;
 
     public c1_2(int imeAction, int mask) {

@@ -2,7 +2,7 @@
 // K = isAttached, Q = transformFrom(source, matrix)). Nothing is placed here, so no coordinates are ever handed out.
 package j2;
 
-public interface w_2 {
+public interface w_2 extends app.coordinates.LayoutCoordinates {
     long O();
 
     boolean K();

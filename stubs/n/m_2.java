@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D under its obfuscated name n.m_2 (a, b = v1, v2).
 package n;
 
-public final class m_2 extends p_2 {
+public final class m_2 extends p_2 implements app.core2.PairResult {
     public final float a;
     public final float b;
 

@@ -5,7 +5,7 @@ package r8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope, app.loader.LoaderScope, app.async.CoroutineScope,
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope, app.loader.LoaderScope, app.async.CoroutineScope, app.coroutines.CoroutineScope,
         scopes.ScopeHandle {
     default u7.g_2 d() {
         return u7.g_2.of(getCoroutineContext());

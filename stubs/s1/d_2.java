@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed x and y) under its obfuscated name s1.d_2. It implements androidx.compose.ui.geometry.Offset, its plain name. It extends pointer.Offset, another name.
 package s1;
 
-public final class d_2 extends pointer.Offset implements androidx.compose.ui.geometry.Offset {
+public class d_2 extends pointer.Offset implements androidx.compose.ui.geometry.Offset {
     public final long a;
     public d_2(long packed) { super(packed); a = packed; }
     /** y */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the scope of graphicsLayer { })
 // under its obfuscated name t1.l0_2: j/l = scaleX/scaleY, u = transformOrigin, w = translationY, d and x =
-// the other float setters the callers use (alpha-like), e0 = the layer's packed size. Nothing is drawn:
+// the other float setters the callers use (alpha-like), e0 = the layer's packed size, shadowElevation. Nothing is drawn:
 // each setter only keeps its value.
 package t1;
 
@@ -15,4 +15,6 @@ public final class l0_2 {
     public void w(float value) { translationY = value; }
     public void d(float value) { d = value; }
     public void x(float value) { x = value; }
+    public float shadowElevation;
+    public void setShadowElevation(float value) { shadowElevation = value; }
 }

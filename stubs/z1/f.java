@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: nothing is drawn, an icon keeps its name under its obfuscated name z1.f.
 package z1;
 
-public class f {
+public class f implements app.vector.ImageVector {
     public final String name;
     public f(String name) { this.name = name; }
     @Override public String toString() { return name; }

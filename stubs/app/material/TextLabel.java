@@ -1,7 +1,10 @@
-// Stand-in for Material3's Text under the renamed name app.material.TextLabel (text, Text): hands on to u0.r5_2.
+// Stand-in for Material3's Text under the renamed name app.material.TextLabel (text, Text; localTextStyle): hands on to u0.r5_2.
 package app.material;
 
 public final class TextLabel {
+    /** LocalTextStyle (u0.r5_2.a): the same local. */
+    public static final app.runtime.CompositionLocal<w2.p0_2> localTextStyle = new app.runtime.CompositionLocal<>(u0.r5_2.a);
+
     private TextLabel() {
     }
 

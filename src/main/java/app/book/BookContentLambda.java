@@ -5,7 +5,6 @@ import app.account2.BookshelfComposablesKt;
 import app.account2.SourceSelectorKt;
 import app.actions.DispatchingLambda;
 import app.actions.PlaceholderContent;
-import app.actions.TabState;
 import app.ui.BookDetailScreen;
 import app.bookdetail.ReadNowAction;
 import app.checks.Preconditions;
@@ -25,11 +24,11 @@ import app.core2.PairOps;
 import app.core2.PairResult;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
-import app.data.BookEntry;
-import app.data.BookInfo;
+import app.data.NovelIndex;
+import app.data.ComicIndex;
 import app.data.Posts;
 import app.data.SectionInfo;
-import app.data.ThemeColors;
+import app.data.AppSettings;
 import app.draw.DrawModifiers;
 import app.effects.BarShadow;
 import app.flow2.FieldSize;
@@ -77,7 +76,6 @@ import app.math.TextRangeUtils;
 import app.measure.LayoutModifiers;
 import app.measure.MeasurePolicy;
 import app.navigation.NavController;
-import app.navigation.NavEntry;
 import app.node.NodeFactory;
 import app.node.NodeHook;
 import app.node.NodeSetter;
@@ -89,8 +87,7 @@ import app.offset.PackedOffset;
 import app.overlay.OverlayContent;
 import app.paint.BackgroundModifiers;
 import app.paint.ComicQueryUpdater;
-import app.refs.DragCallback;
-import app.refs.DragHolder;
+import kotlin.jvm.internal.Ref;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelper;
@@ -101,7 +98,6 @@ import app.runtime.State;
 import app.screens.BackNavigation;
 import app.community.ui.LaunchAction;
 import app.screens.QueryUpdater;
-import app.screens.TabSelectAction;
 import app.search.SearchSubmitAction;
 import app.shapes.RoundedShapes;
 import app.sizes.SizePacking;
@@ -157,7 +153,7 @@ public final class BookContentLambda implements ObjectCombiner {
         MutableState boundsState = (MutableState) this.first;
         State alphaState = (State) this.second;
         NavController navController = (NavController) this.third;
-        BookEntry entry = (BookEntry) this.fourth;
+        NovelIndex entry = (NovelIndex) this.fourth;
         MutableState exitState = (MutableState) this.fifth;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -178,7 +174,7 @@ public final class BookContentLambda implements ObjectCombiner {
             Modifier placed = LayoutModifiers.onPlaced(fullWidth, (ObjectMapper) placedCallback);
             // alphaState is read while composing, so both the background and the tint follow the
             // current alpha on every pass.
-            long surfaceColor = ThemeColors.resolve(3, 0L, 0L);
+            long surfaceColor = AppSettings.selectByTheme(3, 0L, 0L);
             Modifier background = BackgroundModifiers.background(placed,
                     Colors.withAlpha(((Number) alphaState.getValue()).floatValue(), surfaceColor), Graphics.rectangle);
             Alignment topStart = Alignments.topStart;
@@ -204,7 +200,7 @@ public final class BookContentLambda implements ObjectCombiner {
             ComposerHelper.setIntValue(composer, keyHash, NodeSetters.setKeyHash);
             ComposerHelper.setDefault(NodeSetters.initNode, composer);
             ComposerHelper.setValue(NodeSetters.setModifier, materialized, composer);
-            long themedColor = ThemeColors.resolve(0, Colors.black, Colors.white);
+            long themedColor = AppSettings.selectByTheme(0, Colors.black, Colors.white);
             long tint = Colors.withAlpha(((Number) alphaState.getValue()).floatValue(), themedColor);
             ImageVector backIcon = BackIcons.arrowBack();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -225,7 +221,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     BackgroundModifiers.clickable(iconModifier, false, null, (ValueSupplier) onBack, 15), tint,
                     composer, 48, 0);
             // entry may be null, and then null is passed as the tag.
-            String tagText = LazyItems.concat("#", entry != null ? entry.tag : null);
+            String tagText = LazyItems.concat("#", entry != null ? entry.sort : null);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).body;
             // The tag is aligned to the top center of the box and the icon to the top start, so
             // both sit in the same box without a row between them.
@@ -248,7 +244,7 @@ public final class BookContentLambda implements ObjectCombiner {
      */
     private final Object renderBookshelfActions(Object obj, Object obj2) {
         NavController navController = (NavController) this.first;
-        BookEntry entry = (BookEntry) this.second;
+        NovelIndex entry = (NovelIndex) this.second;
         CoroutineScope scope = (CoroutineScope) this.fourth;
         MutableState shelfState = (MutableState) this.third;
         MutableState voteState = (MutableState) this.fifth;
@@ -257,7 +253,7 @@ public final class BookContentLambda implements ObjectCombiner {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ThemeColors.resolve(3, 0L, 0L), Graphics.rectangle);
+                    AppSettings.selectByTheme(3, 0L, 0L), Graphics.rectangle);
             // The shadow block has no key, so it is created once and reused on every pass.
             Object shadowBlock = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.empty;
@@ -341,19 +337,19 @@ public final class BookContentLambda implements ObjectCombiner {
                     : Graphics.color(4288585374L);
             UiHelpersKt.drawLabel(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
                     shelfColor, 0L, composer, 0, 10);
-            SourceSelectorKt.label(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
+            SourceSelectorKt.SourceSelectorWithShape(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
                     : "\u52a0\u4e66\u67b6", 0, AppHelpers.packInt(14), null, null, shelfColor, null, composer, 384, 186);
             // This endNode closes the shelf node only. The action row stays open for the spacer
             // and the vote node.
             composer.endNode(true);
-            BookshelfComposablesKt.horizontalSpacer(16, 6, composer);
+            BookshelfComposablesKt.SpacerVertical(16, 6, composer);
             // The vote handler has no key. The voteState from the first composition stays in it.
             Object onVoteClick = composer.rememberedValue();
             if (onVoteClick == empty) {
                 onVoteClick = new StateProvider(voteState, 28);
                 composer.updateRememberedValue(onVoteClick);
             }
-            Modifier voteModifier = UiHelpersKt.withOnClick(base, (ValueSupplier) onVoteClick);
+            Modifier voteModifier = UiHelpersKt.withOnClick(base, (f8.a_2) onVoteClick);
             ImageBinding votePolicy = ImageFactory.rowPolicy(start, top, composer, 0);
             int voteHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap voteLocals = composer.currentLocalMap();
@@ -369,7 +365,7 @@ public final class BookContentLambda implements ObjectCombiner {
             NodeUpdates.setHashAndInit(voteHash, composer, setKeyHash, composer, initNode);
             ComposerHelper.setValue(setModifier, voteMaterialized, composer);
             UiHelpersKt.drawLabel("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
-            SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.packInt(14), null, null, Graphics.color(4288585374L),
+            SourceSelectorKt.SourceSelectorWithShape("\u6295\u7968", 0, AppHelpers.packInt(14), null, null, Graphics.color(4288585374L),
                     null, composer, 1573254, 186);
             // This closes the vote node.
             composer.endNode(true);
@@ -387,7 +383,7 @@ public final class BookContentLambda implements ObjectCombiner {
                 onReadClick = new ReadNowAction(0, navController, entry);
                 composer.updateRememberedValue(onReadClick);
             }
-            Modifier readClickable = UiHelpersKt.withOnClick(readButton, (ValueSupplier) onReadClick);
+            Modifier readClickable = UiHelpersKt.withOnClick((m1.p_2) readButton, (f8.a_2) onReadClick);
             MeasurePolicy readPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int readHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap readLocals = composer.currentLocalMap();
@@ -431,7 +427,7 @@ public final class BookContentLambda implements ObjectCombiner {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ThemeColors.resolve(3, 0L, 0L), Graphics.rectangle);
+                    AppSettings.selectByTheme(3, 0L, 0L), Graphics.rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -553,14 +549,14 @@ public final class BookContentLambda implements ObjectCombiner {
             case 0: {
                 // Kind 0 is a drag position handler. obj is the pointer offset and obj2 says
                 // whether a drag is in progress.
-                DragHolder dragHolder = (DragHolder) this.first;
+                Ref.ObjectRef dragHolder = (Ref.ObjectRef) this.first;
                 CoordinateMapper mapper = (CoordinateMapper) this.second;
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
-                DragCallback dragCallback = (DragCallback) this.fifth;
+                Ref.ObjectRef dragCallback = (Ref.ObjectRef) this.fifth;
                 PackedOffset offset = (PackedOffset) obj;
                 boolean isDragging = (Boolean) obj2;
-                DragConfig config = (DragConfig) dragHolder.value;
+                DragConfig config = (DragConfig) dragHolder.element;
                 // With no DragConfig held, nothing is mapped or launched, and the call only
                 // returns Unit.
                 if (config != null) {
@@ -648,7 +644,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     ComposerHelper.setValue(NodeSetters.setModifier, materialized, composer);
                     // content is emitted before overlay, so the overlay is the later child in the
                     // box. onDismiss is handed to the overlay only.
-                    content.render(composer, 0);
+                    content.combine(composer, 0);
                     overlay.render(onDismiss, composer, 6);
                     composer.endNode(true);
                 } else {
@@ -656,11 +652,11 @@ public final class BookContentLambda implements ObjectCombiner {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 2 draws the same bottom bar as kind 8, but for a BookInfo. It uses
+            // Kind 2 draws the same bottom bar as kind 8, but for a ComicIndex. It uses
             // changedInstance for the book key and opens the reader through OpenReaderAction.
             case 2: {
                 NavController navController = (NavController) this.first;
-                BookInfo bookInfo = (BookInfo) this.second;
+                ComicIndex bookInfo = (ComicIndex) this.second;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 MutableState shelfState = (MutableState) this.third;
                 MutableState voteState = (MutableState) this.fifth;
@@ -673,7 +669,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     // changing the order changes which area the background fills.
                     Modifier background = BackgroundModifiers.background(
                             RowModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)),
-                            ThemeColors.resolve(3, 0L, 0L), Graphics.rectangle);
+                            AppSettings.selectByTheme(3, 0L, 0L), Graphics.rectangle);
                     Object shadowBlock = composer.rememberedValue();
                     EmptyMarker empty = ComposeRuntime.empty;
                     if (shadowBlock == empty) {
@@ -752,18 +748,18 @@ public final class BookContentLambda implements ObjectCombiner {
                             : Graphics.color(4288585374L);
                     UiHelpersKt.drawLabel(((Boolean) onShelf.getValue()).booleanValue() ? "\ue667" : "\ue664", null,
                             shelfColor, 0L, composer, 0, 10);
-                    SourceSelectorKt.label(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
+                    SourceSelectorKt.SourceSelectorWithShape(((Boolean) onShelf.getValue()).booleanValue() ? "\u5df2\u5728\u4e66\u67b6"
                             : "\u52a0\u4e66\u67b6", 0, AppHelpers.packInt(14), null, null, shelfColor, null, composer, 384,
                             186);
                     // This closes the shelf node. The action row stays open.
                     composer.endNode(true);
-                    BookshelfComposablesKt.horizontalSpacer(16, 6, composer);
+                    BookshelfComposablesKt.SpacerVertical(16, 6, composer);
                     Object onVoteClick = composer.rememberedValue();
                     if (onVoteClick == empty) {
                         onVoteClick = new StateProvider(voteState, 12);
                         composer.updateRememberedValue(onVoteClick);
                     }
-                    Modifier voteModifier = UiHelpersKt.withOnClick(base, (ValueSupplier) onVoteClick);
+                    Modifier voteModifier = UiHelpersKt.withOnClick(base, (f8.a_2) onVoteClick);
                     ImageBinding votePolicy = ImageFactory.rowPolicy(start, top, composer, 0);
                     int voteHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap voteLocals = composer.currentLocalMap();
@@ -779,7 +775,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     NodeUpdates.setHashAndInit(voteHash, composer, setKeyHash, composer, initNode);
                     ComposerHelper.setValue(setModifier, voteMaterialized, composer);
                     UiHelpersKt.drawLabel("\ue65d", null, Graphics.color(4288585374L), 0L, composer, 390, 10);
-                    SourceSelectorKt.label("\u6295\u7968", 0, AppHelpers.packInt(14), null, null,
+                    SourceSelectorKt.SourceSelectorWithShape("\u6295\u7968", 0, AppHelpers.packInt(14), null, null,
                             Graphics.color(4288585374L), null, composer, 1573254, 186);
                     composer.endNode(true);
                     // This closes the action row.
@@ -795,7 +791,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         onReadClick = new OpenReaderAction(navController, bookInfo, 1);
                         composer.updateRememberedValue(onReadClick);
                     }
-                    Modifier readClickable = UiHelpersKt.withOnClick(readButton, (ValueSupplier) onReadClick);
+                    Modifier readClickable = UiHelpersKt.withOnClick((m1.p_2) readButton, (f8.a_2) onReadClick);
                     MeasurePolicy readPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int readHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap readLocals = composer.currentLocalMap();
@@ -835,7 +831,7 @@ public final class BookContentLambda implements ObjectCombiner {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
-                            ThemeColors.resolve(3, 0L, 0L), Graphics.rectangle);
+                            AppSettings.selectByTheme(3, 0L, 0L), Graphics.rectangle);
                     MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -972,7 +968,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     RectangleShape rectangle = Graphics.rectangle;
                     Modifier background = BackgroundModifiers.background(
                             BackgroundModifiers.border(fullWidth, (float) 0.5, borderColor, rectangle),
-                            ThemeColors.resolve(3, 0L, 0L), rectangle);
+                            AppSettings.selectByTheme(3, 0L, 0L), rectangle);
                     float edge = 16;
                     Modifier padded = RowModifiers.edgePadding(background, edge, 10, edge, edge);
                     VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1016,7 +1012,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         composer.updateRememberedValue(onInputClick);
                     }
                     Modifier inputModifier = RowModifiers.symmetricPadding(
-                            BackgroundModifiers.clickable(inputBackground, false, null, (ValueSupplier) onInputClick,
+                            BackgroundModifiers.clickable(inputBackground, false, null, (f8.a_2) onInputClick,
                                     15),
                             8, 0.0F, 2);
                     Object onValueChange = composer.rememberedValue();
@@ -1030,15 +1026,15 @@ public final class BookContentLambda implements ObjectCombiner {
                             null, true, 0, 0, null, null, null, null,
                             ComposableLambdas.remember(-666645694, new LaunchAction(post, 0), composer), composer,
                             100690998, 196608, 32480);
-                    BookshelfComposablesKt.horizontalSpacer(20, 6, composer);
+                    BookshelfComposablesKt.SpacerVertical(20, 6, composer);
                     UiHelpersKt.drawLabel("\ue665", null, 0L, 0L, composer, 6, 14);
-                    BookshelfComposablesKt.horizontalSpacer(2, 6, composer);
+                    BookshelfComposablesKt.SpacerVertical(2, 6, composer);
                     // The count is read while composing, so a change to countState redraws the
                     // number.
                     TextLabel.text(DisplayFormats.formatCount(((Number) countState.getValue()).intValue()), null, 0L,
                             AppHelpers.packInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262126);
-                    BookshelfComposablesKt.horizontalSpacer(10, 6, composer);
+                    BookshelfComposablesKt.SpacerVertical(10, 6, composer);
                     // The toggle handler is keyed on scope and post. toggleCountState is captured
                     // when the handler is built.
                     boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(post);
@@ -1047,7 +1043,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         onToggle = new DispatchingLambda(scope, post, toggleCountState, 11);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Modifier toggleModifier = UiHelpersKt.withOnClick(base, (ValueSupplier) onToggle);
+                    Modifier toggleModifier = UiHelpersKt.withOnClick(base, (f8.a_2) onToggle);
                     ImageBinding togglePolicy = ImageFactory.rowPolicy(Arrangement.spacedBy(2), centerVertically,
                             composer, 0);
                     int toggleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1082,13 +1078,13 @@ public final class BookContentLambda implements ObjectCombiner {
                 SectionInfo sectionInfo = (SectionInfo) this.second;
                 List list = (List) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
-                TabState tabState = (TabState) this.fifth;
+                a0.e_2 tabState = (a0.e_2) this.fifth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier background = RowModifiers.statusBarsPadding(BackgroundModifiers.background(
-                            SizeModifiers.fillMaxWidth(base, 1.0F), ThemeColors.resolve(3, 0L, 0L),
+                            SizeModifiers.fillMaxWidth(base, 1.0F), AppSettings.selectByTheme(3, 0L, 0L),
                             Graphics.rectangle));
                     float padding = 10;
                     Modifier padded = RowModifiers.symmetricPadding(background, padding, 0.0F, 2);
@@ -1208,11 +1204,11 @@ public final class BookContentLambda implements ObjectCombiner {
                                 | composer.changedInt(i);
                         Object onTabClick = composer.rememberedValue();
                         if (tabChanged || onTabClick == empty) {
-                            onTabClick = new TabSelectAction(scope, tabState, i, 1);
+                            onTabClick = new LaunchAction((r8.z_2) scope, tabState, i, 1);
                             composer.updateRememberedValue(onTabClick);
                         }
                         Modifier tabModifier = BackgroundModifiers.clickable(tabWidth, false, null,
-                                (ValueSupplier) onTabClick, 15);
+                                (f8.a_2) onTabClick, 15);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy tabPolicy = ColumnLayouts.columnPolicy(Arrangement.top, centerHorizontally,
                                 composer, 48);
@@ -1240,10 +1236,10 @@ public final class BookContentLambda implements ObjectCombiner {
                         // The selected tab gets larger, heavier text. selectedIndex is compared
                         // with the loop index, so the order of the list defines the tab numbers.
                         TextLabel.text(tabTitle, null, 0L,
-                                tabState.selectedIndex() == i ? AppHelpers.packInt(17) : AppHelpers.packInt(15),
-                                tabState.selectedIndex() == i ? FontWeight.emphasized : FontWeight.regular, null, 0L,
+                                tabState.l() == i ? AppHelpers.packInt(17) : AppHelpers.packInt(15),
+                                tabState.l() == i ? FontWeight.Bold : FontWeight.Normal, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262062);
-                        BookshelfComposablesKt.verticalSpacer(5, 6, composer);
+                        BookshelfComposablesKt.SpacerHeight(5, 6, composer);
                         Modifier indicatorBox = SizeModifiers.wrapContentSize(base);
                         MeasurePolicy indicatorPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int indicatorHash = Long.hashCode(composer.compoundKeyHash);
@@ -1262,7 +1258,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         // The selected tab gets a colored underline, the others a plain one.
                         SectionLayouts.divider(
                                 DrawModifiers.clip(SizeModifiers.fillMaxWidth(base, 0.4F), RoundedShapes.rounded(4)),
-                                2, tabState.selectedIndex() == i ? Graphics.color(4280640491L) : Colors.transparent,
+                                2, tabState.l() == i ? Graphics.color(4280640491L) : Colors.transparent,
                                 composer, 48, 0);
                         // Each tab opens two nodes, the column and the indicator box, and both are
                         // closed before the next item.
@@ -1344,7 +1340,7 @@ public final class BookContentLambda implements ObjectCombiner {
      * argument order. The bodies for kinds 2 and 8 read scope from fourth and the shelf state from
      * third, so the two orders must match.
      */
-    public BookContentLambda(NavController navController, NavEntry navEntry, CoroutineScope scope,
+    public BookContentLambda(NavController navController, NovelIndex navEntry, CoroutineScope scope,
             MutableState state, MutableState state2, int i) {
         this.kind = i;
         this.first = navController;

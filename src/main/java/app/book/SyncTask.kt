@@ -11,7 +11,13 @@ internal class SyncTask(
     private val config: DragConfig,
     private val dragOffset: Ref.ObjectRef<Offset>,
     private val releaseOffset: Offset,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // How Java launches it: the release offset packed, and the (unused) completion.
+    constructor(enabled: Boolean, config: DragConfig, dragOffset: Ref.ObjectRef<Offset>, releaseOffset: Long, completion: Any?) :
+        this(enabled, config, dragOffset, s1.d_2(releaseOffset))
+
+    override suspend fun invoke(scope: CoroutineScope) = combine(scope)
+
     suspend fun combine(scope: CoroutineScope) {
         // Success needs both the enabled flag and the config check on the drag and release
         // offsets. When disabled, the check is never called.

@@ -1,0 +1,65 @@
+package app.actions;
+
+import app.functional.ValueSupplier;
+
+/**
+ * Click actions picked by kind: 5 toggles a comic's collection (CollectionSyncTask), 18 a novel's
+ * (CollectBookCoroutine), both on the shelf state; 11 likes a post and counts the like; 19 submits the novel search
+ * (clears focus, then the store searches its text). Callers take it as a click either way (get or n).
+ */
+public final class DispatchingLambda implements ValueSupplier, f8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchingLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public DispatchingLambda(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public Object n() {
+        return get();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object get() {
+        switch (kind) {
+            case 5:
+                r8.b0_2.v((kotlinx.coroutines.CoroutineScope) first, null,
+                        new app.comic2.CollectionSyncTask((androidx.compose.runtime.MutableState) second, (app.data.ComicIndex) third, null, 0), 3);
+                break;
+            case 11: {
+                app.data.Posts post = (app.data.Posts) second;
+                app.runtime.MutableState likes = (app.runtime.MutableState) third;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onLiked = () -> {
+                    likes.setValue(((Number) likes.getValue()).intValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+                r8.b0_2.v((kotlinx.coroutines.CoroutineScope) first, null,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, completion) ->
+                                app.util.compat.AppUtilsKt.likePost(post.id, onLiked, completion), 3);
+                break;
+            }
+            case 18:
+                r8.b0_2.v((kotlinx.coroutines.CoroutineScope) first, null,
+                        new app.ui.CollectBookCoroutine(second, (app.data.NovelIndex) third, null), 3);
+                break;
+            case 19:
+                r1.l_2.a((r1.l_2) first);
+                ((app.novel.ChatViewModel) third).send();
+                break;
+            default:
+                throw new IllegalStateException("DispatchingLambda kind " + kind);
+        }
+        return q7.x_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.effects;
+
+import app.functional.ObjectMapper;
+
+/** The graphicsLayer block of the comic detail's bottom bar (kind 16): lifts the bar with a shadow above the content. */
+public final class BarShadow implements ObjectMapper {
+    public final int kind;
+
+    public BarShadow(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object map(Object layerScope) {
+        ((t1.l0_2) layerScope).setShadowElevation(8f);
+        return q7.x_2.a;
+    }
+}

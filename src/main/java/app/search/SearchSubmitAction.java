@@ -1,0 +1,25 @@
+package app.search;
+
+import app.functional.ObjectMapper;
+
+/** The novel search field's IME search action (kind 25): clears the focus, then the store searches its text. */
+public final class SearchSubmitAction implements ObjectMapper {
+    public final int kind;
+    public final Object focusController;
+    public final Object keyboard;
+    public final Object store;
+
+    public SearchSubmitAction(int kind, Object focusController, Object keyboard, Object store) {
+        this.kind = kind;
+        this.focusController = focusController;
+        this.keyboard = keyboard;
+        this.store = store;
+    }
+
+    @Override
+    public Object map(Object actionScope) {
+        r1.l_2.a((r1.l_2) focusController);
+        ((app.novel.ChatViewModel) store).send();
+        return q7.x_2.a;
+    }
+}
