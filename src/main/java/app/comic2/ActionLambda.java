@@ -1,7 +1,6 @@
 package app.comic2;
 
 import app.actions.RichCard;
-import app.comic3.InfoType;
 import app.community.ui.CommunityScreens;
 import app.functional.ObjectCombiner;
 import app.functional.ValueSupplier;
@@ -56,12 +55,12 @@ public final class ActionLambda implements ObjectCombiner {
     }
 
     @Override
-    public final Object join(Object composerArg, Object flagsArg) {
+    public final Object combine(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
                 {
                     String text = (String) this.label;
-                    InfoType type = (InfoType) this.value;
+                    Enum type = (Enum) this.value;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Modes 0 and default pass 55. Modes 1 and 2 pass 1.

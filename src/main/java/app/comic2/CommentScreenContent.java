@@ -3,10 +3,10 @@ package app.comic2;
 import app.compose.ComposerOutlines;
 import app.data.AppSettings;
 import app.data.ComicIndex;
-import app.image.ImageColors;
-import app.image.NetworkImage;
+import app.bridge.AccentColors;
+import app.bridge.UiHelpersKt;
 import app.route.NavigationAction;
-import app.util.TextLabel;
+import widgets.Texts;
 import u0.i6_2;
 import u0.j6_2;
 import u0.r5_2;
@@ -76,9 +76,9 @@ public final class CommentScreenContent implements f8.q_2 {
                     // 1.7777778 is 16/9.
                     m1.p_2 imageModifier = v.b_2.k(v.z1_2.c(modifier, 1.0F), 1.7777778F);
                     ComicIndex comic = this.comment;
-                    String bannerUrl = comic.bannerUrl;
-                    // When o8.n_2.q0(bannerUrl) is true, coverUrl is shown instead of the banner.
-                    NetworkImage.image(o8.n_2.q0(bannerUrl) ? comic.coverUrl : bannerUrl, comic.title, j2.h_2.a, imageModifier, composer, 3456, 0);
+                    String bannerUrl = comic.banner;
+                    // When o8.n_2.q0(bannerUrl) is true, the cover is shown instead of the banner.
+                    UiHelpersKt.TitledLink(o8.n_2.q0(bannerUrl) ? comic.cover : bannerUrl, comic.title, j2.h_2.a, imageModifier, composer, 3456, 0);
                     m1.p_2 overlayFill = v.z1_2.c(modifier, 1.0F);
                     // This layer is emitted after the image in the same box, with 0.3F passed
                     // alongside t1.u_2.c.
@@ -96,7 +96,7 @@ public final class CommentScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                     x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                    InternalUtils.updateCompositeHash(columnHash, composer, setHash, composer, applyHash);
+                    InternalUtils.configureSpec(columnHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, materializedColumn, composer);
                     m1.p_2 rowFill = v.z1_2.c(modifier, 1.0F);
                     m1.g_2 verticalAlignment = m1.c_2.a0;
@@ -112,7 +112,7 @@ public final class CommentScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, rowPolicy, composer);
                     x0.q_2.D(setLocalMap, rowLocalMap, composer);
-                    InternalUtils.updateCompositeHash(rowHash, composer, setHash, composer, applyHash);
+                    InternalUtils.configureSpec(rowHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, materializedRow, composer);
                     z1.f backIcon = o0.j_2.q();
                     long iconColor = t1.u_2.e;
@@ -133,7 +133,7 @@ public final class CommentScreenContent implements f8.q_2 {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextLabel.text(title, 0, 0L, new v.f1_2(1.0F, true), null, iconColor, null, composer, 1572864, 182);
+                    Texts.AppText(title, 0, 0L, new v.f1_2(1.0F, true), null, iconColor, null, composer, 1572864, 182);
                     z1.f searchIcon = o8.l_2.y();
                     // nav is checked again here instead of reusing backChanged, so each M/j0 pair
                     // follows its own h call. Keep this order.
@@ -220,11 +220,11 @@ public final class CommentScreenContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, innerPolicy, composer);
                     x0.q_2.D(setLocalMap, innerLocalMap, composer);
-                    InternalUtils.updateCompositeHash(innerHash, composer, setHash, composer, applyHash);
+                    InternalUtils.configureSpec(innerHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, materializedInner, composer);
-                    String updateInfo = comic.updateInfo;
+                    String updateInfo = comic.lastName;
                     long textColor = t1.u_2.c;
-                    TextLabel.text(updateInfo, 0, i8.a_2.C(14), null, null, textColor, null, composer, 1573248, 186);
+                    Texts.AppText(updateInfo, 0, i8.a_2.C(14), null, null, textColor, null, composer, 1573248, 186);
                     v.b_2.g(v.z1_2.n(modifier, 2), composer);
                     u0.n1_2.b(o8.l_2.t(), "更多", null, textColor, composer, 3120, 4);
                     // These close the inner row and then the outer row, in reverse order of
@@ -250,7 +250,7 @@ public final class CommentScreenContent implements f8.q_2 {
                     // horizontalPadding is passed in two argument positions of v.b_2.H, so editing
                     // the variable changes both together.
                     float horizontalPadding = 40;
-                    m1.p_2 chipModifier = v.b_2.D(p.o_2.f(q1.h_2.c(v.b_2.H(fillModifier, horizontalPadding, 0.0F, horizontalPadding, 12, 2), d0.f.c(32)), ImageColors.background,
+                    m1.p_2 chipModifier = v.b_2.D(p.o_2.f(q1.h_2.c(v.b_2.H(fillModifier, horizontalPadding, 0.0F, horizontalPadding, 12, 2), d0.f.c(32)), AccentColors.COLOR_F5F5F5,
                             t1.a0_2.b), 8);
                     n4.e_2 nav = this.navigator;
                     boolean navigatorChanged = composer.h(nav);

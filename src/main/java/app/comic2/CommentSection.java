@@ -96,10 +96,10 @@ public final class CommentSection implements Function3 {
                     // The badge list is passed through r7.k_2.h1 with 3 before iteration. A null
                     // badges list throws here in this variant.
                     for (UserBadgeIndex badgeIndex : (List<UserBadgeIndex>) r7.k_2.h1(comment.badges, 3)) {
-                        BadgeRepository badgeRepository = BadgeRepository.instance;
+                        BadgeRepository badgeRepository = BadgeRepository.INSTANCE;
                         // Badge ids the repository cannot resolve draw nothing, but still open and
                         // close an empty group.
-                        OperationBadge badge = BadgeRepository.findBadge(badgeIndex.badgeId);
+                        OperationBadge badge = BadgeRepository.INSTANCE.findBadge(badgeIndex.badgeId);
                         if (badge != null) {
                             composer.a0(1822408219);
                             // Image badges draw iconActive at size 24. Other badges treat
@@ -211,8 +211,8 @@ public final class CommentSection implements Function3 {
                     } else {
                         composer.a0(1066706799);
                         for (UserBadgeIndex badgeIndex : (Iterable<UserBadgeIndex>) shownBadges) {
-                            BadgeRepository badgeRepository = BadgeRepository.instance;
-                            OperationBadge badge = BadgeRepository.findBadge(badgeIndex.badgeId);
+                            BadgeRepository badgeRepository = BadgeRepository.INSTANCE;
+                            OperationBadge badge = BadgeRepository.INSTANCE.findBadge(badgeIndex.badgeId);
                             if (badge != null) {
                                 composer.a0(-462565462);
                                 if (badge.image) {

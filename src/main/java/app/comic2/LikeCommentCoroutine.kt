@@ -61,7 +61,7 @@ suspend fun likeComicInList(comment: Comment, state: MutableState<List<Comment>>
             // Assigning a new list is what publishes the change through the state. Items with
             // another id are kept as they are, and if none match, no count changes.
             state.value = state.value.map { current ->
-                if (current.id == comment.id) current.copy(zan = current.zan + 1) else current
+                if (current.id == comment.id) Comment.copy(current, current.zan + 1, null, null, null, 14336) else current
             }
             EventBus.showRequestError("点赞成功！")
         }
@@ -116,7 +116,7 @@ suspend fun likeNovelInList(comment: Comment, state: MutableState<List<Comment>>
         }
         if (result.isSuccess && (result.getOrNull() as JsonObject)["success"]?.asBoolean() == true) {
             state.value = state.value.map { current ->
-                if (current.id == comment.id) current.copy(zan = current.zan + 1) else current
+                if (current.id == comment.id) Comment.copy(current, current.zan + 1, null, null, null, 14336) else current
             }
             EventBus.showRequestError("点赞成功！")
         }

@@ -30,7 +30,7 @@ suspend fun likeComicInList(comment: Comment, list: StateList<Comment>) {
             // Only the first item with this id is bumped. If it is no longer in the list, nothing
             // changes, but the success notice still shows.
             val index = list.indexOfFirst { it.id == comment.id }
-            if (index != -1) list[index] = list[index].run { copy(zan = zan + 1) }
+            if (index != -1) list[index] = list[index].run { Comment.copy(this, zan + 1, null, null, null, 14336) }
             EventBus.showRequestError("点赞成功！")
         }
     } catch (e: CancellationException) {
@@ -60,7 +60,7 @@ suspend fun likeNovelInList(comment: Comment, list: StateList<Comment>) {
         }
         if (result.isSuccess && (result.getOrNull() as JsonObject)["success"]?.asBoolean() == true) {
             val index = list.indexOfFirst { it.id == comment.id }
-            if (index != -1) list[index] = list[index].run { copy(zan = zan + 1) }
+            if (index != -1) list[index] = list[index].run { Comment.copy(this, zan + 1, null, null, null, 14336) }
             EventBus.showRequestError("点赞成功！")
         }
     } catch (e: CancellationException) {

@@ -1,6 +1,6 @@
 package app.comic2;
 
-import app.comic.AuthViewModel;
+import app.data.Comment;
 import app.ui.BookDetailScreen;
 import x.f;
 
@@ -12,12 +12,12 @@ import x.f;
 public final class ListSectionBuilder implements f8.l_2 {
     public final int mode;
     public final k1.t_2 items;
-    public final AuthViewModel scope;
+    public final Comment scope;
     public final x0.u0_2 expandedState;
     public final r8.z_2 coroutineScope;
     public final x0.u0_2 enabledState;
 
-    public ListSectionBuilder(k1.t_2 items, AuthViewModel scope, x0.u0_2 expandedState, r8.z_2 coroutineScope, x0.u0_2 enabledState, int mode) {
+    public ListSectionBuilder(k1.t_2 items, Comment scope, x0.u0_2 expandedState, r8.z_2 coroutineScope, x0.u0_2 enabledState, int mode) {
         this.mode = mode;
         this.items = items;
         this.scope = scope;

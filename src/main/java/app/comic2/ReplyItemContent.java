@@ -99,7 +99,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     boolean commentChanged = composer.h(postComment);
                     Object onClick = composer.M();
                     if (commentChanged || onClick == x0.l_2.a) {
-                        onClick = new ClickHandler(postComment, this.$rules$delegate, this.$selectedChapter$delegate);
+                        onClick = new ClickHandler(postComment, (runtime.MutableState) this.$rules$delegate, (runtime.MutableState) this.$selectedChapter$delegate);
                         composer.j0(onClick);
                     }
                     m1.Modifier clickable = UiHelpersKt.withOnClick((m1.p_2) padded, (app.functional.Function0) onClick);
@@ -151,7 +151,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     }
                     x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                     x0.q_2.D(setLocals, columnLocals, composer);
-                    unnamed.ComposeNodes.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+                    unnamed.InternalUtils.configureSpec(columnHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, columnModifier, composer);
 
                     // Header row: nickname and badges
@@ -168,7 +168,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     }
                     x0.q_2.D(setMeasurePolicy, headerPolicy, composer);
                     x0.q_2.D(setLocals, headerLocals, composer);
-                    unnamed.ComposeNodes.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                    unnamed.InternalUtils.configureSpec(headerHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, headerModifier, composer);
                     SourceSelectorKt.SourceSelector(postComment.nickName, 0, i8.a_2.C(14), null, null, composer, 384, 58);
                     BookshelfComposablesKt.SpacerVertical(5, 6, composer);
@@ -196,7 +196,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                         }
                         x0.q_2.D(setMeasurePolicy, replyPolicy, composer);
                         x0.q_2.D(setLocals, replyLocals, composer);
-                        unnamed.ComposeNodes.setCompositeKeyHash(replyHash, composer, setHash, composer, applyHash);
+                        unnamed.InternalUtils.configureSpec(replyHash, composer, setHash, composer, applyHash);
                         x0.q_2.D(setModifier, replyModifier, composer);
                         r5_2.b("共" + replyCount + "条回复 >", null, t1.a0_2.e(4282865001L), i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.q(true);
@@ -220,7 +220,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     }
                     x0.q_2.D(setMeasurePolicy, footerPolicy, composer);
                     x0.q_2.D(setLocals, footerLocals, composer);
-                    unnamed.ComposeNodes.setCompositeKeyHash(footerHash, composer, setHash, composer, applyHash);
+                    unnamed.InternalUtils.configureSpec(footerHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, footerModifier, composer);
                     // The floor number is 1-based. Index 0 shows 1 and index 4 shows 5.
                     SourceSelectorKt.SourceSelector(index + 1 + "楼 " + DisplayFormats.formatDate(4, postComment.addTime, "m-d h:i"), 0, i8.a_2.C(12), null, null, composer, 384, 58);
@@ -236,11 +236,11 @@ public final class ReplyItemContent implements app.functional.Function4 {
                     }
                     x0.q_2.D(setMeasurePolicy, counterPolicy, composer);
                     x0.q_2.D(setLocals, counterLocals, composer);
-                    unnamed.ComposeNodes.setCompositeKeyHash(counterHash, composer, setHash, composer, applyHash);
+                    unnamed.InternalUtils.configureSpec(counterHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, counterModifier, composer);
                     UiHelpersKt.drawLabel("\ue870", null, 0L, i8.a_2.C(18), composer, 3078, 6);
                     v.b_2.g(v.z1_2.n(companion, 2), composer);
-                    SourceSelectorKt.SourceSelector(DisplayFormats.formatCount(postComment.likeCount), 0, i8.a_2.C(12), null, null, composer, 384, 58);
+                    SourceSelectorKt.SourceSelector(DisplayFormats.formatCount(postComment.like), 0, i8.a_2.C(12), null, null, composer, 384, 58);
                     // These four q(true) calls close the counter row, the footer row, the column
                     // and the outer row, in that order. The final q(false) closes the a0 group
                     // opened at -1566500071.

@@ -22,7 +22,7 @@ public final class RunnableAction implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Modes 0-6 are passed to the coroutine as they are. Every other value, including
         // negatives, becomes 7.
         switch (this.mode) {
