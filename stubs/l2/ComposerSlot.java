@@ -2,4 +2,4 @@
 // (one implementation for all its names: standin.ui.NodeOps).
 package l2;
 
-public interface ComposerSlot extends kotlin.jvm.functions.Function2<standin.ui.UiNode, Object, kotlin.Unit> {}
+public interface ComposerSlot extends e_2 {}

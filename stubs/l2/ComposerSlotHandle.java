@@ -2,4 +2,4 @@
 // (one implementation for all its names: standin.ui.NodeOps).
 package l2;
 
-public interface ComposerSlotHandle extends kotlin.jvm.functions.Function1<standin.ui.UiNode, kotlin.Unit> {}
+public interface ComposerSlotHandle extends d_2 {}

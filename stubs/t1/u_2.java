@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed; a = value: ARGB in the upper 32 bits, as sRGB colours pack) under its obfuscated name t1.u_2. It extends theme.ColorBox, another name.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; a = value: ARGB in the upper 32 bits, as sRGB colours pack) under its obfuscated name t1.u_2 (c(v, w) = equals, i(v) = toString of packed values). It extends theme.ColorBox, another name.
 package t1;
 
 public final class u_2 extends theme.ColorBox {
@@ -9,6 +9,10 @@ public final class u_2 extends theme.ColorBox {
             f = argb(0xFFCCCCCC), g = argb(0xFF0000FF), h = argb(0xFFFF0000), i = argb(0xFF00FF00), j = argb(0xFF444444),
             k = 16L, l = argb(0xFFFFFF00);
     private static long argb(long v) { return (v & 0xFFFFFFFFL) << 32; }
+    /** equals of two packed colours */
+    public static boolean c(long v, long other) { return v == other; }
+    /** toString of a packed colour */
+    public static String i(long v) { return "Color(" + h(v) + ", " + g(v) + ", " + e(v) + ", " + d(v) + ")"; }
     private static int ch(long v, int shift) { return (int) (v >>> (32 + shift)) & 0xFF; }
     /** copy(alpha) */
     public static long b(float alpha, long color) { return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFF00000000L); }

@@ -17,7 +17,7 @@ public final class n_2 {
         placeable.n0(0L, 0f, null);
     }
 
-    public static final class Policy extends p_2 implements j2.s0, app.measure.IconPainterRef, layout.IconPainterRef, measure.IconPainterRef, layout.LayoutPolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, layout.MeasurePolicy {
+    public static final class Policy extends p_2 implements j2.s0, j2.IconPainterRef, app.measure.IconPainterRef, layout.IconPainterRef, measure.IconPainterRef, layout.LayoutPolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, layout.MeasurePolicy {
         public final m1.h_2 alignment;
         public Policy(m1.h_2 alignment) { super(alignment); this.alignment = alignment; }
     }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation's InlineClassHelper (throw helpers) under the renamed name
-// w.Preconditions: points at w.a_2 (fail = throwIllegalArgumentException).
+// Stand-in for androidx.compose.foundation internal InlineClassHelper (a = throwIllegalArgumentException) under the
+// renamed name w.Preconditions: points at w.a_2.
 package w;
 
 public final class Preconditions {
-    public static void fail(String message) { a_2.a(message); }
+    private Preconditions() {
+    }
+
+    public static void a(String message) {
+        a_2.a(message);
+    }
 }

@@ -10,4 +10,6 @@ public interface BoxScopeOps extends v.v_2 {
     default m1.p_2 tint(Object m, Object alignment) { return align(m, alignment); }
     default m1.p_2 colorFor(Object m, Object alignment) { return align(m, alignment); }
     default m1.p_2 surfaceColor(Object m) { return Mod.add(m, "matchParentSize"); }
+    default m1.p_2 a(Object m, Object alignment) { return align(m, alignment); }
+    default m1.p_2 b(Object m) { return surfaceColor(m); }
 }

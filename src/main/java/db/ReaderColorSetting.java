@@ -44,7 +44,7 @@ public final class ReaderColorSetting {
 
     @Override
     public final int hashCode() {
-        int i = u_2.l;
+        int i = (int) u_2.l;
         // Hashes the title, then each colour in field order, matching equals.
         return InternalUtils.mixLong(InternalUtils.mixLong(InternalUtils.mixLong(InternalUtils.mixLong(this.title.hashCode() * 31, 31, this.background), 31, this.fontColor), 31, this.iconColor), 31, this.iconActiveColor);
     }

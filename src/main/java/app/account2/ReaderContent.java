@@ -145,7 +145,7 @@ public final class ReaderContent implements ObjectCombiner {
                     String _label = (_obj != null) ? _obj.image : null;
                     ContentColors spec = ContentColors.a;
                     Modifier _mod3 = spec.b(companion);
-                    UiHelpersKt.TitledLink(_label, null, ItemFormats.a, _mod3, _composer, 0x180, 0x2);
+                    UiHelpersKt.TitledLink(_label, null, ItemFormats.a, (m1.p_2) _mod3, _composer, 0x180, 0x2);
                     // Each branch opens with its own a0 key and ends with q(false). The suppressed
                     // branch also closes its overlay box with q(true) first, so both paths leave
                     // the same groups open.
@@ -302,7 +302,7 @@ public final class ReaderContent implements ObjectCombiner {
                     String _label = (_obj != null) ? _obj.cover : null;
                     ContentColors spec = ContentColors.a;
                     Modifier _mod3 = spec.b(companion);
-                    UiHelpersKt.TitledLink(_label, null, ItemFormats.a, _mod3, _composer, 0x180, 0x2);
+                    UiHelpersKt.TitledLink(_label, null, ItemFormats.a, (m1.p_2) _mod3, _composer, 0x180, 0x2);
                     if (this.suppress) {
                         // These keys differ from the novel case's, so each case keeps its own pair
                         // of branch groups.

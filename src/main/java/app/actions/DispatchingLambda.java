@@ -5,7 +5,7 @@ import app.functional.ValueSupplier;
 /**
  * Click actions picked by kind: 5 toggles a comic's collection (CollectionSyncTask), 18 a novel's
  * (CollectBookCoroutine), both on the shelf state; 11 likes a post and counts the like; 19 submits the novel search
- * (clears focus, then the store searches its text). Callers take it as a click either way (get or n).
+ * (clears focus, then the novel store searches its text), 8 the same for the comic store. Callers take it as a click either way (get or n).
  */
 public final class DispatchingLambda implements ValueSupplier, f8.a_2 {
     public final int kind;
@@ -49,6 +49,10 @@ public final class DispatchingLambda implements ValueSupplier, f8.a_2 {
                                 app.util.compat.AppUtilsKt.likePost(post.id, onLiked, completion), 3);
                 break;
             }
+            case 8:
+                r1.l_2.a((r1.l_2) first);
+                ((app.comic3.ComicSearchStore) third).search();
+                break;
             case 18:
                 r8.b0_2.v((kotlinx.coroutines.CoroutineScope) first, null,
                         new app.ui.CollectBookCoroutine(second, (app.data.NovelIndex) third, null), 3);

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Decoration box of the novel search field (kind 20): while the shown query (searchState's NovelSearchState) is
+ * Decoration box of a search field (kind 9 comic, 20 novel): while the shown query (searchState's NovelSearchState) is
  * empty, the hint "搜索" in gray; under it the field itself.
  */
 public final class PlaceholderContent implements f8.q_2 {

@@ -2,7 +2,7 @@ package app.search;
 
 import app.functional.ObjectMapper;
 
-/** The novel search field's IME search action (kind 25): clears the focus, then the store searches its text. */
+/** A search field's IME search action: clears the focus, then the store searches its text (kind 15 the comic store, 25 the novel one). */
 public final class SearchSubmitAction implements ObjectMapper {
     public final int kind;
     public final Object focusController;
@@ -19,7 +19,11 @@ public final class SearchSubmitAction implements ObjectMapper {
     @Override
     public Object map(Object actionScope) {
         r1.l_2.a((r1.l_2) focusController);
-        ((app.novel.ChatViewModel) store).send();
+        if (kind == 15) {
+            ((app.comic3.ComicSearchStore) store).search();
+        } else {
+            ((app.novel.ChatViewModel) store).send();
+        }
         return q7.x_2.a;
     }
 }
