@@ -1,5 +1,5 @@
 // Stand-in for navigation3's scene clean-up effect R8 merged under the name b0.g_2: kind 16, once the transition
-// settles, forgets the scenes (and their z-indices) other than the one shown.
+// settles, forgets the scenes (and their z-indices) other than the one shown. Kind 25 is only built (n.g0_2 2).
 package b0;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -7,14 +7,28 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final k1.w_2 scenes;
     private final k.c0_2 zIndices;
 
+    private final int kind;
+
     public g_2(n.w1_2.Transition transition, k1.w_2 scenes, k.c0_2 zIndices, Object continuation, int kind) {
         this.transition = transition;
         this.scenes = scenes;
         this.zIndices = zIndices;
+        this.kind = kind;
+    }
+
+    /** Kind 25 (n.g0_2 2, which nothing in the app builds): its captures are a state, a ComicIndex and a state. */
+    public g_2(Object first, Object second, Object third, Object continuation, int kind) {
+        this.transition = null;
+        this.scenes = null;
+        this.zIndices = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
+        if (kind != 16) {
+            throw new IllegalArgumentException("b0.g_2 kind " + kind);
+        }
         Object shown = transition.d.getValue();
         for (Object key : new java.util.ArrayList<>(scenes.keySet())) {
             if (scenes.get(key) != shown) {

@@ -24,7 +24,18 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     public long compositionKey;
     public int keyHash;
     /** Slot reader callers peek at (x0.q_2.t): an empty one, so keys are always made anew. */
-    public final c2_2 G = new c2_2();
+    public c2_2 G = new c2_2();
+    /**
+     * The composer internals the app's copy of insertMovableContentReferences swaps around a D call (n.g0_2 10):
+     * M = the change list writer, o = the group node counts, v = the pending scopes. The real composer keeps its
+     * own, so these are only held here, and D (invokeMovableContentLambda) has no movable content to compose.
+     */
+    public final y0.b_2 M = new y0.b_2();
+    public int[] o;
+    public k.x_2 v;
+
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+    }
 
     protected p_2(androidx.compose.runtime.Composer real) {
         this.real = real;

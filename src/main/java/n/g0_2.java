@@ -10,7 +10,7 @@ import app.action.ActionCoroutine;
 import app.callbacks.RunnableLambda;
 import app.comic2.ComicScreensKt;
 import app.comic2.SearchFilterAction;
-import app.comments.ContinuationState;
+import app.comic3.ReaderStateHolder;
 import app.account2.AccountRequestCoroutine;
 import app.account2.EventBus;
 import app.data.ComicChapter;
@@ -91,7 +91,7 @@ public final class g0_2 implements f8.a_2 {
                 return q7.x_2.a;
             }
             case 1: {
-                ContinuationState coro = (ContinuationState) target;
+                ReaderStateHolder coro = (ReaderStateHolder) target;
                 x0.p2_2 emailState = (x0.u0_2) callback;
                 x0.p2_2 passState = (x0.u0_2) ctx;
                 x0.u0_2 resultState = (x0.u0_2) block;

@@ -8,13 +8,14 @@ import kotlinx.coroutines.launch
  * The comic comment page's state under the name the loaders and the page's lambdas use: ComicListViewModel's
  * two comment lists (hot first, new second; DownloadCoroutine 5 calls them first/second, TicketCountTask
  * chapters/tickets, TabPagerContent primary/secondary items), the comic id, each list's saved scroll position,
- * whether a comment is being sent (submitting) and whether a comic was opened (initialized).
+ * whether a comment is being sent (submitting, also busy: n.g0_2 1) and whether a comic was opened (initialized).
  */
 @Suppress("UNCHECKED_CAST")
 class ReaderStateHolder : ComicListViewModel() {
     @JvmField val comicId = userId as x0.b1_2
     @JvmField val initialized: x0.d1_2<Boolean> = x0.q_2.x(false)
     @JvmField val submitting: x0.d1_2<Boolean> = x0.q_2.x(false)
+    @JvmField val busy = submitting
     @JvmField val firstItems = hotList as x0.d1_2<List<Comment>>
     @JvmField val secondItems = newList as x0.d1_2<List<Comment>>
     @JvmField val firstPage = hotPage as x0.a1_2
@@ -42,6 +43,7 @@ class ReaderStateHolder : ComicListViewModel() {
     @JvmField val ticketScrollIndex = secondScrollIndex
     @JvmField val ticketScrollOffset = secondScrollOffset
 
+    fun setBusy(value: Boolean) = submitting.setValue(value)
     fun setFirstLoading(value: Boolean) = setHotLoading(value)
     fun setSecondLoading(value: Boolean) = setNewLoading(value)
 
