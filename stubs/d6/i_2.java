@@ -2,6 +2,8 @@
 package d6;
 
 public final class i_2 {
+    /** Size.ORIGINAL */
+    public static final i_2 c = new i_2(0, 0);
     public final int a, b;
 
     public i_2(int width, int height) {

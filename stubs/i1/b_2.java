@@ -8,6 +8,9 @@ public final class b_2 implements SaverScope, saveable.SaveScope {
     private final SaverScope real;
     /** the registry its values are checked against (none: the real scope checks them) */
     public f R;
+    /** when it is rememberSaveable's holder: Q = the saver, T = the value */
+    public j_2 Q;
+    public Object T;
 
     public b_2(SaverScope real) {
         this.real = real;

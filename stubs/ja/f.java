@@ -18,6 +18,8 @@ public class f {
     public g_2 d;
     public final long e = 1024L;
     public e_2 i;
+    /** h = the call of the upgrade request */
+    public x9.q_2 h;
     public h_2 j;
     public i_2 k;
     public final w9.c_2 l = new w9.c_2();

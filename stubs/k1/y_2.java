@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap under its obfuscated
 // name k1.y_2: b = the current scope, c = its recorded reads, d = the current token, f = the reads by scope;
-// b(value, token, scope, recorded) records a read.
+// b(value, token, scope, recorded) records a read; app.ids.y_2 is its super-type (a, g).
 package k1;
 
-public final class y_2 {
-    /** a = its onChanged callback, g = the scopes invalidated since the last pass */
-    public f8.l_2 a;
-    public final k.m0_2 g = new k.m0_2();
+public final class y_2 extends app.ids.y_2 {
     public Object b;
     public k.d0_2 c;
     public int d;

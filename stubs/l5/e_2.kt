@@ -1,5 +1,5 @@
 // Stand-in for SQLDelight's AndroidSqliteDriver (not served for the JVM) under its obfuscated name l5.e_2:
-// runs the SQL on Android's SQLite. R holds the current transaction, S the database, U the listeners by table.
+// runs the SQL on Android's SQLite. R holds the current transaction, S the database (as b5.c_2, FrameworkSQLiteDatabase: a = the SQLiteDatabase), U the listeners by table.
 package l5
 
 import android.database.sqlite.SQLiteCursor
@@ -16,7 +16,7 @@ import sql.SqlCursor as AndroidCursor
 
 class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, cacheSize: Int) : sql.DatabaseDriver {
   @JvmField val R = ThreadLocal<Transacter.Transaction?>()
-  @JvmField val S: Lazy<SQLiteDatabase> = lazy { openHelper?.writableDatabase ?: database!! }
+  @JvmField val S: Lazy<b5.c_2> = lazy { b5.c_2(openHelper?.writableDatabase ?: database!!) }
   @JvmField val U = LinkedHashMap<String, MutableSet<Query.Listener>>()
 
   override fun <T> executeQuery(
@@ -29,7 +29,7 @@ class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, 
     }
     // A mapper of the app may give a query.DatabaseQuery: its value is handed on.
     @Suppress("UNCHECKED_CAST")
-    return S.value.rawQueryWithFactory(factory, sql, null, "").use {
+    return S.value.a.rawQueryWithFactory(factory, sql, null, "").use {
       when (val result = (mapper as (SqlCursor) -> Any?)(AndroidCursor(it))) {
         is query.DatabaseQuery -> Value(result.value as T)
         else -> result as QueryResult<T>
@@ -38,14 +38,14 @@ class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, 
   }
 
   override fun execute(identifier: Int?, sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
-    S.value.compileStatement(sql).use { statement ->
+    S.value.a.compileStatement(sql).use { statement ->
       binders?.invoke(Statement(statement))
       Value(statement.executeUpdateDelete().toLong())
     }
 
   override fun newTransaction(): QueryResult<Transacter.Transaction> {
     val enclosing = R.get()
-    if (enclosing == null) S.value.beginTransactionNonExclusive()
+    if (enclosing == null) S.value.a.beginTransactionNonExclusive()
     val transaction = Transaction(enclosing)
     R.set(transaction)
     return Value(transaction)
@@ -68,14 +68,14 @@ class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, 
   }
 
   override fun close() {
-    openHelper?.close() ?: S.value.close()
+    openHelper?.close() ?: S.value.a.close()
   }
 
   private inner class Transaction(override val enclosingTransaction: Transacter.Transaction?) : Transacter.Transaction() {
     override fun endTransaction(successful: Boolean): QueryResult<Unit> {
       if (enclosingTransaction == null) {
-        if (successful) S.value.setTransactionSuccessful()
-        S.value.endTransaction()
+        if (successful) S.value.a.setTransactionSuccessful()
+        S.value.a.endTransaction()
       }
       R.set(enclosingTransaction)
       return Value(Unit)

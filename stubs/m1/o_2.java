@@ -4,5 +4,7 @@ package m1;
 
 public abstract class o_2 {
     public int S, T;
+    /** isAttached */
+    public boolean d0;
     public o_2 V;
 }

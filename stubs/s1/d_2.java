@@ -4,8 +4,8 @@ package s1;
 public class d_2 extends pointer.Offset implements androidx.compose.ui.geometry.Offset {
     public final long a;
     public d_2(long packed) { super(packed); a = packed; }
-    /** y */
-    public static float e(long v) { return Float.intBitsToFloat((int) v); }
+    /** whether x or y is not finite (infinite or NaN) */
+    public static boolean e(long v) { return !Float.isFinite(Float.intBitsToFloat((int) (v >> 32))) || !Float.isFinite(Float.intBitsToFloat((int) v)); }
     @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

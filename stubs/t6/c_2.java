@@ -17,6 +17,13 @@ public class c_2 {
         return size;
     }
 
+    /** as AndroidSVG's SVG document (R = its root element, j6.u0_2): j() = the document's box, its width (d) and
+     * height (e) from the root's viewBox (none known: 0 by 0) */
+    public j6.t_2 j() {
+        j6.t_2 box = R instanceof j6.f1_2 ? ((j6.f1_2) R).o : null;
+        return box != null ? box : new j6.t_2(0f, 0f, 0f, 0f);
+    }
+
     public t1.r_2 h() {
         return (t1.r_2) R;
     }

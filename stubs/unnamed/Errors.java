@@ -19,6 +19,11 @@ public final class Errors {
         throw new b9.c_2();
     }
 
+    /** the throw after a when over an enum that matched no branch */
+    public static void throwUnsupportedOperation() {
+        throw new b9.c_2();
+    }
+
     public static void fail(String message) {
         ExceptionThrower.throwIllegalState(message);
     }

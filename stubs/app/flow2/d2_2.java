@@ -10,4 +10,9 @@ public final class d2_2 {
         a = offset;
         b = limit;
     }
+
+    /** over an app.loader.m1_2 state, with a limit given as a value */
+    public d2_2(app.loader.m1_2 offset, float limit) {
+        this(offset.a, new x0.z0_2(limit));
+    }
 }

@@ -501,11 +501,11 @@ public final class CaseDispatcher implements f8.a_2 {
                l9.c_2 serializer = (l9.c_2)this.payload;
                // The descriptor is named with the kotlinx.serialization polymorphic serial name
                // and is tied to the serializer's base class.
-               n9.f descriptor = i8.a_2.m(
+               n9.f descriptor = (n9.f)i8.a_2.m(
                   "kotlinx.serialization.Polymorphic",
                   n9.c_2.b,
                   new n9.e_2[0],
-                  new v0_2(22, serializer)
+                  new app.chat.ui.ErrorBody(22, serializer)
                );
                g8.f baseClass = serializer.a;
                return new n9.b_2(descriptor, baseClass);
