@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library statics under the obfuscated name o8.o_2: f = androidx.core.os.bundleOf(pairs)
 // (core-ktx is not on the class path, so the pairs are put here), y = kotlin.uuid.Uuid.random(), v = coil-gif's movie source,
-// q = the material Clear icon (a placeholder), z = okio's buffer(source) read through (coil's network body), b = coil's
+// q = the material Clear icon (a placeholder), o = the ArrowDownward icon (app.util.compat.ByteLoader's), z = okio's buffer(source) read through (coil's network body), b = coil's
 // ImageSource(buffer, fileSystem).
 package o8;
 
@@ -31,6 +31,10 @@ public final class o_2 {
 
     public static kotlin.uuid.Uuid y() {
         return kotlin.uuid.Uuid.Companion.random();
+    }
+
+    public static z1.f o() {
+        return app.util.compat.ByteLoader.descendingIcon();
     }
 
     public static z1.f q() {

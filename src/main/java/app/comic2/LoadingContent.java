@@ -7,8 +7,8 @@ import java.net.URL;
 import app.compose.ComposerOutlines;
 import app.data.ComicIndex;
 import app.route.ComicReaderScreenRouteArgs;
-import app.util.AppHelpers;
-import app.util.TextLabel;
+import app.account2.BookshelfComposablesKt;
+import widgets.Texts;
 import unnamed.InternalUtils;
 
 /**
@@ -124,7 +124,7 @@ public final class LoadingContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, overlayPolicy, composer);
                     x0.q_2.D(setLocalMap, overlayLocalMap, composer);
-                    InternalUtils.updateCompositeHash(overlayHash, composer, setHash, composer, applyHash);
+                    InternalUtils.configureSpec(overlayHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, materializedOverlay, composer);
                     m1.p_2 columnFill = v.z1_2.c(modifier, 1.0F);
                     m1.f horizontalAlignment = m1.c_2.d0;
@@ -140,7 +140,7 @@ public final class LoadingContent implements f8.q_2 {
                     }
                     x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                     x0.q_2.D(setLocalMap, columnLocalMap, composer);
-                    InternalUtils.updateCompositeHash(columnHash, composer, setHash, composer, applyHash);
+                    InternalUtils.configureSpec(columnHash, composer, setHash, composer, applyHash);
                     x0.q_2.D(setModifier, materializedColumn, composer);
                     // This resolves to
                     // "composeResources/join.composeapp.generated.resources/drawable/loading.gif".
@@ -159,8 +159,8 @@ public final class LoadingContent implements f8.q_2 {
                     } else {
                         uri = Uri.parse("file:///android_asset/".concat(path));
                     }
-                    AppHelpers.animatedImage(432, uri.toString(), "", v.z1_2.c(modifier, 1.0F), composer);
-                    TextLabel.text("正在从互联网中加载数据...", 0, 0L, null,
+                    BookshelfComposablesKt.CoverImage(432, uri.toString(), "", v.z1_2.c(modifier, 1.0F), composer);
+                    Texts.AppText("正在从互联网中加载数据...", 0, 0L, null,
                             null, t1.u_2.d, null, composer, 1572870, 190);
                     // Two nodes are open in this branch: the overlay and its column. The outer box
                     // stays open until the composer.q(true) after the if/else, which both branches

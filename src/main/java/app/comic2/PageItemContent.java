@@ -59,7 +59,7 @@ public final class PageItemContent implements Function3 {
                     // stored value is the x0.l_2.a marker. A change to repository, onSelect or
                     // onLongPress alone keeps the old builder.
                     if (changed2 || rememberedValue == x0.l_2.a) {
-                        ListSectionBuilder builder = new ListSectionBuilder(repository, column, onSelect, coroutineScope, onLongPress, 0);
+                        ListSectionBuilder builder = new ListSectionBuilder(repository, column, onSelect, (r8.z_2) coroutineScope, onLongPress, 0);
                         composerImpl.j0(builder);
                         rememberedValue = builder;
                     }
@@ -83,7 +83,7 @@ public final class PageItemContent implements Function3 {
                     boolean changed4 = changed3 | composerImpl.h(coroutineScope2);
                     Object rememberedValue2 = composerImpl.M();
                     if (changed4 || rememberedValue2 == x0.l_2.a) {
-                        ListSectionBuilder builder2 = new ListSectionBuilder(repository, column2, onSelect, coroutineScope2, onLongPress, 1);
+                        ListSectionBuilder builder2 = new ListSectionBuilder(repository, column2, onSelect, (r8.z_2) coroutineScope2, onLongPress, 1);
                         composerImpl.j0(builder2);
                         rememberedValue2 = builder2;
                     }

@@ -96,8 +96,8 @@ public final class ScreenComposer implements Function3 {
                             (List) this.data,
                             (ComicIndex) this.state,
                             coroutineScope,
-                            this.filter,
-                            this.selected,
+                            (x0.u0_2) this.filter,
+                            (x0.u0_2) this.selected,
                             this.expanded,
                             this.showList,
                             this.showHeader,
@@ -186,7 +186,7 @@ public final class ScreenComposer implements Function3 {
                         // Created once with no keys. The dismiss handler keeps the selected and
                         // expanded states it first saw.
                         if (lazyRef == empty) {
-                            Object resetState = new ResetStates(this.selected, this.expanded, 0);
+                            Object resetState = new ResetStates((x0.u0_2) this.selected, (x0.u0_2) this.expanded, 0);
                             composer2.j0(resetState);
                             lazyRef = resetState;
                         }
@@ -210,12 +210,12 @@ public final class ScreenComposer implements Function3 {
                         // Also remembered once. The dismiss provider is bound to the first
                         // showList state.
                         if (resetRef == empty) {
-                            Object provider = new StateProvider(showListState, 21);
+                            Object provider = new StateProvider((x0.u0_2) showListState, 21);
                             composer2.j0(provider);
                             resetRef = provider;
                         }
                         Function0 resetSupplier = (Function0) resetRef;
-                        u0.k2_2.a(resetSupplier, null, sheetState, 0.0f, false, sheetShape2, 0L, 0L, topPadding, 0L, null, new ValueMapper(1), null, f1.m_2.d(1705072309, new VoteScreenContent(this.showHeader, posts, scopeRef, controller, this.showBody, showListState), composer2), composer2, 0x6000006, 0x12DA);
+                        u0.k2_2.a(resetSupplier, null, sheetState, 0.0f, false, sheetShape2, 0L, 0L, topPadding, 0L, null, new ValueMapper(1), null, f1.m_2.d(1705072309, new VoteScreenContent((runtime.MutableState) this.showHeader, posts, scopeRef, controller, (runtime.MutableState) this.showBody, (runtime.MutableState) showListState), composer2), composer2, 0x6000006, 0x12DA);
                         composer2.q(false);
                     } else {
                         composer2.a0(-868783971);

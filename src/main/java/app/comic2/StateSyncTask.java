@@ -104,7 +104,7 @@ public final class StateSyncTask implements f8.a_2 {
                 String encodeToString = json.d((l9.a_2) ComicIndex.Companion.serializer(), comicIndex2);
                 // sourceItems is read when the click runs, not when the task was created.
                 List value = (List) sourceViewModel.sourceItems.getValue();
-                l9.a_2 chapterSerializer = ComicChapter.Companion.serializer();
+                l9.a_2 chapterSerializer = (l9.a_2) ComicChapter.Companion.serializer();
                 String str = json.d(new p9.d_2(chapterSerializer), value);
                 int i3 = this.level;
                 ComicReaderScreenRouteArgs routeArgs = new ComicReaderScreenRouteArgs(i3, encodeToString, str);
@@ -127,7 +127,7 @@ public final class StateSyncTask implements f8.a_2 {
                     q9.c_2 json2 = JsonConfig.json;
                     b1.c_2 list = k1.u_2.f(stateList).c;
                     json2.getClass();
-                    l9.a_2 chapterSerializer = ComicChapter.Companion.serializer();
+                    l9.a_2 chapterSerializer = (l9.a_2) ComicChapter.Companion.serializer();
                     String encodeToString2 = json2.d(new p9.d_2(chapterSerializer), list);
                     UiHelpersKt.addListener(actionCallbacks, new ComicReaderScreenRouteArgs(i4, str, encodeToString2));
                 } else {

@@ -29,6 +29,16 @@ class SettingsViewModel : ViewModel() {
     @JvmField
     val sortState: x0.a1_2 = x0.a1_2(0)
 
+    /** The region picker of the category screen's top bar, opened and closed by its title (ToggleAction 0/2, 1 closes). */
+    @JvmField
+    val switchState: x0.u0_2<Boolean> = x0.q_2.x(false)
+
+    fun isEnabled(): Boolean = switchState.value
+
+    /** The flag ToggleAction's other kinds invert. */
+    @JvmField
+    val flagState: x0.d1_2<Boolean> = x0.q_2.x(false)
+
     @JvmField
     val areaState: x0.a1_2 = x0.a1_2(0)
 
