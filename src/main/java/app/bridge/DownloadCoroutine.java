@@ -518,8 +518,8 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 int intValue = ((Number) pair.first).intValue();
                 int intValue2 = ((Number) pair.second).intValue();
                 ComicListViewModel comicListViewModel = (ComicListViewModel) this.secondary;
-                comicListViewModel.scrollIndex.setIntValue(intValue);
-                comicListViewModel.scrollOffset.setIntValue(intValue2);
+                comicListViewModel.pageIndex.setIntValue(intValue);
+                comicListViewModel.offset.setIntValue(intValue2);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -868,11 +868,11 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                     novelIndexViewModel.scrollOffset.setIntValue(0);
                     // A change of index cancels any load or search job still running for the
                     // previous index.
-                    Job loadJob = novelIndexViewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = novelIndexViewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    Job searchJob = novelIndexViewModel.searchJob;
+                    kotlinx.coroutines.Job searchJob = novelIndexViewModel.searchJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }

@@ -363,14 +363,14 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
 
                 }
 
-                x0.a1_2 selectedDay = viewModel.selectedDay;
+                x0.a1_2 selectedDay = viewModel.selectedTab;
 
                 // A selected day of 0 counts as unset and is replaced by today. A stored Monday is
                 // therefore also replaced by today.
                 if (selectedDay.h() == 0) {
-                    viewModel.selectedDay.i(today);
+                    viewModel.selectedTab.i(today);
                 }
-                viewModel.selectDay(selectedDay.h(), false);
+                viewModel.selectTab(selectedDay.h(), false);
 
                 return q7.x_2.a;
             }
@@ -397,20 +397,20 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
                 q7.a_2.e(result);
 
                 HomeViewModel viewModel = (HomeViewModel) source;
-                // The feed launches only while feedLoading is false.
-                if (!(Boolean) viewModel.feedLoading.getValue() && !(Boolean) viewModel.feedLoading.getValue()) {
+                // The feed launches only while the sections are not loaded.
+                if (!(Boolean) viewModel.sectionsLoaded.getValue() && !(Boolean) viewModel.sectionsLoaded.getValue()) {
                     r8.b0_2.v(androidx.lifecycle.j0_2.h(viewModel), null, new FeedCoroutine(viewModel, null, 2), 3);
                 }
 
                 // Posts load only when the list is empty, not loading and not finished.
-                if (viewModel.posts.isEmpty() && !(Boolean) viewModel.postsLoading.getValue() && !(Boolean) viewModel.postsFinished.getValue()) {
-                    viewModel.loadPosts();
+                if (viewModel.followPosts.isEmpty() && !(Boolean) viewModel.followLoading.getValue() && !(Boolean) viewModel.followNoMore.getValue()) {
+                    viewModel.loadFirst();
                 }
 
                 EmailStatusInfo info = EmailStatusInfo.INSTANCE;
                 // Novels additionally require the email to be verified.
-                if (EmailStatusInfo.isVerified() && viewModel.novels.isEmpty() && !(Boolean) viewModel.novelsLoading.getValue() && !(Boolean) viewModel.novelsFinished.getValue()) {
-                    viewModel.loadNovels();
+                if (EmailStatusInfo.isVerified() && viewModel.listPosts.isEmpty() && !(Boolean) viewModel.listLoading.getValue() && !(Boolean) viewModel.listNoMore.getValue()) {
+                    viewModel.loadSecond();
                 }
 
                 return q7.x_2.a;

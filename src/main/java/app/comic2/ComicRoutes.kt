@@ -144,12 +144,13 @@ fun ComicUpdatePage(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
 
 /**
  * 排行榜 (object key, ScreenContent 11): the header with the first comic's cover, the ranking chips and the
- * ranked comics (SearchScreenContent over the ranking view model); a comic opens its detail.
+ * ranked comics (SearchScreenContent over the ranking view model, first loaded by TaskCoroutine 6); a comic opens its detail.
  */
 fun ComicTopScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c1005, changed, { c, f -> ComicTopScreen(backStack, c, f) }) { c ->
         val nav = backStack as n4.e_2<*>
         val vm = comicViewModel(c, app.viewmodel.ComicViewModel::class.java, null)
+        effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 6) }
         val scroll = p.o_2.q(c)
         val body = SearchScreenContent(scroll, 300, vm, f8.a_2<Any?> { backStack.Q.removeLastOrNull() },
             f8.a_2<Any?> { app.bridge.UiHelpersKt.addListener(nav, app.route.ComicSearchSerializer.INSTANCE); q7.x_2.a },
