@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name drawing.DrawingScope: size
-// (packed), center, and drawRect/drawPath with their defaults, which draw nothing here.
+// (packed), center, and drawRect/drawPath/drawRoundRect with their defaults, which draw nothing here.
 package drawing;
 
 public interface DrawingScope extends units.DensityScope {
@@ -17,5 +17,10 @@ public interface DrawingScope extends units.DensityScope {
 
     /** drawPath$default(path, brush, alpha, style, ...) */
     static void drawPath(DrawingScope scope, graphics.ShapePath path, Object brush, float alpha, PaintStyle style, int mask) {
+    }
+
+    /** drawRoundRect$default(brush, topLeft, size, cornerRadius, ..., style, ..., mask) */
+    static void drawRoundedRect(DrawingScope scope, graphics.PaintBrush brush, long topLeft, long size, long cornerRadius,
+            PaintStyle style, int mask) {
     }
 }

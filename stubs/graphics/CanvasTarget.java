@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (the type DrawParams holds) under the renamed name
-// graphics.CanvasTarget.
+// graphics.CanvasTarget; it extends style.Style, another name of Canvas.
 package graphics;
 
-public interface CanvasTarget {}
+public interface CanvasTarget extends style.Style {}

@@ -2,7 +2,7 @@
 // of t1.q0, its one implementation (color = the packed colour).
 package graphics;
 
-public abstract class SolidPaintBrush {
+public abstract class SolidPaintBrush implements PaintBrush {
     public final long color;
 
     protected SolidPaintBrush(long color) {

@@ -5,7 +5,7 @@ package l2;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-public final class y1_2 extends TreeSet<h0_2> {
+public final class y1_2 extends TreeSet<h0_2> implements layout.NodeSet {
     public y1_2(Comparator<h0_2> comparator) {
         super(comparator);
     }

@@ -58,7 +58,7 @@ public final class DrawLambda implements ObjectMapper {
 			context.getCanvas().save();
 
 			try {
-				((Bridge) ((Transformer) context.transform).context).getCanvas().clipRect(this.inset, this.inset, right, bottom, 0);
+				((Bridge) ((readers.ReaderHolder) context.transform).context).getCanvas().clipRect(this.inset, this.inset, right, bottom, 0);
 				drawing.DrawingScope.drawRoundedRect(scope, this.target, 0L, 0L, this.offset, null, 246);
 			} finally {
 				LazyItems.restore(context, previousSize);

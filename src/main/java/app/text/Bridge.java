@@ -115,6 +115,7 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 	public Object primary;
 	public Object secondary;
 	public Object tertiary;
+	public Object transform;
 
 	/**
 	 * Kind 10 leaves all slots null; any unlisted kind gets IntMap, MultiMap and WorkQueue.
@@ -213,8 +214,8 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 
 		ValueSupplier item = (ValueSupplier) this.primary;
 
-		Object value = item.invoke();
-		mapper.invoke(value);
+		Object value = item.get();
+		mapper.map(value);
 		Session session = new Session((Key) this.tertiary, value, (ObjectMapper) this.secondary);
 		return session;
 	}
@@ -238,7 +239,7 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 		item.getClass();
 
 		Recorder ruleRecorder = new Recorder(session.key, item, session.value);
-		session.source.invoke(ruleRecorder);
+		session.source.map(ruleRecorder);
 		session.resource = ruleRecorder.scheduler;
 
 		ArrayList items = (ArrayList) ruleRecorder.entries;
@@ -321,7 +322,7 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 			}
 
 			default:
-				unnamed.ExceptionThrower.throwUnsupported();
+				unnamed.ExceptionThrower.throwUnexpectedCase();
 		}
 
 	}
@@ -446,16 +447,16 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 	/**
 	 * Kind 12: these accessors use the state of the Metrics in tertiary.
 	 */
-	public final Style getStyle() {
+	public final Style getCanvas() {
 
 		Metrics entry = (Metrics) this.tertiary;
-		return entry.state.style;
+		return entry.state.target;
 	}
 
 	public final void setStyle(Style paint) {
 
 		Metrics entry = (Metrics) this.tertiary;
-		entry.state.style = paint;
+		entry.state.target = (graphics.CanvasTarget) paint;
 	}
 
 	public final void setLeading(DensityScope density) {
@@ -470,16 +471,16 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 		entry.state.direction = direction;
 	}
 
-	public final long getDuration() {
+	public final long getSize() {
 
 		Metrics entry = (Metrics) this.tertiary;
-		return entry.state.duration;
+		return entry.state.size;
 	}
 
-	public final void setDuration(long duration) {
+	public final void setSize(long duration) {
 
 		Metrics entry = (Metrics) this.tertiary;
-		entry.state.duration = duration;
+		entry.state.size = duration;
 	}
 
 	public final LocaleSet getLocaleList() {
@@ -969,7 +970,7 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 		this.tertiary = metrics;
 
 		ReaderHolder value = new ReaderHolder(10, this);
-		this.primary = value;
+		this.transform = value;
 	}
 
 }

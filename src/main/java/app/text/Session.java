@@ -32,6 +32,6 @@ public final class Session implements Closeable {
 
     @Override
     public final void close() {
-        this.resource.invoke();
+        this.resource.get();
     }
 }
