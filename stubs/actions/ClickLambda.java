@@ -1,14 +1,16 @@
-// Stand-in for the R8-merged no-argument lambdas q9.p_2 under the name actions.ClickLambda (kind 7, the no-op:
-// ktor's plugin onClose default); a ValueSupplier whose get is q9.p_2's invoke.
+// Stand-in for the R8-merged no-argument lambdas q9.p_2 under the name actions.ClickLambda (kind 7, the no-op: ktor's
+// plugin onClose default) as a ValueSupplier: get hands on to a q9.p_2 of the same kind.
 package actions;
 
-public final class ClickLambda extends q9.p_2 implements app.functional.ValueSupplier {
+public final class ClickLambda implements app.functional.ValueSupplier {
+    private final q9.p_2 lambda;
+
     public ClickLambda(int kind) {
-        super(kind);
+        lambda = new q9.p_2(kind);
     }
 
     @Override
     public Object get() {
-        return n();
+        return lambda.n();
     }
 }
