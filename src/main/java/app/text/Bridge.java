@@ -322,7 +322,7 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 			}
 
 			default:
-				unnamed.ExceptionThrower.throwUnexpectedCase();
+				unnamed.ExceptionThrower.throwUnsupported();
 		}
 
 	}
