@@ -41,6 +41,20 @@ public final class f0_2 {
         i.a.appendAll(u.getEncodedParameters().build());
     }
 
+    /** Writes these fields into a real builder (the request's URL when it runs). */
+    public void applyTo(URLBuilder u) {
+        u.setHost(a_3);
+        u.setTrailingQuery(b);
+        u.setPort(c);
+        if (d != null) u.setProtocol(d.a);
+        u.setEncodedUser(e);
+        u.setEncodedPassword(f);
+        u.setEncodedFragment(g);
+        u.setEncodedPathSegments(h);
+        u.getEncodedParameters().clear();
+        u.getEncodedParameters().appendAll(i.a.build());
+    }
+
     /** Stand-in for io.ktor.http.ParametersBuilder (f7.q_2 is its StringValuesBuilder name): a() = entries(), h(name, values) = appendAll. */
     public static final class Params implements f7.q_2 {
         public final io.ktor.http.ParametersBuilder a = io.ktor.http.ParametersKt.ParametersBuilder(8);

@@ -34,6 +34,26 @@ public class g1_2 {
         n(scope, placeable, scope.f() == i3.m_2.Ltr || scope.g() == 0 ? x : scope.g() - placeable.Q - x, y);
     }
 
+    /** placeRelative$default(placeable, x, y) */
+    public static void o(g1_2 scope, h1_2 placeable, int x, int y) {
+        j(scope, placeable, x, y);
+    }
+
+    /** placeWithLayer$default(placeable, x, y, layerBlock, mask): nothing is drawn, so as place */
+    public static void u(g1_2 scope, h1_2 placeable, int x, int y, Object layerBlock, int mask) {
+        n(scope, placeable, x, y);
+    }
+
+    /** roundToPx at the stand-in's density 1 */
+    public int L(float dp) {
+        return Math.round(dp);
+    }
+
+    /** place(placeable, x, y, zIndex) */
+    public void i(h1_2 placeable, int x, int y, float zIndex) {
+        placeable.n0(i3.j_2.c(pack(x, y), placeable.U), zIndex, null);
+    }
+
     /** Marks the placement as relative to the motion frame of reference; nothing moves here. */
     public static void a(g1_2 scope, h1_2 placeable) {
     }

@@ -22,6 +22,8 @@ public final class a_2 {
     public static long b(float scale, long v) { return g(scale, v); }
     /** times(scale) */
     public static long g(float scale, long v) { return pack(e(v) * scale, f(v) * scale); }
+    /** copy$default(value, mask, v): mask 1 keeps x and sets y to value, mask 2 keeps y and sets x to value */
+    public static long a(float value, int mask, long v) { return pack((mask & 1) != 0 ? e(v) : value, (mask & 2) != 0 ? f(v) : value); }
     /** toString */
     public static String h(long v) { return "(" + e(v) + ", " + f(v) + ")"; }
     @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).a == a; }

@@ -8,6 +8,12 @@ public final class a0_2 {
     /** RectangleShape */
     public static final k0_2 b = new k0_2() { @Override public String toString() { return "RectangleShape"; } };
     /** Color(0xAARRGGBB as long) */
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long i(float pivotX, float pivotY) { return s1.a_2.pack(pivotX, pivotY); }
+
+    /** drawOutline(scope, outline, color): nothing is drawn in the stand-in UI */
+    public static void m(v1.d_2 scope, a0_2 outline, long color) { }
+
     /** RectF.toComposeRect */
     public static s1.b_2 H(android.graphics.RectF r) { return new s1.b_2(r.left, r.top, r.right, r.bottom); }
 

@@ -8,4 +8,5 @@ public final class v_2 {
     public static final Object i = "InvisibleToUser";
     public static final Object v = "VerticalScrollAxisRange";
     public static final y_2 A = new y_2("A"), j = new y_2("j"), t = new y_2("t");
+    public static final Object ContentDescription = "ContentDescription";
 }

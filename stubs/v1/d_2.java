@@ -1,9 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name v1.d_2 (E = its
-// DrawContext, c = the packed size).
+// DrawContext, c = the packed size, v = Dp.toPx at the stand-in's density 1; l0 = a line or rect draw call, which
+// draws nothing here).
 package v1;
 
 public interface d_2 {
     t6.c_2 E();
 
     long c();
+
+    default float v(float dp) {
+        return dp;
+    }
+
+    static void l0(d_2 scope, long color, float position, long offset, Object style, int mask) {
+    }
 }

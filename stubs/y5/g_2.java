@@ -26,6 +26,9 @@ public final class g_2 {
     public static void K(mb.a_2 element, z1.e_2 builder, e9.c_2 stack) {
     }
 
+    /** URLProtocol.createOrDefault(name) */
+    public static b7.j0_2 r(String name) { return new b7.j0_2(io.ktor.http.URLProtocol.Companion.createOrDefault(name)); }
+
     public static long c(float x, float y) { return s1.a_2.pack(x, y); }
 
     /** compose-ui lerp(start, stop, fraction) of two Dp values. */

@@ -1,8 +1,8 @@
 // Stand-in for io.ktor.http.HttpMethod under the name app.mime.HttpMethod (final in ktor, so wrapped):
-// a is the method's name.
+// a is the method's name; b7.w_2, its obfuscated name, is a subclass.
 package app.mime;
 
-public final class HttpMethod {
+public class HttpMethod {
     public final String a;
 
     public HttpMethod(io.ktor.http.HttpMethod method) {

@@ -6,8 +6,10 @@ import app.functional.ValueSupplier;
  * Click actions picked by kind: 5 toggles a comic's collection (CollectionSyncTask), 18 a novel's
  * (CollectBookCoroutine), both on the shelf state; 11 likes a post and counts the like; 19 submits the novel search
  * (clears focus, then the novel store searches its text), 8 the same for the comic store. Callers take it as a click either way (get or n).
+ * Kind 0 takes a downloaded cover (h): the rich card (second) in the editor (first) whose placeholder carries the
+ * card's JSON (third) is drawn again with it.
  */
-public final class DispatchingLambda implements ValueSupplier, f8.a_2 {
+public final class DispatchingLambda implements ValueSupplier, f8.a_2, f8.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +29,32 @@ public final class DispatchingLambda implements ValueSupplier, f8.a_2 {
     @Override
     public Object n() {
         return get();
+    }
+
+    @Override
+    public Object h(Object cover) {
+        android.widget.EditText editText = (android.widget.EditText) first;
+        app.actions.RichCard card = (app.actions.RichCard) second;
+        if (cover == null) {
+            return q7.x_2.a;
+        }
+        int width = editText.getWidth() - editText.getPaddingLeft() - editText.getPaddingRight();
+        android.graphics.Bitmap cardBitmap = app.util.AppHelpers.createCardBitmap(editText, card.title, card.author,
+                g8.k_2.a(card.type, "novel") ? "小说" : "漫画", (android.graphics.Bitmap) cover, width < 0 ? 0 : width);
+        android.text.Editable text = editText.getText();
+        for (android.text.Annotation annotation : text.getSpans(0, text.length(), android.text.Annotation.class)) {
+            if ("rich-card-json".equals(annotation.getKey()) && third.equals(annotation.getValue())) {
+                int start = text.getSpanStart(annotation);
+                int end = text.getSpanEnd(annotation);
+                for (android.text.style.ImageSpan old : text.getSpans(start, end, android.text.style.ImageSpan.class)) {
+                    text.removeSpan(old);
+                }
+                text.setSpan(new android.text.style.ImageSpan(editText.getContext(), cardBitmap, 1), start, end, 33);
+                editText.setText(text);
+                break;
+            }
+        }
+        return q7.x_2.a;
     }
 
     @Override

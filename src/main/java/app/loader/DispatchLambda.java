@@ -113,7 +113,7 @@ public final class DispatchLambda implements f8.l_2 {
                 int count = items.size();
                 e0.p0_2 key = new e0.p0_2(6, keyFactory, items);
                 IndexedItemGetter ig = new IndexedItemGetter(3, items);
-                ListItemsContent2 content2 = new ListItemsContent2(0, contentLambda, items);
+                ListItemsContent2 content2 = new ListItemsContent2(0, (app.functional.ObjectMapper) contentLambda, items);
                 f1.g_2 holder = new f1.g_2(-1117249557, content2, true);
                 content.c.a(count, new y.f(key, y.g_2.d, ig, holder));
                 return q7.x_2.a;

@@ -50,6 +50,38 @@ abstract class AppHelpers {
             return packFloats(d.toFloat(), 4294967296L)
         }
 
+        // The picture of a rich card in the post editor: the cover (a grey box until it is known) at the left, the
+        // title, author and type label beside it, on a light rounded card as wide as the text (300 dp when unknown).
+        @JvmStatic
+        fun createCardBitmap(editText: android.widget.EditText, title: String?, author: String?, typeLabel: String,
+                             cover: android.graphics.Bitmap?, width: Int): android.graphics.Bitmap {
+            val density = editText.resources.displayMetrics.density
+            val w = if (width > 0) width else (300 * density).toInt()
+            val h = (96 * density).toInt()
+            val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
+            val canvas = android.graphics.Canvas(bitmap)
+            val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+            val pad = 8 * density
+            paint.color = 0xFFF2F2F2.toInt()
+            canvas.drawRoundRect(android.graphics.RectF(0f, 0f, w.toFloat(), h.toFloat()), pad, pad, paint)
+            val coverRect = android.graphics.RectF(pad, pad, pad + (h - 2 * pad) * 3 / 4, h - pad)
+            if (cover != null) {
+                canvas.drawBitmap(cover, null, coverRect, paint)
+            } else {
+                paint.color = 0xFFCCCCCC.toInt()
+                canvas.drawRect(coverRect, paint)
+            }
+            val textX = coverRect.right + pad
+            paint.color = 0xFF222222.toInt()
+            paint.textSize = 16 * density
+            canvas.drawText(title ?: "", textX, pad + 16 * density, paint)
+            paint.color = 0xFF777777.toInt()
+            paint.textSize = 13 * density
+            canvas.drawText(author ?: "", textX, pad + 36 * density, paint)
+            canvas.drawText(typeLabel, textX, h - pad, paint)
+            return bitmap
+        }
+
         @JvmStatic
         fun packInt(i: Int): Long {
             // Same layout as packDouble. Ints above 2^24 in magnitude may not survive the Float
