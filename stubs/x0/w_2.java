@@ -3,9 +3,6 @@
 package x0;
 
 public interface w_2 extends androidx.compose.runtime.ControlledComposition {
-    /** recordReadOf */
-    default void B(Object value) { recordReadOf(value); }
-
     default void v() {
         invalidateAll();
     }
