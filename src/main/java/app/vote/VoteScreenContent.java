@@ -10,7 +10,7 @@ import app.chat.ui.LayoutResult;
 import app.chat.ui.PagedState;
 import app.comic2.ComicScreensKt;
 import app.comic2.RunnableAction;
-import app.comic2.TextLabel2;
+import app.comic2.ScreenEffect;
 import app.comic2.TicketButtons;
 import app.core.FontWeight;
 import app.data.AppSettings;
@@ -469,18 +469,18 @@ public final class VoteScreenContent implements TriFunction {
                                 null, null, 65530));
                         // The pop sits in finally so the style stack stays balanced even if
                         // building the count throws. Only the count is bold HIGHLIGHT. Example: on
-                        // page 0 with 12 recommendTickets the line reads 拥有12张推荐票, with only 12
+                        // page 0 with 12 recommend tickets the line reads 拥有12张推荐票, with only 12
                         // styled.
                         try {
                             int owned;
-                            // Page 0 reads recommendTickets and every other page reads
-                            // monthlyTickets, matching the tab labels.
+                            // Page 0 reads recommend and every other page reads
+                            // ticket, matching the tab labels.
                             if (pagedState.currentPage() == 0) {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                owned = UserConfigStore.current().recommendTickets;
+                                owned = UserConfigStore.current().recommend;
                             } else {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                owned = UserConfigStore.current().monthlyTickets;
+                                owned = UserConfigStore.current().ticket;
                             }
                             builder.append(String.valueOf(owned));
                         } finally {
@@ -524,7 +524,7 @@ public final class VoteScreenContent implements TriFunction {
                         // While voting is true the label reads 投票中. Otherwise it shows voteCount's
                         // value when countOf(voteCount) is below 10, and the owned balance of the
                         // current tab when it is 10 or more. Example: voteCount 3 gives 投3票;
-                        // countOf of 10 or more with 40 monthlyTickets on page 1 gives 投40票.
+                        // countOf of 10 or more with 40 tickets on page 1 gives 投40票.
                         if ((Boolean) voting.getValue()) {
                             label = "投票中";
                         } else {
@@ -533,10 +533,10 @@ public final class VoteScreenContent implements TriFunction {
                                 shown = ((Number) voteCount.getValue()).intValue();
                             } else if (pagedState.currentPage() == 0) {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                shown = UserConfigStore.current().recommendTickets;
+                                shown = UserConfigStore.current().recommend;
                             } else {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                shown = UserConfigStore.current().monthlyTickets;
+                                shown = UserConfigStore.current().ticket;
                             }
                             label = LazyItems.concat("投", String.valueOf(shown), "票");
                         }
@@ -830,10 +830,10 @@ public final class VoteScreenContent implements TriFunction {
                             int owned;
                             if (pagedState.currentPage() == 0) {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                owned = UserConfigStore.current().recommendTickets;
+                                owned = UserConfigStore.current().recommend;
                             } else {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                owned = UserConfigStore.current().monthlyTickets;
+                                owned = UserConfigStore.current().ticket;
                             }
                             builder.append(String.valueOf(owned));
                         } finally {
@@ -878,10 +878,10 @@ public final class VoteScreenContent implements TriFunction {
                                 shown = ((Number) voteCount.getValue()).intValue();
                             } else if (pagedState.currentPage() == 0) {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                shown = UserConfigStore.current().recommendTickets;
+                                shown = UserConfigStore.current().recommend;
                             } else {
                                 UserConfigStore store = UserConfigStore.INSTANCE;
-                                shown = UserConfigStore.current().monthlyTickets;
+                                shown = UserConfigStore.current().ticket;
                             }
                             label = LazyItems.concat("投", String.valueOf(shown), "票");
                         }
@@ -920,7 +920,7 @@ public final class VoteScreenContent implements TriFunction {
                         // and the five states present then, and changing these fields while this
                         // slot stays in composition does not rebuild it.
                         if (itemContent == empty) {
-                            itemContent = new TextLabel2(this.third, fourthState, firstState, secondState, fifthState, sixthState, 7);
+                            itemContent = new ScreenEffect(this.third, fourthState, firstState, secondState, fifthState, sixthState, 7);
                             composer.updateRememberedValue(itemContent);
                         }
                         ComposeFlow.render(listModifier, null, null, null, null, null, false, null, (ObjectMapper) itemContent, composer, 805306368, 510);

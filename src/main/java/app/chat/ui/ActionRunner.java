@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.actions.RichNode;
 import app.actions.RichTextEditor;
 import app.bridge.JsonConfig;
-import app.bridge.NavActions;
+import app.bridge.UiHelpersKt;
 import app.bridge.TaskCoroutine;
 import app.comic2.CollectionSyncTask;
 import app.comic2.ComicScreensKt;
@@ -23,7 +23,7 @@ import app.novel.ChatViewModel;
 import app.route.ComicReaderScreenRouteArgs;
 import app.route.CommunityPostScreenRouteArgs;
 import app.ui.CollectBookCoroutine;
-import app.util.Toasts;
+import app.account2.EventBus;
 
 import l2.g1_2;
 
@@ -168,7 +168,7 @@ public final class ActionRunner implements f8.a_2 {
                     UserConfigStore userStore = UserConfigStore.instance;
                     // Without a user only a toast is shown and no sync coroutine starts.
                     if (!UserConfigStore.hasUser()) {
-                        Toasts.show("请先登录");
+                        EventBus.showRequestError("请先登录");
                     } else {
                         r8.b0_2.v(scope, null, new CollectionSyncTask(state, comic, null, 0), 3);
                     }
@@ -183,10 +183,10 @@ public final class ActionRunner implements f8.a_2 {
                     // reopened with the same args at page minus one, e.g. 4 becomes 3, so the back
                     // stack holds a single reader.
                     if (ComicScreensKt.readInt(page) <= 0) {
-                        Toasts.show("没有上一话啦");
+                        EventBus.showRequestError("没有上一话啦");
                     } else {
-                        NavActions.popBackStack(navController);
-                        NavActions.navigate(navController, ComicReaderScreenRouteArgs.copy(args, ((Number) page.getValue()).intValue() - 1));
+                        UiHelpersKt.getLastItem(navController);
+                        UiHelpersKt.addListener(navController, ComicReaderScreenRouteArgs.copy(args, ((Number) page.getValue()).intValue() - 1));
                     }
                     return unit;
                 }
@@ -261,7 +261,7 @@ public final class ActionRunner implements f8.a_2 {
                     // Navigates only when the current user published the post. Content and topics
                     // go into the route as JSON strings built from the RichNode and Topic
                     // serializers wrapped in p9.d_2.
-                    if (publisher == UserConfigStore.getUserState().userId) {
+                    if (publisher == UserConfigStore.getUserState().id) {
                         int sectionId = post.sectionId;
                         long id = post.id;
                         q9.c_2 json = JsonConfig.json;
@@ -272,7 +272,7 @@ public final class ActionRunner implements f8.a_2 {
                         l9.a_2 topicSerializer = Topic.Companion.serializer();
                         String topicJson = json.d(new p9.d_2(topicSerializer), topics);
                         String title = post.title;
-                        NavActions.navigate(navController, new CommunityPostScreenRouteArgs(sectionId, id, contentJson, topicJson, title));
+                        UiHelpersKt.addListener(navController, new CommunityPostScreenRouteArgs(sectionId, id, contentJson, topicJson, title));
                     } else {
                         ((Boolean) dialogState.getValue()).booleanValue();
                     }
@@ -334,7 +334,7 @@ public final class ActionRunner implements f8.a_2 {
                     UserConfigStore userStore = UserConfigStore.instance;
                     // Without a user only a toast is shown and no collect coroutine starts.
                     if (!UserConfigStore.hasUser()) {
-                        Toasts.show("请先登录");
+                        EventBus.showRequestError("请先登录");
                     } else {
                         r8.b0_2.v(scope, null, new CollectBookCoroutine(follow, novel, null), 3);
                     }

@@ -173,7 +173,7 @@ public final class TopicListContent implements QuadFunction {
                         }
                         ComposerHelper.set(setMeasurePolicy, labelPolicy, comp);
                         ComposerHelper.set(setLocalMap, labelLocalMap, comp);
-                        InternalUtils.configureSpec(labelKeyHash, comp, (l2.e_2) setKeyHash, comp, (l2.d_2) nodeCheck);
+                        InternalUtils.configureSpec(labelKeyHash, comp, setKeyHash, comp, nodeCheck);
                         ComposerHelper.set(setModifier, labelModifier, comp);
 
                         SourceSelectorKt.SourceSelectorWithShape(topic.title, 1, AppHelpers.packInt(14), null, null, 0L, null,

@@ -66,7 +66,7 @@ public final class UiContentLambda implements f8.p_2 {
                 ((Integer) obj1).getClass();
                 // obj1 is unboxed above only so that a null or non-Integer value fails there. The
                 // flags passed on are always x0.q_2.G(1), never obj1.
-                CommunityScreens.CommunitySection(section, handler, composer, x0.q_2.G(1));
+                CommunityRoutes.CommunitySection(section, handler, composer, x0.q_2.G(1));
                 return unit;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class UiContentLambda implements f8.p_2 {
                 n4.e_2 handler = (n4.e_2) extra;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj1).getClass();
-                CommunityScreens.CommunityTopic(topic, handler, composer, x0.q_2.G(1));
+                CommunityRoutes.CommunityTopic(topic, handler, composer, x0.q_2.G(1));
                 return unit;
             }
             case 2: {
