@@ -3,7 +3,7 @@
 // start and end hold their areas as Rects of fractions of the page; mode is the pointer behaviour.
 package app.curl;
 
-public abstract class StartDragSource implements DragSource {
+public abstract class StartDragSource implements DragSource, app.pager.PagerEventNavigation {
     public static final class Area {
         public final s1.b_2 offset;
 

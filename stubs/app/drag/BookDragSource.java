@@ -3,7 +3,7 @@
 // fractions of the page; mode is the pointer behaviour.
 package app.drag;
 
-public final class BookDragSource implements DragSource {
+public final class BookDragSource implements DragSource, app.curl.EndDragSource, app.pager.PagerEventReady {
     public static final class Areas {
         public final s1.b_2 first;
         public final s1.b_2 second;

@@ -186,7 +186,7 @@ public final class PagerLambda implements Function3 {
                             coroutineScope.getClass();
                             setPage.getClass();
 
-                            modifier = m1.a_2.a(companion, new PagerPageContent(canGoNext, canGoPrevious, pageSnapshot, pagerEventNavigation, setPage, coroutineScope, 0));
+                            modifier = m1.a_2.a(companion, new DragModifierFactory(canGoNext, canGoPrevious, pageSnapshot, pagerEventNavigation, setPage, coroutineScope, 0));
 
                             composer.q(false);
                         }
@@ -212,7 +212,7 @@ public final class PagerLambda implements Function3 {
                             coroutineScope.getClass();
                             setPage.getClass();
 
-                            modifier = m1.a_2.a(companion, new PagerPageContent(canGoNext, canGoPrevious, pageSnapshot, pagerEventReady, setPage, coroutineScope, 1));
+                            modifier = m1.a_2.a(companion, new DragModifierFactory(canGoNext, canGoPrevious, pageSnapshot, pagerEventReady, setPage, coroutineScope, 1));
 
                             composer.q(false);
                         }
