@@ -254,7 +254,7 @@ public final class ComposeBlock implements QuadFunction {
                         // Each branch opens a group with its own key so the composer can tell the
                         // two layouts apart. A single endGroup(false) closes whichever was opened.
                         comp.startReplaceableGroup(1191340071);
-                        ColorScheme scheme = AppSettings.colorScheme;
+                        ColorScheme scheme = AppSettings.darkMode;
                         bgColor = AppSettings.selectByTheme(0, ColorValue.lightValue, ColorValue.darkValue);
                     } else {
                         comp.startReplaceableGroup(1191342029);
