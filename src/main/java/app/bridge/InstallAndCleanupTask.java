@@ -6,7 +6,7 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import q3.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -174,7 +174,7 @@ public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2<Object
                     String output = LazyItems.concat(message, canonicalPath);
                     // A file outside every configured root throws here, so secondArg is not
                     // notified.
-                    ExceptionThrower.throwArgument(output);
+                    ExceptionThrower.throwIllegalArgumentMessage(output);
                 }
                 return unitResult;
             }
@@ -288,7 +288,7 @@ public final class InstallAndCleanupTask extends w7.i_2 implements f8.p_2<Object
                     Object element = cacheDirs.get(dirIndex1);
                     dirIndex1++;
                     ka.y_2 dir = (ka.y_2) element;
-                    SkipPathFilter filter = SkipPathFilter.instance;
+                    SkipPathFilter filter = SkipPathFilter.INSTANCE;
                     UiHelpersKt.deleteRecursively(clearMode, dir);
                 }
 
