@@ -1,6 +1,7 @@
 // Stand-in for outline helpers R8 merged under the name nb.o6_2: i(path) = the items of a Compose resource that
 // has one file (kb.t_2.Item); n = kotlin's Result throwOnFailure; r(composer, a, b, c) = the three group ends
-// composer.q(a), q(b), q(c); g(builder, text, c) = builder.append(text).append(c).toString();
+// composer.q(a), q(b), q(c); h(composer, modifier, setter, key, list) = set the modifier, open a group, iterate;
+// g(builder, text, c) = builder.append(text).append(c).toString();
 // e(a, b) = the outlined string concatenation a + b.
 package nb;
 
@@ -27,6 +28,13 @@ public final class o6_2 {
 
     public static Set<kb.t_2.Item> i(String path) {
         return Set.of(new kb.t_2.Item(path));
+    }
+
+    /** sets a node's modifier, opens a replace group under key and iterates the list (SearchScreen's tab column) */
+    public static java.util.Iterator h(x0.p_2 composer, m1.p_2 modifier, l2.e_2 setModifier, int key, java.util.List list) {
+        x0.q_2.D(setModifier, modifier, composer);
+        composer.a0(key);
+        return list.iterator();
     }
 
     /** ends a clipped draw: restores the canvas and the DrawContext's size */

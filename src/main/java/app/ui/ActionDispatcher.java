@@ -74,8 +74,8 @@ public final class ActionDispatcher implements f8.l_2 {
                     // The getClass() call only forces a NullPointerException on null input before
                     // any field is read.
                     scrollData.getClass();
-                    // Index 3 at offset 120 gives "3--120".
-                    return scrollData.index + "--" + scrollData.offset;
+                    // Id "3" with title "Intro" gives "3--Intro".
+                    return scrollData.id + "--" + scrollData.title;
                 }
             case 5:
                 {

@@ -8,7 +8,7 @@ import u0.r5_2;
 
 /**
  * Header bar. Kind 0 lays out a back button and the route title in a box. Kind 1 hands off to
- * BookDetailScreen.SearchHeader.
+ * BookDetailRoutes.SearchHeader.
  */
 public final class SearchHeaderContent implements f8.p_2 {
     public final int kind;
@@ -89,7 +89,7 @@ public final class SearchHeaderContent implements f8.p_2 {
                     // The incoming changed value is not passed on. x0.q_2.G(1) supplies the flags
                     // handed to SearchHeader instead.
                     int updatedChanged = x0.q_2.G(1);
-                    BookDetailScreen.SearchHeader(routeArgs, navController, composer, updatedChanged);
+                    BookDetailRoutes.SearchHeader(routeArgs, navController, composer, updatedChanged);
                     return q7.x_2.a;
                 }
         }

@@ -122,7 +122,7 @@ public final class SearchScreen implements f8.q_2 {
             x0.p2_2 novels = novelsState;
             // A null result from R0 passes a null URL to NetworkImage rather than failing.
             NovelIndex firstNovel = (NovelIndex) r7.k_2.R0((List) novels.getValue());
-            String coverUrl = firstNovel != null ? firstNovel.coverUrl : null;
+            String coverUrl = firstNovel != null ? firstNovel.image : null;
             v.r_2 boxScope = v.r_2.a;
             m1.p_2 coverModifier = boxScope.b(modifier);
             UiHelpersKt.TitledLink(coverUrl, null, j2.h_2.a, coverModifier, composer, 432, 0);
@@ -178,8 +178,8 @@ public final class SearchScreen implements f8.q_2 {
             x0.q_2.D(setModifier, rowModifier, composer);
             // The tab column is 80 wide and fills the row's height.
             m1.p_2 tabColumnBase = v.z1_2.b(v.z1_2.n(modifier, 80), 1.0F);
-            x0.d1_2 themeLocal = AppSettings.localTheme;
-            m1.p_2 tabColumnModifier = p.o_2.f(tabColumnBase, AppSettings.surfaceColor(2, AccentColors.primary, 0L), rectangleShape);
+            x0.d1_2 themeLocal = AppSettings.darkMode;
+            m1.p_2 tabColumnModifier = p.o_2.f(tabColumnBase, AppSettings.selectByTheme(2, AccentColors.primary, 0L), rectangleShape);
             v.u_2 tabColumnPolicy = v.t_2.a(v.h_2.g(4), horizontalAlignment, composer, 6);
             int tabColumnKeyHash = Long.hashCode(composer.T);
             f1.k_2 tabColumnLocals = composer.l();
@@ -226,7 +226,7 @@ public final class SearchScreen implements f8.q_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             // The list takes a weight of 1.0 in the row, beside the 80-wide tab column.
-            m1.p_2 listBase = p.o_2.f(v.z1_2.b(new v.f1_2(1.0F, true), 1.0F), AppSettings.surfaceColor(3, 0L, 0L), rectangleShape);
+            m1.p_2 listBase = p.o_2.f(v.z1_2.b(new v.f1_2(1.0F, true), 1.0F), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
             float listSpacing = 16;
             // 16 serves both as the outer padding and as the gap between items.
             m1.p_2 listPadded = v.b_2.D(listBase, listSpacing);

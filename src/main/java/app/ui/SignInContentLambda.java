@@ -575,7 +575,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         // background.
                         m1.p_2 sizedModifier = v.b_2.s(v.z1_2.c(modifierCompanion, 1.0F));
                         m1.p_2 backgroundModifier = p.o_2.f(
-                            v.b_2.D(sizedModifier, 10), AppSettings.cardColor(3, 0L, 0L), rectShape
+                            v.b_2.D(sizedModifier, 10), AppSettings.selectByTheme(3, 0L, 0L), rectShape
                         );
                         m1.p_2 paddedModifier = v.b_2.E(backgroundModifier, 10, 8);
                         m1.g_2 verticalCenter = m1.c_2.a0;
@@ -647,7 +647,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         // padding stays outside the rounded 16 shape. The padding from v.b_2.D
                         // after it sits inside.
                         m1.p_2 backgroundModifier = p.o_2.f(
-                            paddedModifier, AppSettings.cardColor(3, 0L, 0L), d0.f.c(16)
+                            paddedModifier, AppSettings.selectByTheme(3, 0L, 0L), d0.f.c(16)
                         );
                         m1.p_2 modifier = v.b_2.D(backgroundModifier, 10);
                         v.f arrangement = v.h_2.g(cornerRadius);
@@ -790,7 +790,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     if (composerState.R(state & 1, (state & 19) != 18)) {
                         v.c0_2 fillMax = v.z1_2.c;
                         m1.p_2 rowWidth = v.b_2.C(fillMax, rowScope);
-                        long bgColor = AppSettings.cardColor(3, 0L, 0L);
+                        long bgColor = AppSettings.selectByTheme(3, 0L, 0L);
                         m1.p_2 bgModifier = p.o_2.f(rowWidth, bgColor, rectShape);
                         m1.p_2 hPadded = v.b_2.F(bgModifier, 16, 0.0f, 2);
                         Object handler = composerState.M();
@@ -854,7 +854,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
                         m1.p_2 sizedModifier = v.b_2.D(v.z1_2.c(modifierCompanion, 1.0F), 16);
-                        long bgColor = AppSettings.cardColor(3, 0L, 0L);
+                        long bgColor = AppSettings.selectByTheme(3, 0L, 0L);
                         float cornerRadius = 10;
                         // As in case 16, the background goes on after the outer 16 padding and
                         // before the 10 by 12 inner padding.
@@ -940,7 +940,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         m1.p_2 mWidth = rowInstance.a(modifierCompanion);
                         v.b_2.g(mWidth, composerState);
                         // The first two buttons use this background with t1.u_2.e for the argument
-                        // after it. The third passes AppSettings.cardColor there instead.
+                        // after it. The third passes AppSettings.selectByTheme there instead.
                         long btnBg = t1.a0_2.e(0xFF9BC4E2L);
                         long btnTextColor = t1.u_2.e;
                         // The three buttons below each read and, if empty, fill their own handler
@@ -1050,7 +1050,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         m1.p_2 hMod3 = rowInstance.a(modifierCompanion);
                         v.b_2.g(hMod3, composerState);
                         long btnBg3 = t1.a0_2.e(0xFF9BC4E2L);
-                        long btnBgColor2 = AppSettings.cardColor(3, 0L, 0L);
+                        long btnBgColor2 = AppSettings.selectByTheme(3, 0L, 0L);
                         Object clickHandler3 = composerState.M();
                         if (clickHandler3 != sentinel) {
                         } else {

@@ -1,0 +1,12 @@
+package app.comic2
+
+import app.ui.BodyStyle
+
+/** The footers a reply list adds as lazy-list items: loading the next page, and no more replies. */
+object ComicScreenSingletons {
+    @JvmField
+    val loadingItem: f1.g_2 = BodyStyle
+
+    @JvmField
+    val noMoreItem: f1.g_2 = ShelfSubtitleKey
+}
