@@ -85,7 +85,7 @@ public final class BookScreenContent implements f8.q_2 {
                x0.q_2.z(applyKeyHash, composer);
                l2.e_2 setModifier = l2.g_2.d;
                x0.q_2.D(setModifier, boxNode, composer);
-               String coverUrl = book.coverUrl;
+               String coverUrl = book.image;
                v.r_2 boxScope = v.r_2.a;
                m1.p_2 backdropModifier = boxScope.a(boxScope.b(base), m1.c_2.R);
                Object layerBlock = composer.M();
@@ -112,7 +112,7 @@ public final class BookScreenContent implements f8.q_2 {
                }
                x0.q_2.D(setPolicy, columnPolicy, composer);
                x0.q_2.D(setLocals, columnLocals, composer);
-               NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeHelpers.applyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                x0.q_2.D(setModifier, columnNode, composer);
                // top bar: back, title, search
                m1.p_2 barModifier = v.z1_2.c(base, 1.0F);
@@ -129,7 +129,7 @@ public final class BookScreenContent implements f8.q_2 {
                }
                x0.q_2.D(setPolicy, barPolicy, composer);
                x0.q_2.D(setLocals, barLocals, composer);
-               NodeHelpers.updateKeyHash(barHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeHelpers.applyHash(barHash, composer, setKeyHash, composer, applyKeyHash);
                x0.q_2.D(setModifier, barNode, composer);
                z1.f backIcon = o0.j_2.q();
                long contentColor = t1.u_2.e;
@@ -142,7 +142,7 @@ public final class BookScreenContent implements f8.q_2 {
                   composer.j0(onBack);
                }
                u0.n1_2.b(backIcon, "\u8fd4\u56de", Widgets.onTap(base, (f8.a_2) onBack), contentColor, composer, 3120, 0);
-               String title = book.name;
+               String title = book.title;
                if (!(1.0F > 0.0)) {
                   w.a_2.a("invalid weight; must be greater than zero");
                }
@@ -174,9 +174,9 @@ public final class BookScreenContent implements f8.q_2 {
                }
                x0.q_2.D(setPolicy, infoPolicy, composer);
                x0.q_2.D(setLocals, infoLocals, composer);
-               NodeHelpers.updateKeyHash(infoHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeHelpers.applyHash(infoHash, composer, setKeyHash, composer, applyKeyHash);
                x0.q_2.D(setModifier, infoNode, composer);
-               Widgets.image(book.coverUrl, null, null, q1.h_2.c(v.z1_2.k(base, 80, 100), Corners.SMALL), composer, 3072, 6);
+               Widgets.image(book.image, null, null, q1.h_2.c(v.z1_2.k(base, 80, 100), Corners.SMALL), composer, 3072, 6);
                Gaps.width(10, 6, composer);
                if (!(1.0F > 0.0)) {
                   w.a_2.a("invalid weight; must be greater than zero");
@@ -194,19 +194,19 @@ public final class BookScreenContent implements f8.q_2 {
                }
                x0.q_2.D(setPolicy, detailPolicy, composer);
                x0.q_2.D(setLocals, detailLocals, composer);
-               NodeHelpers.updateKeyHash(detailHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeHelpers.applyHash(detailHash, composer, setKeyHash, composer, applyKeyHash);
                x0.q_2.D(setModifier, detailNode, composer);
                // The title is drawn with different arguments from the author, status and category
                // lines below, which share one size and set of flags.
-               r5_2.b(book.name, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 24960,
+               r5_2.b(book.title, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 24960,
                      241658);
                r5_2.b(book.author, null, contentColor, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      24960, 0, 262122);
                // The status label depends only on the finished flag. Any value other than true
                // shows the second label.
-               r5_2.b(book.finished ? "\u5b8c\u7ed3" : "\u8fde\u8f7d", null, contentColor, i8.a_2.C(14), null, null, 0L,
+               r5_2.b(book.status ? "\u5b8c\u7ed3" : "\u8fde\u8f7d", null, contentColor, i8.a_2.C(14), null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-               r5_2.b(book.category, null, contentColor, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               r5_2.b(book.sort, null, contentColor, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 24960, 0, 262122);
                // These four calls close, innermost first, the details column, info row, outer
                // column and header box.
@@ -259,7 +259,7 @@ public final class BookScreenContent implements f8.q_2 {
                float horizontalPadding = 10;
                r5_2.b("\u4e66\u7c4d\u7b80\u4ecb", v.b_2.F(base, horizontalPadding, 0.0F, 2), 0L, headingSize, fontWeight,
                      null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
-               ComicScreensKt.ExpandableTextHeader(book.description, 100, null, null, 0L, composer, 48);
+               ComicScreensKt.ExpandableTextHeader(book.intro, 100, null, null, 0L, composer, 48);
                m1.p_2 dividerModifier = v.z1_2.c(base, 1.0F);
                float verticalPadding = 8;
                y3_2.e(v.b_2.E(dividerModifier, horizontalPadding, verticalPadding), 1, t1.u_2.b(0.7F, t1.u_2.d), composer,
@@ -292,7 +292,7 @@ public final class BookScreenContent implements f8.q_2 {
                }
                x0.q_2.D(setPolicy, rowPolicy, composer);
                x0.q_2.D(setLocals, rowLocals, composer);
-               NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeHelpers.applyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                x0.q_2.D(setModifier, rowNode, composer);
                r5_2.b("\u76ee\u5f55", null, 0L, i8.a_2.C(18), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 1597446, 0, 262062);
@@ -301,7 +301,7 @@ public final class BookScreenContent implements f8.q_2 {
                }
                v.b_2.g(new v.f1_2(1.0F, true), composer);
                Gaps.width(32, 6, composer);
-               Labels.line(book.latestChapter, 0, 0L, null, null, composer, 0, 62);
+               Labels.line(book.lastName, 0, 0L, null, null, composer, 0, 62);
                Gaps.width(2, 6, composer);
                u0.n1_2.b(o8.l_2.t(), "\u66f4\u591a", null, t1.u_2.c, composer, 3120, 4);
                // Closes the catalog row, then the card column opened at the start of this branch.

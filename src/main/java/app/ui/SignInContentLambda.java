@@ -304,7 +304,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
                         // The retry label uses t1.u_2.d as its color argument. All other arguments
                         // are left at the values the flags mark as defaults.
-                        SourceSelectorKt.ActionText("点击重试", 0, 0L, null, null, t1.u_2.d, null, composerState, 1572870, 190);
+                        SourceSelectorKt.SourceSelectorWithShape("点击重试", 0, 0L, null, null, t1.u_2.d, null, composerState, 1572870, 190);
                     } else {
                         composerState.U();
                     }
@@ -317,7 +317,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
-                        StateViewsKt.StateView(null, 0, composerState, 0);
+                        StateViewsKt.LoadingPlaceholder(null, 0, composerState, 0);
                     } else {
                         composerState.U();
                     }
@@ -330,7 +330,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
-                        StateViewsKt.EmptyView(0, composerState);
+                        StateViewsKt.EmptyState(0, composerState);
                     } else {
                         composerState.U();
                     }
@@ -399,7 +399,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         x0.q_2.z(keyUpdate, composerState);
                         l2.e_2 modifierSlot = l2.g_2.d;
                         x0.q_2.D(modifierSlot, modifier, composerState);
-                        SourceSelectorKt.FooterText("- 总要有个结尾吧 -", 0, i8.a_2.C(12), null, null, composerState, 390, 58);
+                        SourceSelectorKt.SourceSelector("- 总要有个结尾吧 -", 0, i8.a_2.C(12), null, null, composerState, 390, 58);
                         composerState.q(true);
                     } else {
                         composerState.U();
@@ -556,7 +556,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
-                        StateViewsKt.FailedView(0, composerState);
+                        StateViewsKt.EndOfListHint(0, composerState);
                     } else {
                         composerState.U();
                     }
@@ -711,7 +711,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         x0.q_2.D(modifierSlot, modifier, composerState);
                         // Case 17 uses v.z1_2.c directly as the starting modifier rather than
                         // calling it with modifierCompanion as the other cases do.
-                        SourceSelectorKt.FooterText("- 此处仅展示最新100条记录 -", 0, 0L, null, null, composerState, 6, 62);
+                        SourceSelectorKt.SourceSelector("- 此处仅展示最新100条记录 -", 0, 0L, null, null, composerState, 6, 62);
                         composerState.q(true);
                     } else {
                         composerState.U();
