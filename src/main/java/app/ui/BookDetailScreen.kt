@@ -461,8 +461,8 @@ val HeaderContent: f1.g_2 = lazyItem(0x1b0d05) { c -> emptyHint(c) }
 val navigationIcon: f1.g_2 = content2(0x1b0d06) { c -> glyph(c, "ArrowBack", "返回") }
 
 /** A whole screen while its data loads. */
-fun LoadingScreen(composer: x0.p_2, changed: Int): Unit =
-    composable(composer, 0x1b0d07, changed, { c, f -> LoadingScreen(c, f) }) { c ->
+fun LoadingScreen(changed: Int, composer: x0.p_2): Unit =
+    composable(composer, 0x1b0d07, changed, { c, f -> LoadingScreen(f, c) }) { c ->
         box(c, v.z1_2.c) { loadingHint(c) }
     }
 

@@ -53,7 +53,7 @@ public final class SectionContent implements Function5 {
             }
             // flags & 0x7e passes on only the index and pos slots. The modifier given is the one
             // wrapped by withOnClick, not the caller's, so its slot is dropped.
-            ScreensKt.NovelSourceItem(index, pos, UiHelpersKt.withOnClick((m1.p_2) modifier, (Function0) value), composer,
+            ScreensKt.NovelSourceItem(index, pos, UiHelpersKt.withOnClick((m1.p_2) modifier, (f8.a_2) value), composer,
                     flags & 0x7e);
         } else {
             composer.U();

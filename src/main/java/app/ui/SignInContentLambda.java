@@ -15,7 +15,7 @@ import app.data.AppSettings;
 import app.data.BadgeRepository;
 import app.data.OperationBadge;
 import app.data.Reward;
-import data.SignInConfig;
+import app.data.ApiConf;
 import app.data.UserBadgeIndex;
 import app.data.UserConfigStore;
 import events.ClickLambda;
@@ -95,16 +95,16 @@ public final class SignInContentLambda implements f8.q_2 {
             // repeat in showContinuousRewards and showCumulativeRewards.
             r5_2.b("签到规则", null, 0L, i8.a_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24582, 0, 262126);
             WidgetsKt.VerticalSpacer(8, 6, composerState);
-            SignInConfig signInConfig = AppConstants.signInConfig;
-            Reward dailyReward = signInConfig.dailyReward;
+            ApiConf signInConfig = AppConstants.defaultSettings;
+            Reward dailyReward = signInConfig.signInDay;
             int points = dailyReward.points;
-            int vipDays = dailyReward.vipDays;
+            int vipDays = dailyReward.vip;
             // vipText is empty when vipDays is 0 or negative, so the line then ends after "积分" or
             // the coin part.
             String vipText = vipDays > 0 ? unnamed.i_2.i(vipDays, ", ", "天VIP") : "";
-            int coins = signInConfig.dailyReward.coins;
+            int coins = signInConfig.signInDay.coin;
             // Three fixed bullet lines, in this order: the daily reward line built from
-            // signInConfig.dailyReward, then two static rule lines. Coins of 0 or less add
+            // signInConfig.signInDay, then two static rule lines. Coins of 0 or less add
             // nothing.
             Iterator iterator = o1.b_2.t0(new String[]{"每日签到可获得 " + points
                     + " 积分" + vipText + (coins > 0 ? unnamed.i_2.i(coins, ", ", " 金币") : ""),
@@ -130,12 +130,12 @@ public final class SignInContentLambda implements f8.q_2 {
         if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
             r5_2.b("连续签到奖励", null, 0L, i8.a_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24582, 0, 262126);
             WidgetsKt.VerticalSpacer(8, 6, composerState);
-            // An empty continuousRewards list leaves only the heading and its 8-unit spacer.
-            for (Reward reward : (List<Reward>) AppConstants.signInConfig.continuousRewards) {
+            // An empty streakSignIn list leaves only the heading and its 8-unit spacer.
+            for (Reward reward : (List<Reward>) AppConstants.defaultSettings.streakSignIn) {
                 w2.d_2 builder = new w2.d_2();
-                int days = reward.days;
-                int vipDays = reward.vipDays;
-                int coins = reward.coins;
+                int days = reward.day;
+                int vipDays = reward.vip;
+                int coins = reward.coin;
                 builder.b("• 连续签到" + days + "天可获得");
                 // Amounts are highlighted with a bold, colored span
                 long highlight = t1.u_2.f;
@@ -192,13 +192,13 @@ public final class SignInContentLambda implements f8.q_2 {
         if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
             r5_2.b("累计签到奖励", null, 0L, i8.a_2.C(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 24582, 0, 262126);
             WidgetsKt.VerticalSpacer(8, 6, composerState);
-            // An empty cumulativeRewards list leaves only the heading and its 8-unit spacer. Each
+            // An empty totalSignIn list leaves only the heading and its 8-unit spacer. Each
             // entry is built the same way as in showContinuousRewards.
-            for (Reward reward : (List<Reward>) AppConstants.signInConfig.cumulativeRewards) {
+            for (Reward reward : (List<Reward>) AppConstants.defaultSettings.totalSignIn) {
                 w2.d_2 builder = new w2.d_2();
-                int days = reward.days;
-                int vipDays = reward.vipDays;
-                int coins = reward.coins;
+                int days = reward.day;
+                int vipDays = reward.vip;
+                int coins = reward.coin;
                 builder.b("• 连续签到" + days + "天可获得");
                 long highlight = t1.u_2.f;
                 a3.w_2 weight = a3.w_2.X;
@@ -496,7 +496,7 @@ public final class SignInContentLambda implements f8.q_2 {
                         UserConfigStore userConfigStore = UserConfigStore.instance;
                         // Each entry whose badge is not found contributes nothing visible. An
                         // empty result composes nothing in this column.
-                        for (UserBadgeIndex userIndex : (List<UserBadgeIndex>) r7.k_2.i1(5, UserConfigStore.getUserState().streak)) {
+                        for (UserBadgeIndex userIndex : (List<UserBadgeIndex>) r7.k_2.i1(5, UserConfigStore.getUserState().badge)) {
                             BadgeRepository badgeRepository = BadgeRepository.instance;
                             String badgeId = userIndex.badgeId;
                             OperationBadge operationBadge = BadgeRepository.findBadge(badgeId);
@@ -601,15 +601,15 @@ public final class SignInContentLambda implements f8.q_2 {
                         UserConfigStore userStore = UserConfigStore.instance;
                         // The balance is read from getUserState() at composition time, each time
                         // this branch composes.
-                        r5_2.b(unnamed.i_2.j("余额 ", UserConfigStore.getUserState().balance), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+                        r5_2.b(unnamed.i_2.j("余额 ", UserConfigStore.getUserState().coin), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
                         m1.p_2 dividerModifier = v.z1_2.b(modifierCompanion, 0.5f);
                         m1.p_2 hMod = v.b_2.F(dividerModifier, 8, 0.0f, 2);
                         y3_2.l(hMod, 2, t1.u_2.c, composerState, 438);
-                        // A vipExpireTime of zero or below shows "VIP 未开通". Only a positive value
+                        // A vipTime of zero or below shows "VIP 未开通". Only a positive value
                         // is formatted as a date, and getUserState() is called again for that
                         // read.
-                        String vipText = UserConfigStore.getUserState().vipExpireTime > 0L
-                            ? "VIP ".concat(DisplayFormats.formatDate(6, UserConfigStore.getUserState().vipExpireTime, null))
+                        String vipText = UserConfigStore.getUserState().vipTime > 0L
+                            ? "VIP ".concat(DisplayFormats.formatDate(6, UserConfigStore.getUserState().vipTime, null))
                             : "VIP 未开通";
                         r5_2.b(vipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
                         composerState.q(true);
@@ -739,10 +739,10 @@ public final class SignInContentLambda implements f8.q_2 {
                             m1.p_2 paddedModifier = v.b_2.F(cardModifier, 0.0f, 16, 1);
                             float cornerRadius = 16;
                             m1.p_2 roundedClip = q1.h_2.c(paddedModifier, d0.f.c(cornerRadius));
-                            String currentEmail = (String) AppSettings.currentAccount.getValue();
+                            String currentEmail = (String) AppSettings.background.getValue();
                             // The border color is t1.u_2.f when g8.k_2.a reports a match between
                             // the current account value and this entry's key, and t1.u_2.c
-                            // otherwise. AppSettings.currentAccount is read once per entry.
+                            // otherwise. AppSettings.background is read once per entry.
                             boolean isCurrentUser = g8.k_2.a(currentEmail, email);
                             long borderColor = isCurrentUser ? t1.u_2.f : t1.u_2.c;
                             m1.p_2 withBorder = p.o_2.g(
