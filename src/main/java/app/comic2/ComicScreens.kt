@@ -259,6 +259,17 @@ fun renderStatusLine(comic: ComicIndex, onClick: Any?, composer: x0.p_2, changed
         }
     }
 
+/** A comic of a ranking (SearchScreenContent): its place (index + 1) before the cover, title, author and popularity. */
+fun renderEntry(index: Int, comic: ComicIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0c20, changed, { c, f -> renderEntry(index, comic, onClick, c, f) }) { c ->
+        comicRow(c, comic, onClick) {
+            text(c, "No.${index + 1}", size = 13)
+            text(c, comic.title, size = 15)
+            text(c, comic.author, size = 12)
+            text(c, "人气 ${comic.totalClick}", size = 12)
+        }
+    }
+
 internal inline fun comicRow(c: x0.p_2, comic: ComicIndex, onClick: Any?, lines: () -> Unit) =
     row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { call(onClick, comic) }), 12f) {
         cover(c, comic, 72f, 96f)
