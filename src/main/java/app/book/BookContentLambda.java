@@ -97,6 +97,7 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.screens.BackNavigation;
 import app.community.ui.LaunchAction;
+import app.community.ui.PostContent;
 import app.screens.QueryUpdater;
 import app.search.SearchSubmitAction;
 import app.shapes.RoundedShapes;
@@ -1024,7 +1025,7 @@ public final class BookContentLambda implements ObjectCombiner {
                     // field only shows the placeholder and passes clicks to the handler above.
                     InputField.textField("", (ObjectMapper) onValueChange, inputModifier, false, true, null, null,
                             null, true, 0, 0, null, null, null, null,
-                            ComposableLambdas.remember(-666645694, new LaunchAction(post, 0), composer), composer,
+                            ComposableLambdas.remember(-666645694, new PostContent(post, 0), composer), composer,
                             100690998, 196608, 32480);
                     BookshelfComposablesKt.SpacerVertical(20, 6, composer);
                     UiHelpersKt.drawLabel("\ue665", null, 0L, 0L, composer, 6, 14);
