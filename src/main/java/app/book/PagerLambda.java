@@ -1,7 +1,7 @@
 package app.book;
 
 import app.account2.BookshelfComposablesKt;
-import app.account2.TextColorHandler;
+import app.account2.SourceSelectorKt;
 
 import app.pager.PagerEvent;
 import app.pager.PagerEventNavigation;
@@ -472,7 +472,7 @@ public final class PagerLambda implements Function3 {
                     x0.q_2.v(composer, compositeKeyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, composedModifier, composer);
-                    w2.g_2 selectedEvent1 = TextColorHandler.selectedEvent1;
+                    w2.g_2 selectedEvent1 = SourceSelectorKt.textStyle;
 
                     long textColor = t1.u_2.e;
                     p0_2 textStyle = ((i6_2) composer.j(j6_2.a)).h;

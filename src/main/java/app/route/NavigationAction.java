@@ -47,13 +47,13 @@ public final class NavigationAction implements f8.a_2 {
          }
          case 8 -> {
             // Kinds 8, 10 and 23 pass the same shared SharedRoute.INSTANCE.
-            UiHelpersKt.addListener(this.callbacks, SharedRoute.INSTANCE);
+            UiHelpersKt.addListener(this.callbacks, ComicSearchSerializer.INSTANCE);
          }
          case 9 -> {
             UiHelpersKt.getLastItem(this.callbacks);
          }
          case 10 -> {
-            UiHelpersKt.addListener(this.callbacks, SharedRoute.INSTANCE);
+            UiHelpersKt.addListener(this.callbacks, ComicSearchSerializer.INSTANCE);
          }
          case 11 -> {
             UiHelpersKt.addListener(this.callbacks, ComicDetailSerializer.INSTANCE);
@@ -100,7 +100,7 @@ public final class NavigationAction implements f8.a_2 {
             UiHelpersKt.getLastItem(this.callbacks);
          }
          case 23 -> {
-            UiHelpersKt.addListener(this.callbacks, SharedRoute.INSTANCE);
+            UiHelpersKt.addListener(this.callbacks, ComicSearchSerializer.INSTANCE);
          }
          case 24 -> {
             UiHelpersKt.getLastItem(this.callbacks);
