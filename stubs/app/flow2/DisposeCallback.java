@@ -2,7 +2,7 @@
 // dismisses the dialog it holds, kind 7 disposes the popup it holds.
 package app.flow2;
 
-public final class DisposeCallback {
+public final class DisposeCallback implements runtime.Disposable {
     public final int kind;
     public final Object target;
 
@@ -11,6 +11,7 @@ public final class DisposeCallback {
         this.target = target;
     }
 
+    @Override
     public void dispose() {
         if (kind == 6) {
             ((android.app.Dialog) target).dismiss();
