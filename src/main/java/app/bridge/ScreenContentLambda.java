@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                     x0.q_2.v(composer, compositeKeyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.banner.getValue(), composer);
+                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.playIcon.getValue(), composer);
                     m1.p_2 imageModifier = z1_2.c(modifierCompanion, 1.0F);
                     // The image and the overlay share this height, so the tint covers exactly the
                     // banner area.
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                 long contentColor = t1.u_2.e;
                 u0.s_2 colors = u0.t_2.a(background, contentColor, t1.a0_2.e(4287874557L), contentColor, composer, 0);
                 u0.v_2 elevation = u0.t_2.b(0, 0.0F, 0.0F, 30);
-                f1.g_2 content = BookshelfComposablesKt.buttonContent;
+                f1.g_2 content = app.login.AppScreensKt.buttonContent;
                 y3_2.b(action, modifier3, false, insets, colors, elevation, null, null, content, composer, 805306416, 452);
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                     x0.q_2.v(composer, compositeKeyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.banner.getValue(), composer);
+                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.playIcon.getValue(), composer);
                     m1.p_2 imageModifier = z1_2.c(modifierCompanion, 1.0F);
                     float bannerHeight = 200;
                     p.o_2.c(painter, "Banner", z1_2.d(imageModifier, bannerHeight), null, j2.h_2.a, 0.0F, composer, 25016, 104);
