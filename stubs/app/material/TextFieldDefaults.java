@@ -3,6 +3,8 @@
 package app.material;
 
 public final class TextFieldDefaults {
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+
     private TextFieldDefaults() {
     }
 

@@ -3,7 +3,7 @@ package app.login;
 import app.bridge.ColorPalette;
 import app.click.ClickLambda;
 import app.comic.AuthViewModel;
-import app.common.Spacers;
+import app.account2.BookshelfComposablesKt;
 import app.core.FontWeight;
 import app.data.AppSettings;
 import app.draw.ClipModifiers;
@@ -90,7 +90,7 @@ public final class LoginForm2 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object combineThree(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
@@ -134,7 +134,7 @@ public final class LoginForm2 implements TriFunction {
             }
 
             ObjectMapper onAccountChange = (ObjectMapper) accountSetter;
-            ComposableHolder accountLabel = AppScreensKt.lambda24;
+            f1.g_2 accountLabel = AppScreensKt.lambda24;
             boolean showAccountError = this.accountInvalid;
             TextFieldColors fieldColors = this.colors;
             TextFieldKt.TextField(accountText, onAccountChange, accountModifier, false, null, accountLabel, null, showAccountError, null, fieldSpec, clickableSpec, true, 0, 0, accountShape, fieldColors, composer, 12583344, 12779520, 0, 1859448);
@@ -183,7 +183,7 @@ public final class LoginForm2 implements TriFunction {
 
             ObjectMapper inputCallback = (ObjectMapper) inputAction;
             AppScreensKt.LabeledInputField(inputText, onValueChange, leadingIcon, modifier, 120, new ClickableSpec(inputCallback, null, null, 62), fieldColors, composer, 28080);
-            Spacers.SpacerHeight(16, 6, composer);
+            BookshelfComposablesKt.SpacerHeight(16, 6, composer);
             MutableState passwordField = this.passwordState;
             String password = (String) passwordField.getValue();
             // The password field uses the account field's layout: full width, 32 horizontal
@@ -196,7 +196,7 @@ public final class LoginForm2 implements TriFunction {
             Key colorsKey;
             // The same text colors local is read three times, once here and twice for the field
             // colors.
-            TextStyle textStyle = new TextStyle(((TextColors) composer.consume(colorsKey = TextColorsLocal.local)).contentColor, 0L, null, 0L, null, 0, 0L, null, 16777214);
+            TextStyle textStyle = new w2.p0_2(((TextColors) composer.consume(colorsKey = TextColorsLocal.local)).contentColor, 0L, null, 0L, null, 0, 0L, null, 16777214);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long color = ((TextColors) composer.consume(colorsKey)).accentColor;
             long rosePink = ColorPalette.ColorRosePink;
@@ -210,7 +210,7 @@ public final class LoginForm2 implements TriFunction {
             }
 
             ObjectMapper onPasswordChange = (ObjectMapper) passwordSetter;
-            ComposableHolder passwordLabel = AppScreensKt.lambda25;
+            f1.g_2 passwordLabel = AppScreensKt.lambda25;
             // The trailing icon receives the visibility state, so it shares the flag that picks
             // the transformation above.
             ComposableHolder trailingIcon = ComposableLambdas.singleton(766240781, new StateContent(visible, 7), composer);
@@ -228,7 +228,7 @@ public final class LoginForm2 implements TriFunction {
                 composer.end(false);
             }
 
-            Spacers.SpacerHeight(32, 6, composer);
+            BookshelfComposablesKt.SpacerHeight(32, 6, composer);
             // Clipping comes before the background, so the button colors are painted inside the
             // clipped, padded full-width area.
             Modifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(RowModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2), Insets.zero()), this.buttonColors, null, 6);
