@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation internal InlineClassHelper (a = throwIllegalArgumentException) under the
+// Stand-in for androidx.compose.foundation internal InlineClassHelper (a and fail = throwIllegalArgumentException) under the
 // renamed name w.Preconditions: points at w.a_2.
 package w;
 
@@ -8,5 +8,10 @@ public final class Preconditions {
 
     public static void a(String message) {
         a_2.a(message);
+    }
+
+    /** a under the name fail. */
+    public static void fail(String message) {
+        a(message);
     }
 }

@@ -182,7 +182,7 @@ public final class LoginForm2 implements TriFunction {
             }
 
             ObjectMapper inputCallback = (ObjectMapper) inputAction;
-            AppScreensKt.LabeledInputField(inputText, onValueChange, leadingIcon, modifier, 120, new ClickableSpec(inputCallback, null, null, 62), fieldColors, composer, 28080);
+            AppScreensKt.LabeledInputField(inputText, (f8.l_2) onValueChange, (f8.a_2) leadingIcon, (m1.p_2) modifier, 120, new ClickableSpec(inputCallback, null, null, 62), (u0.n5_2) fieldColors, composer, 28080);
             BookshelfComposablesKt.SpacerHeight(16, 6, composer);
             MutableState passwordField = this.passwordState;
             String password = (String) passwordField.getValue();
@@ -272,7 +272,7 @@ public final class LoginForm2 implements TriFunction {
             Alignment textAlignment = Alignments.TopCenter;
             Modifier textModifier = ContentColors.INSTANCE.align(textPadding, textAlignment);
             LocalValue darkMode = AppSettings.darkMode;
-            TextLabel.Text("提交", textModifier, AppSettings.colorKey(0, ColorValue.SECONDARY, ColorValue.ON_PRIMARY), submitSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            TextLabel.Text("提交", textModifier, AppSettings.selectByTheme(0, ColorValue.SECONDARY, ColorValue.ON_PRIMARY), submitSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // Closes the node opened by startNode; the two calls must stay paired.
             composer.end(true);
             // The footer uses size 14 in the hint color, with 96 above it and 32 at each side.
