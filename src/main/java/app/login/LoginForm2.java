@@ -41,7 +41,6 @@ import app.node.ComposerKeyValues;
 import app.node.NodeCompanionHolder;
 import app.node.NodeFactory;
 import app.paint.BackgroundModifiers;
-import app.parts.StateContent;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerHelper;
 import app.runtime.ComposerImpl;
@@ -213,7 +212,7 @@ public final class LoginForm2 implements TriFunction {
             f1.g_2 passwordLabel = AppScreensKt.lambda25;
             // The trailing icon receives the visibility state, so it shares the flag that picks
             // the transformation above.
-            ComposableHolder trailingIcon = ComposableLambdas.singleton(766240781, new StateContent(visible, 7), composer);
+            ComposableHolder trailingIcon = ComposableLambdas.singleton(766240781, new app.comic2.AccountSettingsContent(visible, 7), composer);
             boolean showPasswordError = this.passwordInvalid;
             TextFieldKt.TextField(password, onPasswordChange, passwordModifier, false, textStyle, passwordLabel, trailingIcon, showPasswordError, transformation, null, null, true, 0, 0, passwordShape, textFieldColors, composer, 817889712, 12582912, 0, 1940824);
             if (showPasswordError) {
