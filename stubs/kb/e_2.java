@@ -1,10 +1,11 @@
 // Stand-in for Compose resources' DrawableResource under its obfuscated name kb.e_2: an id ("drawable:name")
-// and its items (the file path, see kb.t_2.Item). app.account.e_2 is its other name (a subclass).
+// and its items (the file path, see kb.t_2.Item). app.account.e_2 is its other name (a subclass);
+// account.AccountUser another (a super-type).
 package kb;
 
 import java.util.Set;
 
-public class e_2 implements app.account.AccountRef {
+public class e_2 implements app.account.AccountRef, account.AccountUser {
     public final String id;
     public final Set<t_2.Item> items;
 

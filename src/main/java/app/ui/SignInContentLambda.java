@@ -497,9 +497,9 @@ public final class SignInContentLambda implements f8.q_2 {
                         // Each entry whose badge is not found contributes nothing visible. An
                         // empty result composes nothing in this column.
                         for (UserBadgeIndex userIndex : (List<UserBadgeIndex>) r7.k_2.i1(5, UserConfigStore.getUserState().badge)) {
-                            BadgeRepository badgeRepository = BadgeRepository.instance;
-                            String badgeId = userIndex.badgeId;
-                            OperationBadge operationBadge = BadgeRepository.findBadge(badgeId);
+                            BadgeRepository badgeRepository = BadgeRepository.INSTANCE;
+                            long badgeId = userIndex.badgeId;
+                            OperationBadge operationBadge = badgeRepository.findBadge(badgeId);
                             if (operationBadge == null) {
                                 // A badge id with no match still passes its own key to a0 and
                                 // calls q(false), so both outcomes keep the same a0/q pairing.
