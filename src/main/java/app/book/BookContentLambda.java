@@ -172,7 +172,7 @@ public final class BookContentLambda implements ObjectCombiner {
                 placedCallback = new StateUpdater(boundsState, 29);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier placed = LayoutModifiers.onPlaced(fullWidth, (ObjectMapper) placedCallback);
+            Modifier placed = LayoutModifiers.onPlaced(fullWidth, (f8.l_2) placedCallback);
             // alphaState is read while composing, so both the background and the tint follow the
             // current alpha on every pass.
             long surfaceColor = AppSettings.selectByTheme(3, 0L, 0L);
@@ -626,7 +626,7 @@ public final class BookContentLambda implements ObjectCombiner {
                         placedCallback = new StateUpdater(sizeState, 6);
                         composer.updateRememberedValue(placedCallback);
                     }
-                    Modifier placed = LayoutModifiers.onPlaced(modifier, (ObjectMapper) placedCallback);
+                    Modifier placed = LayoutModifiers.onPlaced(modifier, (f8.l_2) placedCallback);
                     MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
