@@ -3,4 +3,7 @@
 package app.comic;
 
 public interface AuthViewModel {
+    /** hide: there is no keyboard here */
+    default void refresh() {
+    }
 }

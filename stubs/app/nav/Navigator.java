@@ -3,4 +3,7 @@
 package app.nav;
 
 public interface Navigator {
+    /** clearFocus: nothing holds focus here */
+    static void back(Navigator manager) {
+    }
 }

@@ -264,7 +264,7 @@ fun ComicUpdateItem(args: app.route.CommentInfoScreenRouteArgs, backStack: app.v
         val noMore = state(c, false)
         val page = state(c, 1)
         val text = state<Any?>(c, "")
-        val expanded = state<Any?>(c, false)
+        val expanded = state<Any?>(c, 0)
         val likes = state<Any?>(c, comment.zan)
         val scope = x0.q_2.o(c)
         effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(0, loading, noMore, comment, page, replies).load() }; load }

@@ -7,15 +7,18 @@ import app.data.Comment
 import app.data.UserConfigStore
 import app.ids.StateList
 import app.account2.EventBus
+import androidx.compose.runtime.MutableState
+import app.nav.Navigator
+import unnamed.InternalUtils
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal class CommentAddCoroutine(
     private val comment: Comment?,
     private val content: String,
-    private val comments: StateList,
+    private val comments: StateList<Comment>,
     private val callback: AuthViewModel?,
-    private val pager: Navigator,
+    private val pager: Navigator?,
     private val inputText: MutableState<String>,
     private val commentCount: MutableState<Int>,
     private val variant: Int,
@@ -50,20 +53,15 @@ internal class CommentAddCoroutine(
             EventBus.showRequestError("回复成功")
             if (info != null) {
                 val comment2 = JsonConfig.json.decodeFromJsonElement(
-                    Comment.serializer(),
+                    Comment.Companion.serializer() as kotlinx.serialization.KSerializer<Comment>,
                     info
                 )
                 val user = UserConfigStore.getUserState()
-                // The reply goes to the top of the list with id 0; its title, content and badges
+                // The reply goes to the top of the list with no likes; its avatar, nickname and badges
                 // come from the local user state, not from the decoded info.
                 comments.add(
                     0,
-                    comment2.copy(
-                        id = 0,
-                        title = user.title,
-                        content = user.content,
-                        badges = user.badges
-                    )
+                    Comment.copy(comment2, 0, user.avatar, user.nickName, user.badge, 0)
                 )
             }
             // These steps run on any reported success, even when info is absent, so the count
