@@ -1,6 +1,6 @@
 // Part of the w7.i_2 stand-in (kotlin.coroutines.jvm.internal.SuspendLambda): the real SuspendLambda is internal to
 // the Kotlin library, so the Kotlin class w7.i_2 extends it through this Java class, which also keeps the members
-// Java callers reach with raw types (create hands on to q, invoke to f8.p_2's e).
+// callers reach with raw types (q = create, which create hands on to; invoke hands on to f8.p_2's e).
 package w7;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,9 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         super(arity, completion);
     }
 
-    public abstract u7.c_2 q(Object value, u7.c_2 completion);
+    public u7.c_2 q(Object value, u7.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -13,7 +13,4 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) : SuspendLambdaBase
     abstract fun u(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
-
-    override fun q(value: Any?, completion: u7.c_2<*>?): u7.c_2<*> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
