@@ -158,19 +158,6 @@ fun ComicTopScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, cha
         scaffold(c, 0x1c1016, null, null, body)
     }
 
-/** One ranked comic: its place, cover, title and author; onClick gets the comic. */
-fun renderEntry(index: Int, comic: ComicIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
-    composable(composer, 0x1c1006, changed, { c, f -> renderEntry(index, comic, onClick, c, f) }) { c ->
-        row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { call(onClick, comic) }), 12f) {
-            text(c, (index + 1).toString(), size = 16)
-            p.o_2.c(comic.cover, comic.title, v.z1_2.k(m1.m_2.b, 60f, 80f), null, null, 1f, c, 0, 0)
-            column(c, spacing = 4f) {
-                text(c, comic.title, size = 15)
-                text(c, comic.author, size = 12)
-            }
-        }
-    }
-
 /**
  * 搜索 (object key, ScreenContent 10): the query bar (BookContentLambda 3: back, the field, "搜索"), the hot
  * searches (FeedListLambda) and the results (ComicScreensKt.itemList); a result opens its detail.
