@@ -200,7 +200,8 @@ class SuspendTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
      * The receiver o is kept in a kind-specific slot: value for kind 0, secondary for kinds 1 and
      * 4, quaternary for kind 6. Kinds 2, 3, 5 and 7 ignore it.
      */
-    override fun q(o: Any?, completion: u7.c_2<Any?>): u7.c_2<Any?> {
+    override fun q(o: Any?, created: u7.c_2<*>?): u7.c_2<*> {
+        val completion = created as u7.c_2<Any?>
         when (taskKind) {
             0 -> {
                 val task = SuspendTask(
