@@ -42,7 +42,7 @@ public final class RecentHistoryAdapter implements ObjectMapper {
 
             // Every row goes through the query's transform. An empty cursor gives an empty list.
             while (rows.cursor.moveToNext()) {
-               result.add(this.recent.query.apply(rows));
+               result.add(this.recent.query.h(rows));
             }
 
             return new DatabaseQuery(result);
