@@ -8,6 +8,9 @@ import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleCollector;
 
 public class c_2 {
+    /** R8 merged the Compose runtime's frame awaiter into this name too: S = its pending-frame counter (f1.a_2) */
+    public Object S;
+
     public final SerializersModuleBuilder builder;
     public final SerializersModule module;
 

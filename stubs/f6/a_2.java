@@ -8,6 +8,28 @@ import io.ktor.client.engine.HttpClientEngineFactory;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** R8 merged okhttp's CertificateChainCleaner into this name too: l(host, chain) = clean(chain, host), handed on
+     * to the real cleaner. */
+    private okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public a_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    public java.util.List<java.security.cert.Certificate> l(String host, java.util.List<java.security.cert.Certificate> chain) {
+        try {
+            return cleaner.clean(chain, host);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw a_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** rethrows the cleaner's checked exception as it is, as the Kotlin caller does */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** The page-curl library's Rect-of-fractions times a size (a packed IntSize): the Rect in pixels. */
     public static s1.b_2 A(s1.b_2 fractions, long size) {
         float w = (int) (size >> 32), h = (int) size;

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (r = items(count, key, contentType, itemContent)) under its obfuscated name x.f,
 // merged by R8 with its one implementation LazyListIntervalContent: new f(content) runs content on itself and
-// keeps the items it adds (intervals: count, key, itemContent).
+// keeps the items it adds (intervals: count, key, itemContent; b: the same as x.e_2 intervals).
 package x;
 
 public class f implements lazy.LazyScope, lazylist.ListScope {
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
     public int count;
+    public final d2.a_2 b = new d2.a_2();
 
     public f() {
     }
@@ -27,6 +28,7 @@ public class f implements lazy.LazyScope, lazylist.ListScope {
 
     public void r(int n, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {n, key, itemContent});
+        b.a(n, new e_2(key, contentType, (f8.r_2<Object, Object, Object, Object, Object>) (sc, i, c, ch) -> standin.runtime.Lambdas.call(itemContent, sc, i, c, ch)));
         count += n;
     }
 

@@ -21,6 +21,14 @@ public final class r_2 implements lazy.SnackbarState, scrolling.ScrollState {
         public void set(boolean scrolling) { inProgress.setValue(scrolling); }
     }
 
+    /** The scroll position: f = the nearest item range (around the first visible index), which the key index map covers. */
+    public final Position e = new Position();
+
+    public final class Position {
+        public final androidx.compose.runtime.State<l8.e_2> f = SnapshotStateKt.derivedStateOf(
+                () -> new l8.e_2(Math.max(0, h() - 30), h() + 100, 1));
+    }
+
     public r_2(int firstIndex, int firstOffset) {
         index = SnapshotIntStateKt.mutableIntStateOf(firstIndex);
         offset = SnapshotIntStateKt.mutableIntStateOf(firstOffset);

@@ -4,11 +4,14 @@ package y;
 
 public final class f {
     public final Object key, span, type, item;
+    /** the item content (d) */
+    public final f8.r_2 d;
 
     public f(Object key, Object span, Object type, Object item) {
         this.key = key;
         this.span = span;
         this.type = type;
         this.item = item;
+        this.d = (f8.r_2) item;
     }
 }

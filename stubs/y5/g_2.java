@@ -6,6 +6,11 @@ package y5;
 import standin.ui.Images;
 
 public final class g_2 {
+    /** the Compose runtime's traceForGroup(writer, group, ..): the runtime never hands out a writer, so no frames */
+    public static java.util.List<l1.b_2> i(x0.g2_2 writer, Object sourceInformation, int group, Object offset) {
+        return new java.util.ArrayList<>();
+    }
+
     private g_2() {
     }
 

@@ -5,7 +5,7 @@ package z;
 
 import standin.ui.Emit;
 
-public abstract class l_2 {
+public abstract class l_2 implements lazylayout.SlotProvider {
     public abstract d2.a_2 k();
 
     public static void c(Object content, Object composer, int changed) {

@@ -10,6 +10,10 @@ public class z2_2 {
     public n.l_2 c = new n.l_2(0f);
     public float e;
 
+    /** R8 merged ContentInViewNode's viewport-bounds holder into this name; its Rect field, also e in the binary,
+     * is bounds here (e is the float above) */
+    public s1.b_2 bounds;
+
     public z2_2(app.core2.c2_2 spec) {
         a = spec;
     }

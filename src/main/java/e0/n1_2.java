@@ -716,7 +716,7 @@ public final class n1_2 implements f8.q_2 {
                         boolean modelChanged = composer.h(viewModel);
                         Object onSelect = composer.M();
                         if (modelChanged || onSelect == empty) {
-                            onSelect = new SelectionHandler(viewModel, 1);
+                            onSelect = new app.ui.SliderValueSetter(viewModel, 1);
                             composer.j0(onSelect);
                         }
                         BookDetailScreen.NovelSourceListContent(categories, loading, selectedIndex, (f8.l_2) onSelect, composer,

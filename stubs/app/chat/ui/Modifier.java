@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier under the renamed name app.chat.ui.Modifier: a super-type of m1.p_2, the one
 // modifier type (see standin.ui.Mod). fetch(page, pager) = PagerState.animateScrollToPage(page), R8-merged under this
-// name: the pager stand-in a0.e_2 moves to the page at once.
+// name: the pager stand-in a0.e_2 moves to the page at once. itemScope = the lazy state's pinned item list
+// (LazyLayoutPinnableItem's): nothing is pinned.
 package app.chat.ui;
 
 public interface Modifier {
+    Object itemScope = null;
+
     static void fetch(int page, LayoutResult pager) {
         ((a0.e_2) pager).scrollTo(page);
     }

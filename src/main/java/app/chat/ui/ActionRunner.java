@@ -155,8 +155,8 @@ public final class ActionRunner implements f8.a_2 {
                             node.k0 = false;
                         }
                     }
-                    // holder.e is refreshed on every call, whether or not any request was settled.
-                    holder.e = r.i_2.P0(node, bounds, 0L);
+                    // holder.bounds is refreshed on every call, whether or not any request was settled.
+                    holder.bounds = r.i_2.P0(node, bounds, 0L);
                     result = unit;
                     return result;
                 }

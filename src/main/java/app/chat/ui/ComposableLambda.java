@@ -30,7 +30,7 @@ public final class ComposableLambda implements f8.p_2 {
                 int changed = (Integer) obj2;
                 // Content is emitted only when R allows it. Otherwise U() is called in its place.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    d2.a_2 intervals = ((SlotItemProvider) this.target).slotTable.k();
+                    d2.a_2 intervals = ((SlotItemProvider) this.target).slotProvider.k();
                     int position = this.index;
                     z.i_2 interval = intervals.b(position);
                     ((ItemInterval) interval.c).content.o(ItemScope.INSTANCE, Integer.valueOf(position - interval.a), composer, 0);
@@ -44,7 +44,7 @@ public final class ComposableLambda implements f8.p_2 {
                 ((Integer) obj2).getClass();
                 int updated = x0.q_2.G(1);
                 String str = (String) this.target;
-                ta.v_2.b(str, this.index, composer, updated);
+                app.account2.StateViewsKt.LoadingPlaceholder(str, this.index, (runtime.Composer) composer, updated);
                 return q7.x_2.a;
             }
             case 2: {
