@@ -317,7 +317,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
-                        StateViewsKt.LoadingPlaceholder(null, 0, composerState, 0);
+                        StateViewsKt.LoadingPlaceholder(null, 0, (runtime.Composer) composerState, 0);
                     } else {
                         composerState.U();
                     }
@@ -330,7 +330,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
-                        StateViewsKt.EmptyState(0, composerState);
+                        StateViewsKt.EmptyState(0, (runtime.Composer) composerState);
                     } else {
                         composerState.U();
                     }
@@ -556,7 +556,7 @@ public final class SignInContentLambda implements f8.q_2 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composerState.R(intValue & 1, (intValue & 17) != 16)) {
-                        StateViewsKt.EndOfListHint(0, composerState);
+                        StateViewsKt.EndOfListHint(0, (runtime.Composer) composerState);
                     } else {
                         composerState.U();
                     }
