@@ -9,7 +9,15 @@ import x0.p_2;
 import runtime.ScopeUpdate;
 
 public final class ComposableLambdas {
+    /** The empty thread-to-value map of SnapshotThreadLocal (R8 merged its statics here). */
+    public static final PageArray EMPTY = new PageArray(new long[0], new Object[0]);
+
     private ComposableLambdas() {
+    }
+
+    /** The current thread's id, the key of SnapshotThreadLocal's map. */
+    public static long now() {
+        return Thread.currentThread().getId();
     }
 
     /** rememberComposableLambda: the holder remembered at this point, given the newest block. */
