@@ -29,7 +29,6 @@ import app.util.compat.fetchChapterList as fetchComicChapters
 import app.community.ui.runTopicSearch as loadCommunityLists
 import app.community.ui.runSearch as loadCommunityPage
 import app.account2.EventBus
-import io.ktor.client.engine.okhttp.DEFAULT_CLOSE_REASON_ERROR
 import io.ktor.client.engine.okhttp.OkHttpWebsocketSession
 import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
 import io.ktor.websocket.CloseReason
@@ -407,11 +406,13 @@ class ReaderTask private constructor(
     private suspend fun sendOutgoing(actorScope: ActorScope<Frame>): Any? {
         val session = fifth as OkHttpWebsocketSession
         val engineRequest = sixth as Request
-        val engine = session.engine
+        // The session's engine and self and the default close reason are private in ktor: the compiler can make no
+        // accessor for them from here.
+        val engine = ktorPrivate("OkHttpWebsocketSession", "engine", session) as okhttp3.WebSocket.Factory
         // Waits for session.self before the socket is opened, so sending starts only once the
         // session can receive callbacks.
-        val websocket = engine.newWebSocket(engineRequest, session.self.await())
-        var closeReason = DEFAULT_CLOSE_REASON_ERROR
+        val websocket = engine.newWebSocket(engineRequest, (ktorPrivate("OkHttpWebsocketSession", "self", session) as kotlinx.coroutines.CompletableDeferred<OkHttpWebsocketSession>).await())
+        var closeReason = ktorPrivate("OkHttpWebsocketSessionKt", "DEFAULT_CLOSE_REASON_ERROR", null) as CloseReason
         try {
             // When the actor channel closes without a Close frame, the socket is closed with
             // DEFAULT_CLOSE_REASON_ERROR.
@@ -582,4 +583,24 @@ class ReaderTask private constructor(
         }
         return Unit
     }
+
+    /**
+     * Kind 12 (the page at [index] of the image list in [state]): [request] receives the image request for its URL,
+     * loaded by [imageLoader]'s image node, and [current] the index.
+     */
+    private fun handleImageAt(
+        context: Context,
+        imageLoader: m5.r_2,
+        state: MutableState<Any?>,
+        index: Int,
+        request: MutableState<Any?>,
+        current: MutableState<Any?>,
+    ) {
+        val url = (state.value as? List<*>)?.getOrNull(index) ?: return
+        request.value = c6.g_2(imageLoader.a_3.a ?: context, url, null)
+        current.value = index
+    }
 }
+
+private fun ktorPrivate(className: String, name: String, receiver: Any?): Any? =
+    Class.forName("io.ktor.client.engine.okhttp.$className").getDeclaredField(name).apply { isAccessible = true }.get(receiver)
