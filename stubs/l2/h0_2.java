@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name l2.h0_2: H() = isAttached; G0 = its
 // placement order, x0_3.d = its layout state, H0 = deactivated, F0 = needs an onPositioned dispatch, w0.f = the head of
-// its modifier node chain, p()/q() = measure/layout pending, I() = isPlaced, z() = its children.
+// its modifier node chain, p()/q() = measure/layout pending, I() = isPlaced, z() = its children, k() = forceRemeasure
+// (a y.x_2.Remeasurement: nothing is measured, so it does nothing).
 package l2;
 
-public abstract class h0_2 {
+public abstract class h0_2 implements y.x_2.Remeasurement {
     public int G0;
     public final LayoutDelegate x0_3 = new LayoutDelegate();
     public boolean H0, F0;
@@ -18,6 +19,14 @@ public abstract class h0_2 {
     public abstract boolean I();
 
     public abstract z0.b_2 z();
+
+    public void k() {
+    }
+
+    @Override
+    public void forceRemeasure() {
+        k();
+    }
 
     /** LayoutNodeLayoutDelegate: d = layoutState. */
     public static final class LayoutDelegate {
