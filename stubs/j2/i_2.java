@@ -2,4 +2,4 @@
 // which extends it; the values are j2.h_2's).
 package j2;
 
-public interface i_2 {}
+public interface i_2 extends measure.ItemSource {}

@@ -2,4 +2,4 @@
 // name m1.d_2 (values: standin.ui.Align); it is an alignment wherever ui.AlignmentSpec is asked for.
 package m1;
 
-public interface d_2 extends ui.AlignmentSpec, h_2 {}
+public interface d_2 extends ui.AlignmentSpec, h_2, ui.SlotContent {}

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class i_2 extends y1.b_2 {
+public final class i_2 extends y1.b_2 implements loader.LoaderConfig {
     public static final Function1<h_2, h_2> l0 = state -> state;
     private static final ExecutorService LOADS = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "image-load");

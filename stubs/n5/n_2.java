@@ -2,9 +2,10 @@
 // that of the layout constraints it is set to (a(constraints)).
 package n5;
 
-public final class n_2 {
+public final class n_2 implements items.ItemLoader, loader.LoaderIndexed {
     public long constraints;
 
+    @Override
     public void a(long constraints) {
         this.constraints = constraints;
     }

@@ -1,9 +1,9 @@
 // Stand-in for coil-compose's SubcomposeAsyncImageScope under its obfuscated name n5.r_2: a = the box scope,
 // b = the painter, c = the content description, d = the alignment, e = the content scale;
-// content.ContentScope is its other name.
+// content.ContentScope and loader.ItemSection (a subclass) are its other names.
 package n5;
 
-public final class r_2 implements content.ContentScope {
+public class r_2 implements content.ContentScope {
     public final Object a;
     public final i_2 b;
     public final String c;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl) (nothing is measured: a nominal 360 x 800 dp screen) under its obfuscated name v.s_2.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl) (nothing is measured: a nominal 360 x 800 dp screen) under its obfuscated name v.s_2; layout.ItemSpec (key = b) is its super-class.
 package v;
 
-public final class s_2 implements v_2, standin.ui.BoxScopeOps, scope.BoxScope {
+public final class s_2 extends layout.ItemSpec implements v_2, standin.ui.BoxScopeOps, scope.BoxScope {
     public final Object c;
     /** the constraints (packed) */
     public final long b;
-    public s_2(Object density, long constraints) { c = density; b = constraints; }
+    public s_2(Object density, long constraints) { super(constraints); c = density; b = constraints; }
     /** maxHeight (dp) */
     public float a() { return 800f; }
     /** maxWidth (dp) */

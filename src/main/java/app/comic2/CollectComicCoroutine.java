@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The comic reader's (re)load of the selected chapter (LoadTicketsAction, the retry of "加载失败,点击重试!"): it runs
- * ComicScreensKt.loadContent with the reader's chapters, holder, comic and its eight states in the order given.
+ * ComicRoutes.loadContent with the reader's chapters, holder, comic and its eight states in the order given.
  */
 public final class CollectComicCoroutine extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final List chapters;
@@ -45,7 +45,7 @@ public final class CollectComicCoroutine extends w7.i_2 implements f8.p_2<Object
         }
         label = 1;
         x0.u0_2[] s = states;
-        Object done = ComicScreensKt.loadContent(chapters, holder, comic, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], this);
+        Object done = ComicRoutes.loadContent(chapters, holder, comic, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], this);
         return done == v7.a_2.COROUTINE_SUSPENDED ? done : q7.x_2.a;
     }
 }

@@ -107,7 +107,7 @@ public final class ContentBuilder implements ObjectMapper {
             if (StringUtils.trim(text).toString().length() < 2) {
                SearchController.search(controller, "多写点内容吧.");
             } else {
-               SuspendTask task = new SuspendTask(comment, text, this.countState, controller, stateList, this.itemsState, this.selectedState, null);
+               SuspendTask task = new SuspendTask(comment, text, this.countState, controller, (k1.t_2) stateList, this.itemsState, this.selectedState, null);
                // The task is launched on scope and this returns without waiting for it.
                BuildersKt.launch(this.scope, null, task, 3);
             }

@@ -8,7 +8,6 @@ import app.community.ui.ValueMapper;
 import app.core.ComposeHolder;
 import app.data.ComicIndex;
 import app.data.Posts;
-import app.flow2.ForumContent;
 import app.flow2.StateProvider;
 import app.vote.ActionCallbacks;
 import app.vote.VoteScreenContent;
@@ -98,12 +97,12 @@ public final class ScreenComposer implements Function3 {
                             coroutineScope,
                             (x0.u0_2) this.filter,
                             (x0.u0_2) this.selected,
-                            this.expanded,
-                            this.showList,
-                            this.showHeader,
-                            this.showBody,
-                            (MutableState) listState,
-                            (MutableState) action
+                            (x0.u0_2) this.expanded,
+                            (x0.u0_2) this.showList,
+                            (x0.u0_2) this.showHeader,
+                            (x0.u0_2) this.showBody,
+                            (x0.u0_2) listState,
+                            (x0.u0_2) action
                         );
                         composer.j0(retryAction);
                         savedRef = retryAction;
@@ -191,7 +190,7 @@ public final class ScreenComposer implements Function3 {
                             lazyRef = resetState;
                         }
                         Function0 supplier = (Function0) lazyRef;
-                        u0.k2_2.a(supplier, null, sheetState, 0.0f, false, sheetShape, 0L, 0L, 0.0f, 0L, null, new ValueMapper(0), null, f1.m_2.d(923874124, new ForumContent(controller, scopeRef, this.expanded, this.selected, 3), composer2), composer2, 6, 0x13DA);
+                        u0.k2_2.a(supplier, null, sheetState, 0.0f, false, sheetShape, 0L, 0L, 0.0f, 0L, null, new ValueMapper(0), null, f1.m_2.d(923874124, new e0.n1_2(controller, scopeRef, this.expanded, this.selected, 3), composer2), composer2, 6, 0x13DA);
                         composer2.q(false);
                     } else {
                         composer2.a0(-873135875);

@@ -9,6 +9,7 @@ import app.data.AppSettings;
 import app.login.AppScreensKt;
 import app.route.NavigationAction;
 import app.ui.BookDetailScreen;
+import app.ui.BookDetailRoutes;
 import app.ui.ProfileActionHandler;
 import compose.k_2;
 import app.functional.a_2;
@@ -295,7 +296,7 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 9:
-                BookDetailScreen.BookDetail(actionCallbacks, (p_2) obj, q_2.G(1));
+                BookDetailRoutes.BookEndScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             // Same layout as kind 0, apart from the back handler, which is CatalogActions(7) here
             // instead of NavigationAction(3). The trailing glyph uses the same ClickLambda(7) in
@@ -357,13 +358,13 @@ public final class ScreenContent implements f8.p_2 {
                 }
                 return unit;
             case 12:
-                BookDetailScreen.BookDetailHeader(actionCallbacks, (p_2) obj, q_2.G(1));
+                BookDetailRoutes.RecommendScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 13:
-                BookDetailScreen.BookDetailBody(actionCallbacks, (p_2) obj, q_2.G(1));
+                BookDetailRoutes.SearchScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 14:
-                BookDetailScreen.BookDetailFooter(actionCallbacks, (p_2) obj, q_2.G(1));
+                BookDetailRoutes.TopRankingScreen(actionCallbacks, (p_2) obj, q_2.G(1));
                 return unit;
             case 15:
                 p_2 composer8 = (p_2) obj;

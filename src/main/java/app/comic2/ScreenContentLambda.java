@@ -2,11 +2,11 @@ package app.comic2;
 
 import app.data.AppSettings;
 import app.data.Posts;
-import app.model.SelectableEntry;
-import app.state.ComposeState;
-import app.theme.Dimens;
-import app.widgets.PostNavigationAction;
-import app.widgets.Widgets;
+import app.actions.RichCard;
+import app.bridge.UiHelpersKt;
+import app.community.CommunityViewModel;
+import app.community.ui.CommunityScreens;
+import app.community.ui.SerializeAndSend;
 import java.util.List;
 import java.util.Set;
 import u0.i5_2;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements f8.r_2 {
             case 0: {
                 f8.a_2 onBack = (f8.a_2) second;
                 List errorEvents = (List) third;
-                AppContentState state = (AppContentState) fourth;
+                ComicListViewModel state = (ComicListViewModel) fourth;
 
                 x.b_2 box = (x.b_2) scope;
                 ((Integer) index).getClass();
@@ -76,14 +76,14 @@ public final class ScreenContentLambda implements f8.r_2 {
                     z1.f backIconModifier = o0.j_2.q();
                     long iconColor = t1.u_2.b;
                     v.r_2 boxScope = v.r_2.a;
-                    m1.p_2 backBtn = v.b_2.H(boxScope.a(companion, editorAlignment), 8, Dimens.topPadding(composer), 0.0F, 0.0F, 12);
+                    m1.p_2 backBtn = v.b_2.H(boxScope.a(companion, editorAlignment), 8, UiHelpersKt.getDensityScale(composer), 0.0F, 0.0F, 12);
 
                     u0.n1_2.b(backIconModifier, "\u8fd4\u56de",
                             p.o_2.k(backBtn, false, null, onBack, 15),
                             iconColor, composer, 3120, 0);
 
                     w2.p0_2 headlineStyle = ((i6_2) composer.j(j6_2.a)).g;
-                    m1.p_2 subtitleModifier = v.b_2.H(boxScope.a(companion, m1.c_2.R), 0.0F, Dimens.topPadding(composer), 0.0F, 0.0F, 13);
+                    m1.p_2 subtitleModifier = v.b_2.H(boxScope.a(companion, m1.c_2.R), 0.0F, UiHelpersKt.getDensityScale(composer), 0.0F, 0.0F, 13);
 
                     r5_2.b("\u6bcf\u65e5\u66f4\u65b0", subtitleModifier,
                             iconColor, 0L, null, null, 0L, null,
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements f8.r_2 {
                     m1.p_2 errorModifier = v.b_2.H(v.z1_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
 
                     i5_2.a(errorModifier, null, errorBg, 0L, 4, 0.0F,
-                            f1.m_2.d(-1599255725, new a0.q0(17, errorEvents, state), composer),
+                            f1.m_2.d(-1599255725, new app.chat.ui.ComposeLambda(17, errorEvents, state), composer),
                             composer, 12607494, 106);
                 } else {
                     composer.U();
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements f8.r_2 {
                     flags2 |= c.d(index2) ? 32 : 16;
                 }
                 if (c.R(flags2 & 1, (flags2 & 0x91) != 144)) {
-                    SelectableEntry feature = (SelectableEntry) entries.get(index2);
+                    RichCard feature = (RichCard) entries.get(index2);
                     String title = o8.n_2.J0((String) selectedTitle.getValue()).toString();
                     boolean isSelected = ((Set) selectedItems.getValue()).contains(feature);
 
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements f8.r_2 {
                         c.j0(toggle);
                     }
 
-                    Widgets.SelectableItem(feature, title, isSelected, (f8.a_2) toggle, c, 0);
+                    CommunityScreens.BookRow(feature, title, isSelected, (f8.a_2) toggle, c, 0);
                 } else {
                     c.U();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements f8.r_2 {
             case 2: {
                 n4.e_2 callbacks = (n4.e_2) second;
                 a0.e_2 state2 = (a0.e_2) third;
-                ComposeState composeState = (ComposeState) fourth;
+                CommunityViewModel composeState = (CommunityViewModel) fourth;
 
                 int idx = (Integer) scope;
                 Posts posts = (Posts) index;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements f8.r_2 {
                 Object postContent = comp.M();
                 x0.e_2 empty = x0.l_2.a;
                 if (changedCallback || postContent == empty) {
-                    postContent = new NavigationAction(callbacks, 5);
+                    postContent = new StoreSubmitHandler(callbacks, 5);
                     comp.j0(postContent);
                 }
                 f8.l_2 mapper = (f8.l_2) postContent;
@@ -179,14 +179,14 @@ public final class ScreenContentLambda implements f8.r_2 {
                 boolean replyCtxChanged = comp.h(callbacks) | comp.h(posts);
                 Object replyAction = comp.M();
                 if (replyCtxChanged || replyAction == empty) {
-                    replyAction = new PostNavigationAction(callbacks, posts, 2);
+                    replyAction = new SerializeAndSend(callbacks, posts, 2);
                     comp.j0(replyAction);
                 }
                 f8.a_2 reply = (f8.a_2) replyAction;
 
                 // Moves the change bits of posts, held in bits 3 to 5 here, into the
                 // first-parameter position for PostCard.
-                Widgets.PostCard(posts, mapper, avatarAction, reply, comp, (composeFlags >> 3) & 0xE);
+                CommunityScreens.PostCard(posts, mapper, avatarAction, reply, comp, (composeFlags >> 3) & 0xE);
                 break;
             }
 

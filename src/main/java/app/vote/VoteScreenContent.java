@@ -282,7 +282,7 @@ public final class VoteScreenContent implements TriFunction {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         ((LoaderIndexed) itemLoader).load(itemSpec.key);
-                        composableHolder.composeItem(new ItemSection(itemSpec, loaderConfig, str, slotContent, itemSource), composer, 0);
+                        composableHolder.composeWithOne(new ItemSection(itemSpec, loaderConfig, str, slotContent, itemSource), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -637,7 +637,7 @@ public final class VoteScreenContent implements TriFunction {
                             composer.updateRememberedValue(clickAction);
                             sendClick = clickAction;
                         }
-                        Modifier sendModifier = UiHelpersKt.withOnClick(sendBackground, (ValueSupplier) sendClick);
+                        Modifier sendModifier = UiHelpersKt.withOnClick((m1.p_2) sendBackground, (f8.a_2) sendClick);
                         IconPainterRef sendPolicy = IconPainters.boxPolicy(Alignments.CENTER, false);
                         int sendHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionKey sendLocals = composer.compositionKey();
