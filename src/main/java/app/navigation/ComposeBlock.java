@@ -217,7 +217,7 @@ public final class ComposeBlock implements QuadFunction {
                 BookDetailScreen.SearchChapterBar(query, switchFn, weightVal, null, 44, null, (ValueSupplier) actionNext, composer, 0x186000);
                 BookshelfComposablesKt.SpacerVertical(8, 6, composer);
                 List sourceList = (List) viewModel.sourceList.getValue();
-                int pageIndex = viewModel.pageIndex.current();
+                int pageIndex = viewModel.pageIndex.getIntValue();
                 Modifier sourceModifier = SizeModifiers.sizeBox(comp, 100, 0.0f, 2);
                 // Non-short-circuit | makes both changedInstance calls run on every pass. The
                 // composer then sees the same sequence of calls whatever the first returns.

@@ -4,7 +4,7 @@ import app.account2.BookshelfComposablesKt;
 import app.account2.StateViewsKt;
 import app.bridge.UiHelpersKt;
 import app.community.ui.ActionSupplier;
-import app.community.ui.CommunityScreens;
+import app.community.ui.CommunityRoutes;
 import app.data.AppConstants;
 import app.data.AppSettings;
 import app.data.UserConfigStore;
@@ -98,7 +98,7 @@ public final class HomeScreenContent implements f8.q_2 {
                                 }
                             } else {
                                 composer.a0(2016518899);
-                                CommunityScreens.CommunityTab(padding, callbacks, composer, changed & 0xe);
+                                CommunityRoutes.CommunityTab(padding, callbacks, composer, changed & 0xe);
                                 composer.q(false);
                             }
                         } else {

@@ -56,13 +56,13 @@ public final class NavigationAction implements f8.a_2 {
             UiHelpersKt.addListener(this.callbacks, ComicSearchSerializer.INSTANCE);
          }
          case 11 -> {
-            UiHelpersKt.addListener(this.callbacks, ComicDetailSerializer.INSTANCE);
+            UiHelpersKt.addListener(this.callbacks, ComicListScreenRouteArgs.INSTANCE);
          }
          case 12 -> {
-            UiHelpersKt.addListener(this.callbacks, ComicReaderScreenRouteArgsSerializer.INSTANCE);
+            UiHelpersKt.addListener(this.callbacks, ComicReaderScreenRouteArgsSerializer2.INSTANCE);
          }
          case 13 -> {
-            UiHelpersKt.addListener(this.callbacks, ForumListSerializer.INSTANCE);
+            UiHelpersKt.addListener(this.callbacks, CommunityListRouteArgs.INSTANCE);
          }
          case 14 -> {
             // Kinds 14 and 26 build a new route object on every call instead of reusing a

@@ -4,7 +4,7 @@ import app.account.AccountBinder;
 import app.account.AccountRef;
 import app.bridge.ColorPalette;
 import app.bridge.UiHelpersKt;
-import app.comic2.ComicScreensKt;
+import app.comic2.ComicRoutes;
 import app.community.ui.ActionSupplier;
 import app.core.FontWeight;
 import app.functional.TriFunction;
@@ -15,7 +15,7 @@ import app.login.LegalDocsAction;
 import app.paint.BackgroundModifiers;
 import app.resources.DrawableResources;
 import app.data.UserConfigStore;
-import app.ui.BookDetailScreen;
+import app.ui.BookDetailRoutes;
 import app.ui.ProfileActionHandler;
 import app.util.AppHelpers;
 import app.vote.ActionCallbacks;
@@ -94,7 +94,7 @@ public final class ScreenContent implements TriFunction {
                 msgContent.getClass();
                 // Cases 0–20 share this exact shape and differ only in the target composable. A
                 // new case should keep the (callbacks, composer, 0) argument order.
-                BookDetailScreen.BookEndScreen(this.comicViewModel, Composer, 0);
+                BookDetailRoutes.BookEndScreen(this.comicViewModel, Composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent2.getClass();
-                ComicScreensKt.ComicUpdatePage(this.comicViewModel, Composer2, 0);
+                ComicRoutes.ComicUpdatePage(this.comicViewModel, Composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent3.getClass();
-                BookDetailScreen.RecommendScreen(this.comicViewModel, Composer3, 0);
+                BookDetailRoutes.RecommendScreen(this.comicViewModel, Composer3, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent11.getClass();
-                ComicScreensKt.ComicSearchScreen(this.comicViewModel, Composer11, 0);
+                ComicRoutes.ComicSearchScreen(this.comicViewModel, Composer11, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -182,7 +182,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent12.getClass();
-                ComicScreensKt.ComicTopScreen(this.comicViewModel, Composer12, 0);
+                ComicRoutes.ComicTopScreen(this.comicViewModel, Composer12, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -190,7 +190,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent13.getClass();
-                BookDetailScreen.SearchScreen(this.comicViewModel, Composer13, 0);
+                BookDetailRoutes.SearchScreen(this.comicViewModel, Composer13, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -198,7 +198,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent14.getClass();
-                BookDetailScreen.TopRankingScreen(this.comicViewModel, Composer14, 0);
+                BookDetailRoutes.TopRankingScreen(this.comicViewModel, Composer14, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -246,7 +246,7 @@ public final class ScreenContent implements TriFunction {
                 Composer Composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 msgContent20.getClass();
-                ComicScreensKt.ComicRecommendScreen(this.comicViewModel, Composer20, 0);
+                ComicRoutes.ComicRecommendScreen(this.comicViewModel, Composer20, 0);
                 return Unit.INSTANCE;
             }
             case 20: {

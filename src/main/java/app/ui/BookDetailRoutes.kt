@@ -69,6 +69,22 @@ fun SearchHeader(args: NovelCommonScreenRouteArgs, backStack: n4.e_2<*>, compose
             f1.m_2.d(0x1b0e05, app.comic2.ForumScreenContent(4, backStack, listState, vm), c), c, 0, 0)
     }
 
+/**
+ * 搜索 (object key, ScreenContent 12): the search bar (BookContentLambda 10: back, the field, "搜索") over the hot
+ * searches and the results (ForumScreenContent 7); a failed search is posted as a notice (loadChatEvents).
+ */
+fun SearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b0e06, changed, { c, f -> SearchScreen(backStack, c, f) }) { c ->
+        val vm = viewModel(c, app.novel.ChatViewModel::class.java, null)
+        val events: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadChatEvents(vm) }
+        x0.q_2.f(remember(c, vm) { events as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, vm, c)
+        val state = x0.q_2.m(vm.uiState, c)
+        val focus = c.j(m2.l1_2.f)
+        val keyboard = c.j(m2.l1_2.o)
+        u0.f4_2.a(null, f1.m_2.d(0x1b0e07, app.book.BookContentLambda(focus, backStack, keyboard, vm, state, 10), c), null, null, null,
+            0, 0L, 0L, null, f1.m_2.d(0x1b0e08, app.comic2.ForumScreenContent(7, backStack, state, vm), c), c, 0, 0)
+    }
+
 internal fun lazyContent(key: Int, block: Any): f1.g_2 = f1.g_2(key, block, true)
 
 /**

@@ -8,15 +8,15 @@ import app.novel.SortViewModel;
  * One coroutine body serving two effects, chosen by variant. Variant 0 stores a scroll position
  * pair. Any other variant watches list layout info and triggers paging.
  */
-public final class LoadPageEffect extends w7.i_2 implements f8.p_2 {
+public final class LoadPageEffect extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public Object argument;
     public final int variant;
     public final SortViewModel viewModel;
 
     public LoadPageEffect(SortViewModel viewModel, u7.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.actions.DefaultAction;
 import app.content.ButtonLabel;
 import app.data.NovelIndex;
-import app.list.NovelListKt;
+import app.comic2.ComicScreensKt;
 import app.widget.SpacersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The three branches build the same search row and list. They differ only in the mode
-        // numbers passed to StateUpdater, StateAction, ButtonLabel and NovelItemClick, in the row
+        // numbers passed to StateUpdater, StateAction, ButtonLabel and SelectionHandler, in the row
         // modifier and policy flag, and in the extra spacer of the default branch. Edit them
         // together.
         switch (variant) {
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function4 {
                         v.v1_2 rowPolicy = v.u1_2.a(v.h_2.a, alignment, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         f1.k_2 locals = composer.l();
-                        Modifier materialized = m1.a_2.c(rowModifier, composer);
+                        Modifier materialized = m1.a_2.c((m1.p_2) rowModifier, composer);
                         l2.f factory = l2.g_2.b;
                         composer.d0();
                         if (composer.S) {
@@ -128,21 +128,21 @@ public final class ScreenContent implements Function4 {
                         CoroutineScope coroutineScope = scope;
                         // Only scope and context enter the invalid check, because those are the
                         // values that can change between passes. The five state holders captured
-                        // in NovelItemClick are the same objects for the life of this
+                        // in SelectionHandler are the same objects for the life of this
                         // ScreenContent.
                         boolean scopeChanged = composer.h(coroutineScope);
                         NovelIndex source = context;
                         boolean invalid = scopeChanged | composer.f(source);
                         Object onItem = composer.M();
                         if (invalid || onItem == empty) {
-                            NovelItemClick click = new NovelItemClick(coroutineScope, page, loadingState, source, items,
-                                    errorState, endState, 0);
+                            SelectionHandler click = new SelectionHandler((r8.z_2) coroutineScope, (x0.u0_2) page, (x0.u0_2) loadingState, source,
+                                    (x0.u0_2) items, (x0.u0_2) errorState, (x0.u0_2) endState, 0);
                             composer.j0(click);
                             onItem = click;
                         }
                         // The list is given the fixed key "novel" and the page index taken from
                         // pageState.
-                        NovelListKt.NovelList(list, pageIndex, "novel", listModifier, null, (Function1) onItem, composer,
+                        ComicScreensKt.SourceListScreen(list, pageIndex, "novel", listModifier, null, (Function1) onItem, composer,
                                 3456);
                         // Closes the row opened before the search bar. The list and gap are
                         // emitted before this call and sit inside the row.
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function4 {
                         v.v1_2 rowPolicy = v.u1_2.a(v.h_2.a, alignment, composer, 48);
                         int hash = Long.hashCode(composer.T);
                         f1.k_2 locals = composer.l();
-                        Modifier materialized = m1.a_2.c(rowModifier, composer);
+                        Modifier materialized = m1.a_2.c((m1.p_2) rowModifier, composer);
                         l2.f factory = l2.g_2.b;
                         composer.d0();
                         if (composer.S) {
@@ -222,12 +222,12 @@ public final class ScreenContent implements Function4 {
                         if (invalid || onItem == empty) {
                             // The last argument selects the click behaviour; it matches the branch
                             // number.
-                            NovelItemClick click = new NovelItemClick(coroutineScope, page, loadingState, source, items,
-                                    errorState, endState, 1);
+                            SelectionHandler click = new SelectionHandler((r8.z_2) coroutineScope, (x0.u0_2) page, (x0.u0_2) loadingState, source,
+                                    (x0.u0_2) items, (x0.u0_2) errorState, (x0.u0_2) endState, 1);
                             composer.j0(click);
                             onItem = click;
                         }
-                        NovelListKt.NovelList(list, pageIndex, "novel", listModifier, null, (Function1) onItem, composer,
+                        ComicScreensKt.SourceListScreen(list, pageIndex, "novel", listModifier, null, (Function1) onItem, composer,
                                 3456);
                         composer.q(true);
                     } else {
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function4 {
                         v.v1_2 rowPolicy = v.u1_2.a(v.h_2.a, alignment, composer, 48);
                         int hash = Long.hashCode(composer.T);
                         f1.k_2 locals = composer.l();
-                        Modifier materialized = m1.a_2.c(rowModifier, composer);
+                        Modifier materialized = m1.a_2.c((m1.p_2) rowModifier, composer);
                         l2.f factory = l2.g_2.b;
                         composer.d0();
                         if (composer.S) {
@@ -304,12 +304,12 @@ public final class ScreenContent implements Function4 {
                         boolean invalid = scopeChanged | composer.f(source);
                         Object onItem = composer.M();
                         if (invalid || onItem == empty) {
-                            NovelItemClick click = new NovelItemClick(coroutineScope, page, loadingState, source, items,
-                                    errorState, endState, 2);
+                            SelectionHandler click = new SelectionHandler((r8.z_2) coroutineScope, (x0.u0_2) page, (x0.u0_2) loadingState, source,
+                                    (x0.u0_2) items, (x0.u0_2) errorState, (x0.u0_2) endState, 2);
                             composer.j0(click);
                             onItem = click;
                         }
-                        NovelListKt.NovelList(list, pageIndex, "novel", listModifier, null, (Function1) onItem, composer,
+                        ComicScreensKt.SourceListScreen(list, pageIndex, "novel", listModifier, null, (Function1) onItem, composer,
                                 3456);
                         composer.q(true);
                     } else {
