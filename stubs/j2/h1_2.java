@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name j2.h1_2 (Q = width,
-// U = apparentToRealOffset, n0 = placeAt). Nothing is measured, so a placeable keeps only where it was put.
+// R = height, U = apparentToRealOffset, n0 = placeAt). Nothing is measured, so a placeable keeps only where it was put.
 package j2;
 
 public class h1_2 extends app.measure.Placeable {
     public int Q;
+    public int R;
     public long U;
     /** The position it was last placed at (x in the high 32 bits, y in the low ones). */
     public long position;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable under its obfuscated name j2.r0 (d0, b0, g, V = the
-// min/max intrinsic width/height for a given height/width); nothing is measured here.
+// Stand-in for androidx.compose.ui.layout.Measurable (with IntrinsicMeasurable's members) under its obfuscated name
+// j2.r0 (d0, b0, g, V = the min/max intrinsic width/height for a given height/width; f = measure(constraints)).
 package j2;
 
 public interface r0 {
@@ -10,4 +10,7 @@ public interface r0 {
     int g(int size);
 
     int V(int size);
+
+    /** measure(constraints): the placeable measured under the packed constraints (i3.a_2) */
+    h1_2 f(long constraints);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name v1.d_2 (E = its
 // DrawContext, c = the packed size, v = Dp.toPx at the stand-in's density 1; l0 = a line or rect draw call, which
-// draws nothing here).
+// draws nothing here; drawLine(color, start, end, strokeWidth) likewise).
 package v1;
 
 public interface d_2 {
@@ -13,5 +13,8 @@ public interface d_2 {
     }
 
     static void l0(d_2 scope, long color, float position, long offset, Object style, int mask) {
+    }
+
+    static void drawLine(d_2 scope, long color, long start, long end, float strokeWidth) {
     }
 }

@@ -62,6 +62,13 @@ public final class q_2 {
     }
 
     /** updateChangedFlags. */
+    /** SlotWriter.removeData(index, data): clears the slot, which must have held data. */
+    public static void C(g2_2 writer, int index, Object data) {
+        if (writer.clear(index) != data) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+    }
+
     public static int G(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

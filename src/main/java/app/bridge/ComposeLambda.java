@@ -37,7 +37,7 @@ import app.novel.SortViewModel;
 
 import app.loader.b2_2;
 import app.loader.j2_2;
-import app.loader.k2_2;
+import r.k2_2;
 
 import app.route.ComicListLambda;
 import app.route.NavigationAction;

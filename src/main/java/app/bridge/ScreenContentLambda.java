@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.flow2.f2_2;
+import e0.f2_2;
 
 import app.resources.DrawableResources;
 

@@ -48,6 +48,14 @@ public final class AppScreensKt {
         }
     }, false);
 
+    /** The title of a chapter-list page (UiContentLambda 16): the catalogue. */
+    public static final f1.g_2 lambda34 = new f1.g_2(-1540201310, new f8.p_2() {
+        @Override
+        public Object e(Object c, Object ch) {
+            return label("\u76ee\u5f55", c, ch);
+        }
+    }, false);
+
     /** Back arrows of the login, registration and password recovery headers. */
     public static final f1.g_2 loginBackIcon = new f1.g_2(-2111873251, new ScreenContentLambda(1), false);
     public static final f1.g_2 startReadingBackIcon = new f1.g_2(1360851806, new ScreenContentLambda(12), false);
@@ -976,6 +984,35 @@ public final class AppScreensKt {
         m1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PromoScreenLambda(changed, 2, navController);
+        }
+    }
+
+    /**
+     * The payment page opened on one plan type (currency: "vip" or another plan kind), otherwise as
+     * VipPackagesScreen; restarted by UiContentLambda 17.
+     */
+    public static final void CurrencyPicker(String currency, n4.e_2 navController, x0.p_2 composer, int changed) {
+        navController.getClass();
+        composer.b0(-1628432717);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(currency) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(navController) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            x0.u0_2 selectedType = state(currency, composer);
+            x0.u0_2 selectedIndex = state(0, composer);
+            x0.u0_2 couponOpen = state(Boolean.FALSE, composer);
+            x0.u0_2 selectedPayment = state(0, composer);
+            List none = java.util.Collections.emptyList();
+            TabsLayout content = new TabsLayout(none, none, none, selectedType, selectedIndex, couponOpen, selectedPayment, false);
+            f4_2.a(null, f1.m_2.d(1536296361, new PromoScreenLambda(navController, 1), composer), null, paymentMessageHost, null, 0, 0L, 0L, null,
+                    f1.m_2.d(-70716416, content, composer), composer, 805309488, 501);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.community.ui.UiContentLambda(currency, navController, changed, 17);
         }
     }
 

@@ -9,7 +9,7 @@ import app.ui.BookDetailScreen;
 import app.ui.FlagAction;
 import app.community.Follow;
 import app.data.AppSettings;
-import app.data.CategoryIds;
+import app.data.AppConstants;
 import app.data.Comment;
 import app.data.Entry;
 import app.data.Section;
@@ -171,7 +171,7 @@ public final class UiContentLambda implements f8.p_2 {
                     // -1 stands for "all categories"
                     String categoryName = categoryState.h() == -1
                             ? "全部"
-                            : (String) CategoryIds.forumCategoryNames.get(categoryState.h());
+                            : (String) AppConstants.categories.get(categoryState.h());
                     long textColor = AppSettings.selectByTheme(0, lightColor, darkColor);
                     m1.p_2 fillMax = v.b_2.I(companion);
                     // The category action depends only on members and is cached like the back
@@ -236,7 +236,7 @@ public final class UiContentLambda implements f8.p_2 {
                 n4.e_2 handler = (n4.e_2) extra;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj1).getClass();
-                BookDetailScreen.SortScreen(args, handler, composer, x0.q_2.G(1));
+                app.ui.BookDetailRoutes.SortScreen(args, handler, composer, x0.q_2.G(1));
                 return unit;
             }
             case 9: {
@@ -306,7 +306,7 @@ public final class UiContentLambda implements f8.p_2 {
                     // This action is rebuilt only when itemState changes or on the sentinel. It is
                     // then passed with key to x0.q_2.c.
                     if (changed || obj3 == empty) {
-                        obj3 = new EffectLambda(14, itemState);
+                        obj3 = new SwitchLambda1(14, itemState);
                         composer3.j0(obj3);
                     }
                     x0.q_2.c(key, (f8.l_2) obj3, composer3);

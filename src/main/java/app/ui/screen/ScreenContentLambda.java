@@ -4,7 +4,8 @@ package app.ui.screen;
  * Entry-decorating composable lambdas sharing one class (entry, composer, changed); kind picks the
  * body. Kind 7 shows the entry inside the saveable-state holder under its content key, so its
  * remembered state outlives leaving the screen; kind 5 gives the entry its own ViewModelStore
- * owner, kept in the owner's store until the entry is popped.
+ * owner, kept in the owner's store until the entry is popped. Kind 23 is the actions of a chapter page's
+ * top bar (UiContentLambda 16; a row scope, not an entry): the page's label.
  */
 public final class ScreenContentLambda implements f8.q_2 {
     public final int kind;
@@ -17,6 +18,17 @@ public final class ScreenContentLambda implements f8.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 23) {
+            x0.p_2 composer = (x0.p_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                u0.r5_2.b(((app.reader.ChapterPage) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return q7.x_2.a;
+        }
         n4.f entry = (n4.f) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         f8.p_2 content = (c, changed) -> {
