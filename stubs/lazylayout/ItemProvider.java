@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the renamed name
-// lazylayout.ItemProvider: the same interface as z.y_2 (a = itemCount, c = getKey, e = getIndex), whose names it maps.
+// lazylayout.ItemProvider: the same interface as z.y_2 (a = itemCount, c = getKey, e = getIndex, b = Item), whose names it maps.
 package lazylayout;
 
 public interface ItemProvider extends z.y_2 {
@@ -19,4 +19,7 @@ public interface ItemProvider extends z.y_2 {
 
     @Override
     default int e(Object key) { return getIndex(key); }
+
+    @Override
+    default void b(int index, Object key, Object composer, int changed) { renderItem(index, key, (runtime.Composer) composer, changed); }
 }

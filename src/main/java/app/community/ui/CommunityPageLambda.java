@@ -2,7 +2,7 @@ package app.community.ui;
 
 import java.util.List;
 
-import app.bridge.ListContentLambda;
+import app.bridge.ComposeLambda;
 import app.bridge.StateUpdater;
 import app.bridge.UiHelpersKt;
 import app.community.CommunityViewModel;
@@ -302,7 +302,7 @@ public final class CommunityPageLambda implements f8.q_2 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         f1.g_2 topicContent = f1.m_2.d(1972323287, new UiContentLambda(2, topic, communityViewModel), composer);
-                        f1.g_2 listContent = f1.m_2.d(-1523069480, new ListContentLambda(15, topics, pager, scope), composer);
+                        f1.g_2 listContent = f1.m_2.d(-1523069480, new ComposeLambda(15, topics, pager, scope), composer);
                         // The non-short-circuit | runs both composer.f calls every time. With ||,
                         // the second check would be skipped whenever the first list state changed.
                         boolean listsChanged = composer.f(firstListState) | composer.f(secondListState);
