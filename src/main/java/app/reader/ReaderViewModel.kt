@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The reading-history page: the selected history tab (settings, the pager's page), whether a catalogue jump
- * is loading (ReaderTask 0/1 clear it), the jumps it emits on events, and the confirmed flag (MarkCheckedAction).
+ * is loading (ReaderTask 0/1 clear it), the jumps it emits on events, the confirmed flag (MarkCheckedAction: the
+ * histories are being chosen) and the ids of the chosen histories (applyHistory adds or takes out one).
  */
 class ReaderViewModel : ViewModel() {
     @JvmField
@@ -20,4 +21,14 @@ class ReaderViewModel : ViewModel() {
 
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    @JvmField
+    val selectedIds = u8.f0_2(MutableStateFlow(emptySet<Long>()))
+
+    /** A tap on a history while they are being chosen: it is chosen, or no longer chosen if it was. */
+    fun applyHistory(history: readhistory.ReadHistory) {
+        @Suppress("UNCHECKED_CAST")
+        val ids = selectedIds.value as Set<Long>
+        selectedIds.value = if (history.id in ids) ids - history.id else ids + history.id
+    }
 }
