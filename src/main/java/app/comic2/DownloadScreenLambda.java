@@ -6,31 +6,30 @@ import java.net.URL;
 import java.util.List;
 
 import composehelpers.ComposerSteps;
-import derived.DerivedLambdas;
-import filter.FilterActions;
-import filter.FilterCallbacks;
-import filter.FilterOption;
-import filter.ShelfRetryActions;
+import app.image.TaskDispatcher;
+import app.ui.ReaderCallbacks;
+import app.ui.DismissAction;
 import filter.ShelfScreens;
-import filter.StateLambdas;
+import app.ui.StateToggleAction;
 import generated.Drawables;
 import app.bridge.UiHelpersKt;
 import lambdas.GridContentLambdas;
-import lambdas.ListContentLambdas;
-import listcontent.FilteredListContent;
+import e0.e0_2;
+import app.loader.DispatchLambda;
 import lists.BrowseListContent;
 import app.route.NavigationAction;
 import app.reader.ReaderViewModel;
-import scrolling.NestedScrollHandler;
+import app.login.AbsMaxSelector;
 import app.data.ComicIndex;
 import app.data.ComicChapter;
-import shared.Constants;
-import shared.ListParams;
+import app.data.AppConstants;
+import app.data.NovelIndex;
 import app.data.AppSettings;
-import shelf.ShelfFilterViewModel;
-import shelf.ShelfViewModel;
-import source.BrowseViewModel;
-import source.CatalogViewModel;
+import app.novel.SortViewModel;
+import app.novel.NovelIndexViewModel;
+import app.comic3.SettingsViewModel;
+import app.comic3.SourceViewModel;
+import app.comic3.ComicSortOrder;
 import app.ui.SortOrder;
 import toggles.ToggleLambdas;
 import u0.y3_2;
@@ -85,7 +84,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
 
     /**
      * These fields fit cases 0, 2 and 5. Each of those casts the ViewModel to its own class and
-     * casts callbacks to ComicIndex, a padding state or ListParams.
+     * casts callbacks to ComicIndex, a padding state or NovelIndex.
      */
     public DownloadScreenLambda(x.r_2 flowRef, androidx.lifecycle.ViewModel vm, List items, n4.e_2 actions, Object obj, int switchId) {
         this.switchId = switchId;
@@ -112,7 +111,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
     /**
      * Always sets switchId to 6, so d hands over to renderFilteredList.
      */
-    public DownloadScreenLambda(x.r_2 listState, ShelfFilterViewModel filterViewModel, n4.e_2 navController,
+    public DownloadScreenLambda(x.r_2 listState, SortViewModel filterViewModel, n4.e_2 navController,
             x0.u0_2 overlayVisible, x0.p2_2 panelPadding) {
         this.switchId = 6;
         this.owner = listState;
@@ -129,7 +128,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
      */
     private final Object renderFilteredList(Object paddingArg, Object composerArg, Object changedArg) {
         x.r_2 listState = (x.r_2) owner;
-        ShelfFilterViewModel filterViewModel = (ShelfFilterViewModel) viewModel;
+        SortViewModel filterViewModel = (SortViewModel) viewModel;
         n4.e_2 navController = (n4.e_2) actionCallbacks;
         x0.u0_2 overlayVisible = (x0.u0_2) callbacks;
         x0.p2_2 panelPadding = (x0.p2_2) items;
@@ -187,11 +186,11 @@ public final class DownloadScreenLambda implements f8.q_2 {
             boolean listChanged = composer.h(filterViewModel) | composer.h(navController);
             Object listContent = composer.M();
             x0.e_2 empty = x0.l_2.a;
-            // FilteredListContent is rebuilt only when a check above is true or M() returned the
+            // DispatchLambda 29 is rebuilt only when a check above is true or M() returned the
             // empty marker. Otherwise the stored object is passed on unchanged, along with the
             // values it captured earlier.
             if (listChanged || listContent == empty) {
-                listContent = new FilteredListContent(29, filterViewModel, navController);
+                listContent = new DispatchLambda(29, filterViewModel, navController);
                 composer.j0(listContent);
             }
             o1.b_2.K(fillMaxSize, listState, null, null, null, null, false, null, (f8.l_2) listContent, composer, 6, 508);
@@ -205,7 +204,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                 // onDismiss has no input check, only the empty marker. So it keeps the
                 // overlayVisible it was first built with for as long as it stays stored.
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambdas(overlayVisible, 15);
+                    onDismiss = new StateToggleAction(overlayVisible, 15);
                     composer.j0(onDismiss);
                 }
                 v.n_2.a(p.o_2.k(scrimModifier, false, null, (f8.a_2) onDismiss, 15), composer, 0);
@@ -232,41 +231,41 @@ public final class DownloadScreenLambda implements f8.q_2 {
             x0.q_2.D(setLocalMap, panelLocalMap, composer);
             InternalUtils.configureSpec(panelKeyHash, composer, setKeyHash, composer, modifierHook);
             x0.q_2.D(setModifier, panelMaterialized, composer);
-            // options comes from Constants.filterOptions rather than the view model. The other
+            // options comes from AppConstants.categories rather than the view model. The other
             // four values are read fresh on every call.
-            List options = Constants.filterOptions;
-            boolean expanded = (Boolean) filterViewModel.expanded.getValue();
-            int selectedIndex = filterViewModel.selectedIndex.h();
-            FilterOption filter = (FilterOption) filterViewModel.filter.getValue();
-            int sortIndex = filterViewModel.sortIndex.h();
+            List options = AppConstants.categories;
+            boolean expanded = (Boolean) filterViewModel.toggled.getValue();
+            int selectedIndex = filterViewModel.category.h();
+            SortOrder filter = (SortOrder) filterViewModel.sortOrder.getValue();
+            int sortIndex = filterViewModel.full.h();
             // Each of the four callbacks is checked against filterViewModel alone, the only value
-            // it receives. FilterCallbacks 1, 2, 3 and FilterActions 1 each keep their own stored
+            // it receives. ReaderCallbacks 1, 2, 3 and ToggleAction 1 each keep their own stored
             // object.
             boolean selectChanged = composer.h(filterViewModel);
             Object onSelect = composer.M();
             if (selectChanged || onSelect == empty) {
-                onSelect = new FilterCallbacks(filterViewModel, 1);
+                onSelect = new ReaderCallbacks(filterViewModel, 1);
                 composer.j0(onSelect);
             }
             f8.l_2 onSelectCallback = (f8.l_2) onSelect;
             boolean sortChanged = composer.h(filterViewModel);
             Object onSort = composer.M();
             if (sortChanged || onSort == empty) {
-                onSort = new FilterCallbacks(filterViewModel, 2);
+                onSort = new ReaderCallbacks(filterViewModel, 2);
                 composer.j0(onSort);
             }
             f8.l_2 onSortCallback = (f8.l_2) onSort;
             boolean toggleChanged = composer.h(filterViewModel);
             Object onToggle = composer.M();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new FilterActions(filterViewModel, 1);
+                onToggle = new app.ui.ToggleAction(filterViewModel, 1);
                 composer.j0(onToggle);
             }
             f8.a_2 onToggleAction = (f8.a_2) onToggle;
             boolean filterChanged = composer.h(filterViewModel);
             Object onFilter = composer.M();
             if (filterChanged || onFilter == empty) {
-                onFilter = new FilterCallbacks(filterViewModel, 3);
+                onFilter = new ReaderCallbacks(filterViewModel, 3);
                 composer.j0(onFilter);
             }
             // sortIndex is passed before selectedIndex here, the reverse of the order they were
@@ -304,7 +303,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                 case 0:
                     {
                         x.r_2 listState = (x.r_2) ownerObject;
-                        CatalogViewModel catalogViewModel = (CatalogViewModel) viewModelObject;
+                        SourceViewModel catalogViewModel = (SourceViewModel) viewModelObject;
                         ComicIndex appState = (ComicIndex) callbacksObject;
                         List list = (List) itemsObject;
                         n4.e_2 navController = (n4.e_2) actionObject;
@@ -321,18 +320,18 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             m1.p_2 listModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
                             // All four h() calls run on every pass because | does not
                             // short-circuit. Any one of them reporting a change rebuilds
-                            // ListContentLambdas variant 6.
+                            // e0_2 variant 6.
                             boolean listChanged = composer.h(catalogViewModel) | composer.h(appState) | composer.h(list) | composer.h(navController);
                             Object listContent = composer.M();
                             if (listChanged || listContent == empty) {
-                                listContent = new ListContentLambdas(list, catalogViewModel, appState, navController, 6);
+                                listContent = new e0_2(list, catalogViewModel, appState, navController, 6);
                                 composer.j0(listContent);
                             }
                             o1.b_2.K(listModifier, listState, null, null, null, null, false, null, (f8.l_2) listContent, composer, 0, 508);
-                            // The catalogFailed, sourceFailed and loading overlays are checked
+                            // The loadingMore (catalogue), failed (sources) and loading overlays are checked
                             // independently. More than one can be emitted in the same call, always
                             // in that order and after the list.
-                            if ((Boolean) catalogViewModel.catalogFailed.getValue()) {
+                            if ((Boolean) catalogViewModel.loadingMore.getValue()) {
                                 // The constant passed to a0 differs in every branch of this
                                 // method, else paths included. A new branch should take a constant
                                 // of its own.
@@ -379,12 +378,12 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 Texts.AppText("\u8f7d\u5165\u76ee\u5f55\u5931\u8d25,\u5c1d\u8bd5\u66f4\u6362\u6e90\u5427!",
                                         0, 0L, null, null, t1.u_2.d, null, composer, 1572870, 190);
                                 // Retry is checked against catalogViewModel and appState, the two
-                                // values SourceRetryActions receives. The last argument is 0 here
+                                // values FeedRefreshAction receives. The last argument is 0 here
                                 // and 1 in the source-failure branch.
                                 boolean retryChanged = composer.h(catalogViewModel) | composer.h(appState);
                                 Object onRetry = composer.M();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new SourceRetryActions(catalogViewModel, appState, 0);
+                                    onRetry = new FeedRefreshAction(catalogViewModel, appState, 0);
                                     composer.j0(onRetry);
                                 }
                                 y3_2.b((f8.a_2) onRetry, null, false, null, null, null, null, null, SourceScreens.retryCatalogLabel, composer, 805306368,
@@ -398,8 +397,8 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 composer.q(false);
                             }
                             // This has the same layout as the catalog overlay, but it uses
-                            // SourceRetryActions variant 1 and retrySourceLabel.
-                            if ((Boolean) catalogViewModel.sourceFailed.getValue()) {
+                            // FeedRefreshAction variant 1 and retrySourceLabel.
+                            if ((Boolean) catalogViewModel.failed.getValue()) {
                                 composer.a0(-1746496877);
                                 j2.s0 measurePolicy = v.n_2.d(boxAlignment, false);
                                 int keyHash = Long.hashCode(composer.T);
@@ -445,7 +444,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 boolean retryChanged = composer.h(catalogViewModel) | composer.h(appState);
                                 Object onRetry = composer.M();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new SourceRetryActions(catalogViewModel, appState, 1);
+                                    onRetry = new FeedRefreshAction(catalogViewModel, appState, 1);
                                     composer.j0(onRetry);
                                 }
                                 y3_2.b((f8.a_2) onRetry, null, false, null, null, null, null, null, SourceScreens.retrySourceLabel, composer, 805306368,
@@ -595,7 +594,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                 case 2:
                     {
                         x.r_2 listState = (x.r_2) ownerObject;
-                        BrowseViewModel browseViewModel = (BrowseViewModel) viewModelObject;
+                        SettingsViewModel browseViewModel = (SettingsViewModel) viewModelObject;
                         List list = (List) itemsObject;
                         n4.e_2 navController = (n4.e_2) actionObject;
                         x0.p2_2 panelPadding = (x0.p2_2) callbacksObject;
@@ -640,15 +639,15 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 composer.j0(listContent);
                             }
                             o1.b_2.K(fillMaxSize, listState, null, null, null, null, false, null, (f8.l_2) listContent, composer, 6, 508);
-                            // isPanelVisible() is called here and again for panelVisible below;
+                            // isEnabled() is called here and again for panelVisible below;
                             // the two calls are separate reads.
-                            if (browseViewModel.isPanelVisible()) {
+                            if (browseViewModel.isEnabled()) {
                                 composer.a0(1338564162);
                                 m1.p_2 scrimModifier = p.o_2.f(fillMaxSize, t1.u_2.b(0.5F, t1.u_2.j), rectangleShape);
                                 boolean dismissChanged = composer.h(browseViewModel);
                                 Object onDismiss = composer.M();
                                 if (dismissChanged || onDismiss == empty) {
-                                    onDismiss = new BrowseActions(browseViewModel, 1);
+                                    onDismiss = new ToggleAction(browseViewModel, 1);
                                     composer.j0(onDismiss);
                                 }
                                 v.n_2.a(p.o_2.k(scrimModifier, false, null, (f8.a_2) onDismiss, 15), composer, 0);
@@ -677,45 +676,45 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             x0.q_2.D(setModifier, panelMaterialized, composer);
                             // All seven values are read on each call. The five callbacks below are
                             // checked against browseViewModel alone.
-                            List tabs = (List) browseViewModel.tabs.getValue();
-                            boolean panelVisible = browseViewModel.isPanelVisible();
-                            int selectedTab = browseViewModel.selectedTab.h();
-                            SortOrder sortOrder = (SortOrder) browseViewModel.sortOrder.getValue();
-                            List options = (List) browseViewModel.options.getValue();
-                            int primaryIndex = browseViewModel.primaryIndex.h();
-                            int secondaryIndex = browseViewModel.secondaryIndex.h();
+                            List tabs = (List) browseViewModel.areaList.getValue();
+                            boolean panelVisible = browseViewModel.isEnabled();
+                            int selectedTab = browseViewModel.areaState.h();
+                            ComicSortOrder sortOrder = (ComicSortOrder) browseViewModel.orderState.getValue();
+                            List options = (List) browseViewModel.tagList.getValue();
+                            int primaryIndex = browseViewModel.sortState.h();
+                            int secondaryIndex = browseViewModel.fullState.h();
                             boolean tabChanged = composer.h(browseViewModel);
                             Object onTab = composer.M();
                             if (tabChanged || onTab == empty) {
-                                onTab = new BrowseCallbacks(browseViewModel, 0);
+                                onTab = new StateSetter(browseViewModel, 0);
                                 composer.j0(onTab);
                             }
                             f8.l_2 onTabSelected = (f8.l_2) onTab;
                             boolean panelChanged = composer.h(browseViewModel);
                             Object onPanel = composer.M();
                             if (panelChanged || onPanel == empty) {
-                                onPanel = new BrowseActions(browseViewModel, 2);
+                                onPanel = new ToggleAction(browseViewModel, 2);
                                 composer.j0(onPanel);
                             }
                             f8.a_2 onPanelToggle = (f8.a_2) onPanel;
                             boolean sortChanged = composer.h(browseViewModel);
                             Object onSort = composer.M();
                             if (sortChanged || onSort == empty) {
-                                onSort = new BrowseCallbacks(browseViewModel, 1);
+                                onSort = new StateSetter(browseViewModel, 1);
                                 composer.j0(onSort);
                             }
                             f8.l_2 onSortSelected = (f8.l_2) onSort;
                             boolean optionChanged = composer.h(browseViewModel);
                             Object onOption = composer.M();
                             if (optionChanged || onOption == empty) {
-                                onOption = new BrowseCallbacks(browseViewModel, 2);
+                                onOption = new StateSetter(browseViewModel, 2);
                                 composer.j0(onOption);
                             }
                             f8.l_2 onOptionSelected = (f8.l_2) onOption;
                             boolean secondaryChanged = composer.h(browseViewModel);
                             Object onSecondary = composer.M();
                             if (secondaryChanged || onSecondary == empty) {
-                                onSecondary = new BrowseCallbacks(browseViewModel, 3);
+                                onSecondary = new StateSetter(browseViewModel, 3);
                                 composer.j0(onSecondary);
                             }
                             // secondaryIndex is passed before primaryIndex in this call, the
@@ -733,7 +732,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                     }
                 case 3:
                     {
-                        SelectionState selection = (SelectionState) viewModelObject;
+                        ComicListViewModel selection = (ComicListViewModel) viewModelObject;
                         x.r_2 listState = (x.r_2) ownerObject;
                         f8.a_2 onAction = (f8.a_2) callbacksObject;
                         f8.l_2 onItemSelected = (f8.l_2) actionObject;
@@ -745,12 +744,12 @@ public final class DownloadScreenLambda implements f8.q_2 {
                         // gives a false flag, and 17 gives 17 & 0x11 = 17, so the flag is true.
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             // The derived object is rebuilt when f() reports a change in the
-                            // current selectedItems list, not in selection itself. So replacing
-                            // that list is what forces a new DerivedLambdas.
-                            boolean selectionChanged = composer.f((List) selection.selectedItems.getValue());
+                            // current comics list, not in selection itself. So replacing
+                            // that list is what forces a new TaskDispatcher 21.
+                            boolean selectionChanged = composer.f((List) selection.comics.getValue());
                             Object derived = composer.M();
                             if (selectionChanged || derived == empty) {
-                                derived = x0.q_2.q(new DerivedLambdas(21, selection));
+                                derived = x0.q_2.q(new TaskDispatcher(21, selection));
                                 composer.j0(derived);
                             }
                             x0.p2_2 derivedState = (x0.p2_2) derived;
@@ -803,14 +802,14 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             x0.q_2.z(l2.g_2.h, composer);
                             x0.q_2.D(l2.g_2.d, materialized, composer);
                             Object scrollHandler = composer.M();
-                            // NestedScrollHandler is created once and never replaced, because only
+                            // AbsMaxSelector is created once and never replaced, because only
                             // the empty marker is checked. Nothing else it depends on can trigger
                             // a new one.
                             if (scrollHandler == empty) {
-                                scrollHandler = new NestedScrollHandler();
+                                scrollHandler = new AbsMaxSelector();
                                 composer.j0(scrollHandler);
                             }
-                            m1.p_2 scrollModifier = f2.f.a(fillMaxSize, (NestedScrollHandler) scrollHandler, null);
+                            m1.p_2 scrollModifier = f2.f.a(fillMaxSize, (AbsMaxSelector) scrollHandler, null);
                             // The content lambda passes through f1.m_2.d with a constant first
                             // argument and a ReaderContentLambdas built on every call. The refresh
                             // wrapper gets scrollModifier, built on fillMaxSize, not the padded
@@ -828,10 +827,10 @@ public final class DownloadScreenLambda implements f8.q_2 {
                 case 5:
                     {
                         x.r_2 listState = (x.r_2) ownerObject;
-                        ShelfViewModel shelfViewModel = (ShelfViewModel) viewModelObject;
+                        NovelIndexViewModel shelfViewModel = (NovelIndexViewModel) viewModelObject;
                         List list = (List) itemsObject;
                         n4.e_2 navController = (n4.e_2) actionObject;
-                        ListParams listParams = (ListParams) callbacksObject;
+                        NovelIndex listParams = (NovelIndex) callbacksObject;
                         v.o1_2 innerPadding = (v.o1_2) paddingArg;
                         x0.p_2 composer = (x0.p_2) composerArg;
                         int changed = (Integer) changedArg;
@@ -844,19 +843,19 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             v.c0_2 fillMaxSize = v.z1_2.c;
                             m1.p_2 listModifier = p.o_2.f(v.b_2.C(fillMaxSize, innerPadding), AppSettings.selectByTheme(3, 0L, 0L), rectangleShape);
                             // listParams is checked with f and the other three values with h. Any
-                            // one of them reporting a change rebuilds ListContentLambdas variant
+                            // one of them reporting a change rebuilds e0_2 variant
                             // 10.
                             boolean listChanged = composer.h(shelfViewModel) | composer.h(list) | composer.h(navController) | composer.f(listParams);
                             Object listContent = composer.M();
                             if (listChanged || listContent == empty) {
-                                listContent = new ListContentLambdas(list, shelfViewModel, navController, listParams, 10);
+                                listContent = new e0_2(list, shelfViewModel, navController, listParams, 10);
                                 composer.j0(listContent);
                             }
                             o1.b_2.K(listModifier, listState, null, null, null, null, false, null, (f8.l_2) listContent, composer, 0, 508);
                             // This has the same layout as the catalog overlays in case 0, but
                             // there is no loading overlay. Each retry is checked against
                             // shelfViewModel alone.
-                            if ((Boolean) shelfViewModel.catalogFailed.getValue()) {
+                            if ((Boolean) shelfViewModel.loadingMore.getValue()) {
                                 composer.a0(-1840971450);
                                 j2.s0 measurePolicy = v.n_2.d(boxAlignment, false);
                                 int keyHash = Long.hashCode(composer.T);
@@ -902,7 +901,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 boolean retryChanged = composer.h(shelfViewModel);
                                 Object onRetry = composer.M();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new ShelfRetryActions(shelfViewModel, 0);
+                                    onRetry = new DismissAction(shelfViewModel, 0);
                                     composer.j0(onRetry);
                                 }
                                 y3_2.b((f8.a_2) onRetry, null, false, null, null, null, null, null, ShelfScreens.retryCatalogLabel, composer, 805306368,
@@ -912,7 +911,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 composer.a0(-1840470769);
                                 composer.q(false);
                             }
-                            if ((Boolean) shelfViewModel.sourceFailed.getValue()) {
+                            if ((Boolean) shelfViewModel.refreshing.getValue()) {
                                 composer.a0(-1840403933);
                                 j2.s0 measurePolicy = v.n_2.d(boxAlignment, false);
                                 int keyHash = Long.hashCode(composer.T);
@@ -958,7 +957,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                                 boolean retryChanged = composer.h(shelfViewModel);
                                 Object onRetry = composer.M();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new ShelfRetryActions(shelfViewModel, 1);
+                                    onRetry = new DismissAction(shelfViewModel, 1);
                                     composer.j0(onRetry);
                                 }
                                 y3_2.b((f8.a_2) onRetry, null, false, null, null, null, null, null, ShelfScreens.retrySourceLabel, composer, 805306368,
@@ -1001,7 +1000,7 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             // secondTarget and toggleState are taken from the build that is
                             // already stored until scope changes.
                             if (scopeChanged || listContent == empty) {
-                                listContent = new ListContentLambdas(firstTarget, secondTarget, toggleState, scope, 13);
+                                listContent = new e0_2(firstTarget, secondTarget, toggleState, scope, 13);
                                 composer.j0(listContent);
                             }
                             o1.b_2.K(paddedModifier, listState, null, null, null, null, false, null, (f8.l_2) listContent, composer, 0, 508);

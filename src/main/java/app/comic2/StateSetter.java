@@ -1,14 +1,14 @@
 package app.comic2;
 
 import app.comic3.SettingsViewModel;
-import app.comic3.SettingsOption;
-import app.data.IntSetting;
+import app.comic3.ComicSortOrder;
+import app.data.ComicTags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that writes one setting of SettingsViewModel. Variants 0 and 4 write modeState, 1 and
- * 5 write optionState, 2 and 6 write sizeState, and 3 and default write fontState.
+ * Function1 that writes one setting of SettingsViewModel. Variants 0 and 4 write areaState, 1 and
+ * 5 write orderState, 2 and 6 write sortState, and 3 and default write fullState.
  */
 public final class StateSetter implements Function1 {
     public final int variant;
@@ -23,12 +23,12 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
-                IntSetting setting = (IntSetting) value;
+                ComicTags setting = (ComicTags) value;
                 // getClass makes a null argument throw NullPointerException before any state is
                 // touched.
                 setting.getClass();
-                int newValue = setting.value;
-                x0.a1_2 state = this.settings.modeState;
+                int newValue = setting.id;
+                x0.a1_2 state = this.settings.areaState;
                 // Writes, marks dirty and applies only on a real change. Picking the current value
                 // again does nothing, so apply never runs without a change.
                 if (state.h() != newValue) {
@@ -39,12 +39,12 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsOption option = (SettingsOption) value;
+                ComicSortOrder option = (ComicSortOrder) value;
                 option.getClass();
-                x0.d1_2 opState = this.settings.optionState;
+                x0.d1_2 opState = this.settings.orderState;
                 // Options are compared by reference, so an equal but distinct instance still
                 // counts as a change.
-                if ((SettingsOption) opState.getValue() != option) {
+                if ((ComicSortOrder) opState.getValue() != option) {
                     opState.setValue(option);
                     this.settings.setDirty(true);
                     this.settings.apply();
@@ -52,10 +52,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                IntSetting setting2 = (IntSetting) value;
+                ComicTags setting2 = (ComicTags) value;
                 setting2.getClass();
-                int newValue2 = setting2.value;
-                x0.a1_2 state2 = this.settings.sizeState;
+                int newValue2 = setting2.id;
+                x0.a1_2 state2 = this.settings.sortState;
                 if (state2.h() != newValue2) {
                     state2.i(newValue2);
                     this.settings.setDirty(true);
@@ -64,10 +64,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // The font variants take a raw Integer, not an IntSetting. A null here throws on
+                // The status variants take a raw Integer, not a ComicTags. A null here throws on
                 // unboxing.
                 int newValue3 = ((Integer) value).intValue();
-                x0.a1_2 state3 = this.settings.fontState;
+                x0.a1_2 state3 = this.settings.fullState;
                 if (state3.h() != newValue3) {
                     state3.i(newValue3);
                     this.settings.setDirty(true);
@@ -76,10 +76,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                IntSetting setting4 = (IntSetting) value;
+                ComicTags setting4 = (ComicTags) value;
                 setting4.getClass();
-                int newValue4 = setting4.value;
-                x0.a1_2 state4 = this.settings.modeState;
+                int newValue4 = setting4.id;
+                x0.a1_2 state4 = this.settings.areaState;
                 if (state4.h() != newValue4) {
                     state4.i(newValue4);
                     this.settings.setDirty(true);
@@ -88,10 +88,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SettingsOption option2 = (SettingsOption) value;
+                ComicSortOrder option2 = (ComicSortOrder) value;
                 option2.getClass();
-                x0.d1_2 opState2 = this.settings.optionState;
-                if ((SettingsOption) opState2.getValue() != option2) {
+                x0.d1_2 opState2 = this.settings.orderState;
+                if ((ComicSortOrder) opState2.getValue() != option2) {
                     opState2.setValue(option2);
                     this.settings.setDirty(true);
                     this.settings.apply();
@@ -99,10 +99,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                IntSetting setting6 = (IntSetting) value;
+                ComicTags setting6 = (ComicTags) value;
                 setting6.getClass();
-                int newVal = setting6.value;
-                x0.a1_2 state6 = this.settings.sizeState;
+                int newVal = setting6.id;
+                x0.a1_2 state6 = this.settings.sortState;
                 if (state6.h() != newVal) {
                     state6.i(newVal);
                     this.settings.setDirty(true);
@@ -112,7 +112,7 @@ public final class StateSetter implements Function1 {
             }
             default: {
                 int newVal2 = ((Integer) value).intValue();
-                x0.a1_2 state7 = this.settings.fontState;
+                x0.a1_2 state7 = this.settings.fullState;
                 if (state7.h() != newVal2) {
                     state7.i(newVal2);
                     this.settings.setDirty(true);
