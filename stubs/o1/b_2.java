@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements); I = kotlinx.coroutines.channels.Channel(capacity);
 // O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back). X = foundation's
-// createHandleImage (an alpha image bitmap as wide as the handle: nothing is drawn on it).
+// createHandleImage (an alpha image bitmap as wide as the handle: nothing is drawn on it). q0, b0 = foundation pager's
+// fling direction and scroll position.
 package o1;
 
 import java.util.List;
@@ -93,5 +94,15 @@ public final class b_2 {
     public static t1.f X(q1.d_2 scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
         return new t1.f(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8));
+    }
+
+    /** Whether a pager's fling moves on to later pages: a positive velocity (no pager here is laid out reversed). */
+    public static boolean q0(app.chat.ui.p0_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** A pager's scroll position in px: the current page times the page size (nothing scrolls part-way here). */
+    public static float b0(app.chat.ui.p0_2 pagerState) {
+        return (float) pagerState.l() * pagerState.p();
     }
 }

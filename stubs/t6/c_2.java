@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged class t6.c_2 in the forms its callers use: as Compose's DrawContext, h() = its canvas
-// (held in R); built from an upgraded okhttp exchange (ka.g0_2) it is RealWebSocket.Streams: S = source, T = sink.
+// (held in R); built from an upgraded okhttp exchange (ka.g0_2) it is RealWebSocket.Streams: S = source, T = sink;
+// built from a typeface result (a3.i0_2) and the list so far it is Compose text's TypefaceDirtyTrackerLinkedList:
+// R = the result, S = the next (older) link, T = the typeface the result held when it was made.
 package t6;
 
 public class c_2 {
@@ -8,6 +10,12 @@ public class c_2 {
     public c_2(ka.g0_2 exchange) {
         S = exchange.d();
         T = exchange.c();
+    }
+
+    public c_2(a3.i0_2 result, c_2 next) {
+        R = result;
+        S = next;
+        T = result.getValue();
     }
 
     /** the packed size (l = getSize); nb.o6_2.q sets it back */

@@ -954,6 +954,40 @@ public abstract class UiHelpersKt {
         activity.getWindow().setAttributes(attributes);
     }
 
+    /**
+     * A feed's entries in a lazy column (CommonViews' feedList), one text row each; tapping a row hands its entry to
+     * callbacks.open.
+     */
+    public static final void feedList(List entries, m1.p_2 modifier, common.FeedCallbacks callbacks, x0.p_2 composer, int changed) {
+        composer.b0(-1404615127);
+        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(callbacks) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            f8.r_2 row = (f8.r_2) (itemScope, index, c, ch) -> {
+                Object entry = entries.get((Integer) index);
+                f8.a_2 onClick = () -> {
+                    callbacks.open(entry);
+                    return q7.x_2.a;
+                };
+                r5_2.b(String.valueOf(entry), v.b_2.D(p.o_2.k(z1_2.c(m1.m_2.b, 1.0F), false, null, onClick, 15), 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262140);
+                return q7.x_2.a;
+            };
+            f8.l_2 content = (f8.l_2) listScope -> {
+                x.f.s((x.f) listScope, entries.size(), null, new f1.g_2(-1404615128, row, true), 4);
+                return q7.x_2.a;
+            };
+            o1.b_2.K(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
+        } else {
+            composer.U();
+        }
+        x0.m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                feedList(entries, modifier, callbacks, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -19,9 +19,9 @@ import app.bridge.DisplayFormats;
 
 import app.data.PostComment;
 import app.data.Posts;
-import data.DetailArgs;
-import data.HistoryItem;
-import data.SavedItem;
+import app.data.NovelIndex;
+import readhistory.ReadHistory;
+import app.data.NovelCollect;
 
 import app.flow2.y1_2;
 
@@ -36,20 +36,19 @@ import java.util.Map;
 import app.novel.ChatViewModel;
 import novel.NovelSearchState;
 
-import novelui.NovelSearchIcons;
+import p0.h0_2;
 
 import pickers.Pickers;
 
 import app.actions.RichTextEditor;
 
-import app.loader.m1_2;
+import r.m1_2;
 
-import screens.DetailScreens;
+import app.ui.BookDetailRoutes;
 import app.login.CalendarComposables;
 
-import search.SearchResults;
-import search.SearchUiState;
-import search.SearchViewModel;
+import app.comic3.ComicSearchState;
+import app.comic3.ComicSearchStore;
 
 import u0.r5_2;
 import u0.y3_2;
@@ -356,7 +355,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     onClear = new u4.e_2(5, viewModel);
                     composer.j0(onClear);
                 }
-                y3_2.f((f8.a_2) onClear, z1_2.j(base, 24), false, null, null, NovelSearchIcons.clearIcon, composer,
+                y3_2.f((f8.a_2) onClear, z1_2.j(base, 24), false, null, null, ComicScreensKt.clearIcon, composer,
                         1572912, 60);
                 composer.q(false);
             } else {
@@ -518,13 +517,13 @@ public final class ComposeLambda2 implements f8.q_2 {
                 return q7.x_2.a;
             }
             case 3: {
-                DetailArgs args = (DetailArgs) first;
+                NovelIndex args = (NovelIndex) first;
                 n4.e_2 navController = (n4.e_2) second;
                 n4.h_2 entry = (n4.h_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
                 ((Integer) p2).intValue();
                 entry.getClass();
-                DetailScreens.detail(args, navController, composer, 0);
+                BookDetailRoutes.NovelIndexScreen(args, navController, composer, 0);
                 return q7.x_2.a;
             }
             case 4: {
@@ -599,8 +598,8 @@ public final class ComposeLambda2 implements f8.q_2 {
                 if (animValue == empty) {
                     long value = ((s1.a_2) targetState.getValue()).a;
                     s1.a_2 initial = new s1.a_2(value);
-                    n.y1_2 converter = p0.h0_2.b;
-                    long threshold = p0.h0_2.c;
+                    n.y1_2 converter = h0_2.b;
+                    long threshold = h0_2.c;
                     s1.a_2 visibilityThreshold = new s1.a_2(threshold);
                     animValue = new n.c_2(initial, converter, visibilityThreshold, 8);
                     composer.j0(animValue);
@@ -649,7 +648,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                 return q7.x_2.a;
             }
             case 8: {
-                SearchResults searchResults = (SearchResults) first;
+                ComicSearchStore searchResults = (ComicSearchStore) first;
                 n4.e_2 navController = (n4.e_2) second;
                 v.o1_2 contentPadding = (v.o1_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
@@ -659,7 +658,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     flags |= composer.f(contentPadding) ? 4 : 2;
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    List items = (List) searchResults.items.getValue();
+                    List items = (List) searchResults.getResults().getValue();
                     boolean changed = composer.h(navController);
                     Object onItemClick = composer.M();
                     if (changed || onItemClick == x0.l_2.a) {
@@ -673,7 +672,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                 return q7.x_2.a;
             }
             case 9: {
-                SearchViewModel viewModel = (SearchViewModel) first;
+                ComicSearchStore viewModel = (ComicSearchStore) first;
                 p2_2 uiState = (p2_2) second;
                 f8.p_2 innerField = (f8.p_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
@@ -728,7 +727,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     x0.q_2.D(setLocals, boxLocals, composer);
                     unnamed.i_2.s(boxKeyHash, composer, setKeyHash, composer, applyHash);
                     x0.q_2.D(setModifier, boxModifier, composer);
-                    if (((SearchUiState) uiState.getValue()).query.length() == 0) {
+                    if (((ComicSearchState) uiState.getValue()).query.length() == 0) {
                         composer.a0(1300239812);
                         r5_2.b("\u641c\u7d22\u4e66\u540d/\u4f5c\u8005", null,
                                 ((u0.j0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -740,7 +739,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     }
                     innerField.e(composer, changedFlags & 0xe);
                     composer.q(true);
-                    if (((SearchUiState) uiState.getValue()).query.length() > 0) {
+                    if (((ComicSearchState) uiState.getValue()).query.length() > 0) {
                         composer.a0(1753653130);
                         boolean changed = composer.h(viewModel);
                         Object onClear = composer.M();
@@ -763,7 +762,7 @@ public final class ComposeLambda2 implements f8.q_2 {
             }
             case 10: {
                 f8.l_2 onDelete = (f8.l_2) first;
-                SavedItem item = (SavedItem) second;
+                NovelCollect item = (NovelCollect) second;
                 w1_2 rowScope = (w1_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
                 int flags = (Integer) p2;
@@ -893,7 +892,7 @@ public final class ComposeLambda2 implements f8.q_2 {
             }
             case 12: {
                 f8.l_2 onDelete = (f8.l_2) first;
-                HistoryItem item = (HistoryItem) second;
+                ReadHistory item = (ReadHistory) second;
                 w1_2 rowScope = (w1_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
                 int flags = (Integer) p2;
@@ -993,7 +992,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     flags |= composer.f(contentPadding) ? 4 : 2;
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    CommonViews.feedList(feedState.entries, v.b_2.C(z1_2.c, contentPadding), callbacks, composer,
+                    UiHelpersKt.feedList(feedState.entries, v.b_2.C(z1_2.c, contentPadding), callbacks, composer,
                             3072);
                 } else {
                     composer.U();
