@@ -5,6 +5,7 @@ import app.bridge.JsonConfig
 import app.bridge.asLong
 import app.data.Comment
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -23,7 +24,7 @@ class CommentPageLoader(private val kind: Int, private val state: CommentViewMod
             result.onSuccess {
                 val data = it
                 val list = JsonConfig.json.decodeFromJsonElement(
-                    ListSerializer(Comment.serializer()),
+                    ListSerializer(Comment.Companion.serializer() as KSerializer<Comment>),
                     data["list"] as? JsonArray ?: JsonArray(emptyList())
                 )
                 if (list.isEmpty()) {
@@ -35,7 +36,7 @@ class CommentPageLoader(private val kind: Int, private val state: CommentViewMod
                     // page marks the end instead.
                     page.intValue = page.intValue + 1
                 }
-                val count = data["count"].asLong
+                val count = data["count"].asLong()
                 // The total is taken once: only while it is still zero, and only from a positive
                 // server count.
                 if (state.count.longValue == 0L && count > 0) state.count.longValue = count
