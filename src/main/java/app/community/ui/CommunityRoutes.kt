@@ -115,7 +115,7 @@ fun CommunityTopic(topic: Topic, backStack: n4.e_2<*>, composer: x0.p_2, changed
         val first = x.u_2.a(0, 0, c, 0)
         val second = x.u_2.a(0, 0, c, 0)
         u0.f4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-            f1.m_2.d(0x1c0d08, CommunityPageLambda(first, second, vm, pager as a0.e_2, topic, listOf(topic), scope, backStack), c), c, 0, 0)
+            f1.m_2.d(0x1c0d08, CommunityPageLambda(first, second, vm, pager as a0.e_2, topic, listOf("最热", "最新"), scope, backStack), c), c, 0, 0)
     }
 
 /**

@@ -180,15 +180,16 @@ fun SearchField(text: String?, hint: String?, onValueChange: Any?, onSearch: Any
         }
     }
 
-/** The search history: each keyword (onSelect gets it) with its remove mark (onRemove gets it). */
+/**
+ * A pager's tab row (ComposeLambda 15): one label per entry of keywords; onSelect tells whether the tab of an index
+ * is the selected one (SwitchLambda1 3), onRemove gets the tapped tab's index (b2_2 24 moves the pager there).
+ */
 fun KeywordChips(keywords: List<*>, onSelect: Any?, onRemove: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0b0d, changed, { c, f -> KeywordChips(keywords, onSelect, onRemove, c, f) }) { c ->
         row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
-            for (keyword in keywords) {
-                row(c, spacing = 2f) {
-                    text(c, keyword.toString(), clickable(m1.m_2.b, f8.a_2<Any?> { call(onSelect, keyword) }), size = 13)
-                    glyph(c, "Close", "删除", clickable(m1.m_2.b, f8.a_2<Any?> { call(onRemove, keyword) }))
-                }
+            keywords.forEachIndexed { index, keyword ->
+                text(c, topicTitle(keyword), clickable(m1.m_2.b, f8.a_2<Any?> { call(onRemove, index) }),
+                    size = if (call(onSelect, index) == true) 16 else 14)
             }
         }
     }
@@ -222,8 +223,9 @@ fun BookshelfActions(icon: String?, label: String?, modifier: m1.p_2, textColor:
     }
 
 /**
- * A topic or section page: the top bar, the header (topicContent) and the lists (listContent) under it.
- * onScroll and onTopic belong to the lists and the header, which the caller's lambdas already hold.
+ * A topic or section page: the top bar, the header (topicContent), the tab row of its pager (listContent) and the
+ * posts of the pager's current page, which onTopic gives for a page (ViewModelCallback 2); onScroll gives a
+ * page's list state (b2_2 23), which nothing scrolls here.
  */
 fun CommunityScaffold(topicContent: Any?, listContent: Any?, onScroll: Any?, onTopic: Any?, topBar: Any?, pager: Any?,
                       modifier: m1.p_2, composer: x0.p_2, changed: Int): Unit =
@@ -234,6 +236,10 @@ fun CommunityScaffold(topicContent: Any?, listContent: Any?, onScroll: Any?, onT
             call(topBar, c, 0)
             call(topicContent, c, 0)
             call(listContent, c, 0)
+            val page = (pager as? a0.e_2)?.l() ?: 0
+            for (post in call(onTopic, page) as? List<*> ?: emptyList<Any?>()) {
+                if (post is Posts) PostCard(post, null, null, null, c, 0)
+            }
         }
     }
 
