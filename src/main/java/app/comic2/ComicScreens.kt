@@ -181,19 +181,25 @@ fun ExpandableTextHeader(text: String?, maxLength: Int, expandIcon: Any?, collap
         }
     }
 
-/** The horizontal list of the sites a comic can be read from; the selected one is marked, onSelect gets an index. */
+/**
+ * The horizontal list of the sites a book can be read from; the selected one is marked, onSelect gets its site
+ * id (a site's NovelWebsite.siteId, as SelectionHandler, DispatchLambda 4 and ScreenEffect look it up; the index
+ * for other entries).
+ */
 fun SourceListScreen(sources: List<*>, selectedIndex: Int, type: String?, modifier: Any?, state: Any?, onSelect: Any?,
                      composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0b0b, changed, { c, f -> SourceListScreen(sources, selectedIndex, type, modifier, state, onSelect, c, f) }) { c ->
         row(c, mod(modifier), 8f) {
             sources.forEachIndexed { i, source ->
-                chip(c, sourceLabel(source), i == selectedIndex, f8.a_2<Any?> { call(onSelect, i) })
+                val id = (source as? app.data.NovelWebsite)?.siteId ?: i
+                chip(c, sourceLabel(source), id == selectedIndex, f8.a_2<Any?> { call(onSelect, id) })
             }
         }
     }
 
 internal fun sourceLabel(source: Any?): String = when (source) {
     is app.data.ComicSourceRules -> source.siteName ?: source.toString()
+    is app.data.NovelWebsite -> source.sourceName
     else -> source.toString()
 }
 
