@@ -6,6 +6,7 @@ import java.util.Set;
 /**
  * Argument-free click lambdas capturing two values; kind picks the body. 1 and 2: a swiped row's
  * delete button (ComposeLambda2 12 read history, 10 saved items) hands its item to onDelete.
+ * 3: the home header's search button (ComposeLambda2 11) opens the search of the selected tab (novels, comics).
  * 10: a feature chip (comic2.ScreenContentLambda) is added to or taken out of the selected set.
  */
 public final class a_2 implements f8.a_2 {
@@ -27,6 +28,13 @@ public final class a_2 implements f8.a_2 {
             case 2:
                 ((f8.l_2) a).h(b);
                 return q7.x_2.a;
+            case 3: {
+                n4.e_2 navController = (n4.e_2) a;
+                home.HomeHeaderState header = (home.HomeHeaderState) b;
+                navController.Q.add(header.selectedTab.h() == 0 ? app.route.ArgsSerializerHolder.INSTANCE
+                        : app.route.ComicSearchSerializer.INSTANCE);
+                return q7.x_2.a;
+            }
             case 10: {
                 x0.u0_2<Set<Object>> selected = (x0.u0_2<Set<Object>>) b;
                 Set<Object> next = new LinkedHashSet<>(selected.getValue());
@@ -37,7 +45,7 @@ public final class a_2 implements f8.a_2 {
                 return q7.x_2.a;
             }
             default:
-                // Kinds 3 (the home header's search button) and 16 (the reader's menu button) are not written yet.
+                // Kind 16 (the reader's menu button) is not written yet.
                 throw new IllegalArgumentException("a_2 kind " + kind);
         }
     }
