@@ -37,6 +37,15 @@ class Api(private val s: Store, private val site: Site) {
                 obj("info" to s.userOut(u, true))
             }
             "user.edit.nick" -> s.me(from, p).let { it["nickname"] = p.need("nickname"); ok() }
+            "user.edit.email" -> {
+                val u = s.me(from, p)
+                val email = p.need("email")
+                val sent = s.codes[p.need("token")]
+                if (sent == null || sent.first != email || sent.second != p.need("code")) throw ApiError("403", "验证码错误")
+                s.codes.remove(p.str("token"))
+                u["email"] = email
+                ok()
+            }
             "user.edit.password" -> {
                 val u = s.me(from, p)
                 u["_password"] = p.need("password")

@@ -8,7 +8,7 @@ public final class i_2 implements java.io.Closeable {
     public final WebSocketWriter real;
 
     public i_2(ka.a0_2 sink, Random random, boolean perMessageDeflate, boolean noContextTakeover, long minimumDeflateSize) {
-        real = new WebSocketWriter(true, sink, random, perMessageDeflate, noContextTakeover, minimumDeflateSize);
+        real = new WebSocketWriter(true, sink.a, random, perMessageDeflate, noContextTakeover, minimumDeflateSize);
     }
 
     @Override

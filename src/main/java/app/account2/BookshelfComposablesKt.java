@@ -1106,10 +1106,10 @@ public abstract class BookshelfComposablesKt {
             boolean navChanged = navDirty == 32 || (dirtyAll & 0x40) != 0 && composer.h(navController);
             boolean searchChanged = composer.f(selectedTab) | navChanged;
             Object searchClick = composer.M();
-            // The search click is rebuilt when selectedTab or navController changes. SearchClick
+            // The search click is rebuilt when selectedTab or navController changes. ToolbarAction
             // receives the selectedTab state itself, not its current value.
             if (searchChanged || searchClick == empty) {
-                searchClick = new SearchClick(navController, selectedTab, 0);
+                searchClick = new ToolbarAction(navController, selectedTab, 0);
                 composer.j0(searchClick);
             }
             m1.p_2 searchRowModifier = CommonComposablesKt.noRippleClickable(fillMaxSize, (f8.a_2) searchClick);

@@ -46,7 +46,7 @@ import x0.ComposerHelper;
 
 /**
  * Composable-style content for one collected item row, chosen by switchId: 0 draws a novel entry,
- * 1 a comic entry, and any other value delegates to ConditionalActionButton.
+ * 1 a comic entry, and any other value restarts AccountCancelDialog.
  */
 public final class ReaderContent implements ObjectCombiner {
     public final int switchId;
@@ -403,7 +403,7 @@ public final class ReaderContent implements ObjectCombiner {
                 Composer _monitor = _composer;
                 int _filter = 3073;
                 int _validator = ComposerHelper.G(_filter);
-                AppScreensKt.ConditionalActionButton(this.suppress, this.flatStyle, _provider, _refresher, _monitor, _validator);
+                AppScreensKt.AccountCancelDialog(this.suppress, this.flatStyle, (f8.a_2) _provider, (f8.a_2) _refresher, _monitor, _validator);
                 break;
             }
         }

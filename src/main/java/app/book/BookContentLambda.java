@@ -62,7 +62,7 @@ import app.layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 import app.lists.LazyItems;
 import app.login.AppScreensKt;
-import app.ui.ReportAction;
+import app.account2.ReportAction;
 import app.material.CardColors;
 import app.material.CardElevation;
 import app.material.ColorScheme;

@@ -57,7 +57,7 @@ import novel.NovelListViewModel;
 import app.novel.NovelLoader;
 import app.novel.SortViewModel;
 import app.novel.TopRankingViewModel;
-import app.flow2.StateProvider;
+import lifecycle.StateProvider;
 import app.reader.ReaderViewModel;
 import requests.Request;
 import app.route.ComicCommonScreenRouteArgs;

@@ -12,7 +12,7 @@ import app.data.ItemSync;
 import app.data.NovelSourceConfig;
 import app.data.NovelWebsite;
 import u0.r5_2;
-import widgets.Spacers;
+import app.account2.BookshelfComposablesKt;
 
 /**
  * Draws one row for an index of chapters: the entry name, a check mark when its id equals
@@ -84,7 +84,7 @@ public final class ChapterRow implements Function4 {
             final NovelWebsite novelWebsite = (NovelWebsite)this.chapters.get(index);
             composer.a0(-734268392);
             boolean selected;
-            if (novelWebsite.id == this.selectedId) {
+            if (novelWebsite.siteId == this.selectedId) {
                 selected = true;
             }
             else {
@@ -96,18 +96,18 @@ public final class ChapterRow implements Function4 {
             final long noLatency = 0L;
             long latency = 0L;
             if (isComic) {
-                final ComicSourceRules activeItem = ItemSync.findActiveItem(novelWebsite.id);
+                final ComicSourceRules activeItem = ItemSync.findActiveItem(novelWebsite.siteId);
                 latency = noLatency;
                 // A missing entry leaves latency at 0, which prints as "-- ms" below.
                 if (activeItem != null) {
-                    latency = activeItem.latencyMs;
+                    latency = activeItem.speed;
                 }
             }
             else {
-                final NovelSourceConfig queuedItem = ItemSync.findQueuedItem(novelWebsite.id);
+                final NovelSourceConfig queuedItem = ItemSync.findQueuedItem(novelWebsite.siteId);
                 latency = noLatency;
                 if (queuedItem != null) {
-                    latency = queuedItem.latencyMs;
+                    latency = queuedItem.speed;
                 }
             }
             final m1.p_2 buildGroup = q1.h_2.c(v.z1_2.c(m1.m_2.b, 1.0f), d0.f.c(16));
@@ -125,7 +125,7 @@ public final class ChapterRow implements Function4 {
             final boolean changed = composer.f(onSelect) | composer.f(novelWebsite);
             Object remembered;
             if ((remembered = composer.M()) == x0.l_2.a || changed) {
-                remembered = new ClickHandler(onSelect, novelWebsite, this.progress);
+                remembered = new ClickHandler((app.functional.ObjectMapper) onSelect, novelWebsite, (runtime.MutableState) this.progress);
                 composer.j0(remembered);
             }
             final m1.p_2 padding = v.b_2.E(p.o_2.k(background, false, null, (Function0)remembered, 15), 12.0f, 12.0f);
@@ -149,7 +149,7 @@ public final class ChapterRow implements Function4 {
             x0.q_2.v(composer, keyHash, l2.g_2.g);
             x0.q_2.z(l2.g_2.h, composer);
             x0.q_2.D(l2.g_2.d, materialize, composer);
-            final String title = novelWebsite.name;
+            final String title = novelWebsite.sourceName;
             final long primary = t1.u_2.e;
             boolean validWeight;
             if (1.0f > 0.0) {
@@ -204,7 +204,7 @@ public final class ChapterRow implements Function4 {
             else {
                 latencyColor = t1.u_2.f;
             }
-            Spacers.SpacerVertical(5, 6, composer);
+            BookshelfComposablesKt.SpacerVertical(5, 6, composer);
             r5_2.b(latencyText, null, latencyColor, i8.a_2.C(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.q(true);
             composer.q(false);

@@ -18,7 +18,7 @@ import v.u1_2;
 import v.v1_2;
 import v.z1_2;
 
-import viewmodel.HistoryViewModel;
+import app.reader.ReaderViewModel;
 
 import app.bridge.UiHelpersKt;
 
@@ -27,16 +27,16 @@ import x0.p2_2;
 /**
  * Card list item for ReadHistory entries. Mode 0 takes the first branch and every other mode takes
  * the default branch. The branches differ only in group keys and in passing 1 instead of 0 to
- * HistoryListAction and HistoryItemAction.
+ * MarkCheckedAction and ConfirmActionLambda.
  */
 public final class ChapterItemContent implements f8.r_2 {
     public final int mode;
     public final List items;
-    public final HistoryViewModel onClick;
+    public final ReaderViewModel onClick;
     public final p2_2 readFlag;
     public final p2_2 downloadedIds;
 
-    public ChapterItemContent(List list, HistoryViewModel onChapterClick, p2_2 readHistoryState, p2_2 state, int mode) {
+    public ChapterItemContent(List list, ReaderViewModel onChapterClick, p2_2 readHistoryState, p2_2 state, int mode) {
         this.mode = mode;
         this.items = list;
         this.onClick = onChapterClick;
@@ -77,14 +77,14 @@ public final class ChapterItemContent implements f8.r_2 {
                     $composer.a0(-266840662);
                     m1.m_2 companion = m1.m_2.b;
                     m1.p_2 fillWidth = z1_2.c(companion, 1.0F);
-                    HistoryViewModel viewModel = this.onClick;
+                    ReaderViewModel viewModel = this.onClick;
                     boolean viewModelChanged = $composer.h(viewModel);
                     // A new list action is built only when h(viewModel) is true or the value from
                     // M() equals x0.l_2.a. Otherwise the earlier instance is reused.
                     Object listAction = $composer.M();
                     x0.e_2 empty = x0.l_2.a;
                     if (viewModelChanged || listAction == empty) {
-                        listAction = new HistoryListAction(viewModel, 0);
+                        listAction = new MarkCheckedAction(viewModel, 0);
                         $composer.j0(listAction);
                     }
                     f8.a_2 onListAction = (f8.a_2) listAction;
@@ -94,7 +94,7 @@ public final class ChapterItemContent implements f8.r_2 {
                     boolean itemChanged = $composer.f(readFlagState) | $composer.h(viewModel) | $composer.f(history);
                     Object itemAction = $composer.M();
                     if (itemChanged || itemAction == empty) {
-                        itemAction = new HistoryItemAction(viewModel, history, readFlagState, 0);
+                        itemAction = new ConfirmActionLambda(viewModel, history, readFlagState, 0);
                         $composer.j0(itemAction);
                     }
                     // The item action depends on readFlag, the view model and this history entry,
@@ -277,14 +277,14 @@ public final class ChapterItemContent implements f8.r_2 {
                     $composer2.a0(-623021951);
                     m1.m_2 companion2 = m1.m_2.b;
                     m1.p_2 fillWidth2 = z1_2.c(companion2, 1.0F);
-                    HistoryViewModel viewModel2 = this.onClick;
+                    ReaderViewModel viewModel2 = this.onClick;
                     boolean viewModelChanged2 = $composer2.h(viewModel2);
                     Object listAction2 = $composer2.M();
                     x0.e_2 empty2 = x0.l_2.a;
                     if (viewModelChanged2 || listAction2 == empty2) {
                         // The 1 is fixed rather than taken from this.mode, so mode 2 also yields
-                        // HistoryListAction(viewModel, 1).
-                        listAction2 = new HistoryListAction(viewModel2, 1);
+                        // MarkCheckedAction(viewModel, 1).
+                        listAction2 = new MarkCheckedAction(viewModel2, 1);
                         $composer2.j0(listAction2);
                     }
                     f8.a_2 onListAction2 = (f8.a_2) listAction2;
@@ -292,7 +292,7 @@ public final class ChapterItemContent implements f8.r_2 {
                     boolean itemChanged2 = $composer2.f(readFlagState2) | $composer2.h(viewModel2) | $composer2.f(history2);
                     Object itemAction2 = $composer2.M();
                     if (itemChanged2 || itemAction2 == empty2) {
-                        itemAction2 = new HistoryItemAction(viewModel2, history2, readFlagState2, 1);
+                        itemAction2 = new ConfirmActionLambda(viewModel2, history2, readFlagState2, 1);
                         $composer2.j0(itemAction2);
                     }
                     m1.p_2 cardModifier2 = p.o_2.m(fillWidth2, onListAction2, (f8.a_2) itemAction2);

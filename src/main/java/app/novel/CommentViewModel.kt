@@ -9,9 +9,10 @@ import app.data.Comment
  * A novel's comment page: the book, its hot and new comment lists (each with its next page, end and loading
  * flag), the comment count, and whether a comment is being sent. CommentPageLoader pages the lists in;
  * DetailLoadTask 19 (started by the send action n.g0_2 11) puts a sent comment at the top of both lists.
- * Callers name it also ReviewViewModel (targetId, busy, setBusy), PostDraftHolder (submitting) and CommentState.
+ * Callers name it also ReviewViewModel (targetId, busy, setBusy), PostDraftHolder (submitting) and CommentState;
+ * DownloadCoroutine 16 takes it as novel.NovelListViewModel.
  */
-class CommentViewModel : androidx.lifecycle.ViewModel() {
+open class CommentViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val bookId = x0.b1_2(0L)
     @JvmField val targetId = bookId
     @JvmField val hotComments = k1.t_2<Comment>()
@@ -27,8 +28,10 @@ class CommentViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val sending: state.MutableObjectState<Boolean> = x0.q_2.x(false)
     @JvmField val busy = sending
     @JvmField val submitting = sending
-    var hotLoading by mutableStateOf(false)
-    var newLoading by mutableStateOf(false)
+    @JvmField val hotLoadingState = mutableStateOf(false)
+    @JvmField val newLoadingState = mutableStateOf(false)
+    var hotLoading by hotLoadingState
+    var newLoading by newLoadingState
 
     fun setSending(value: Boolean) {
         sending.value = value
