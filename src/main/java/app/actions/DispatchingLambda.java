@@ -7,7 +7,7 @@ import app.functional.ValueSupplier;
  * (CollectBookCoroutine), both on the shelf state; 11 likes a post and counts the like; 19 submits the novel search
  * (clears focus, then the novel store searches its text), 8 the same for the comic store. Callers take it as a click either way (get or n).
  * Kind 0 takes a downloaded cover (h): the rich card (second) in the editor (first) whose placeholder carries the
- * card's JSON (third) is drawn again with it.
+ * card's JSON (third) is drawn again with it. Kind 24 (h) builds the novel search screen's list.
  */
 public final class DispatchingLambda implements ValueSupplier, f8.a_2, f8.l_2 {
     public final int kind;
@@ -33,6 +33,9 @@ public final class DispatchingLambda implements ValueSupplier, f8.a_2, f8.l_2 {
 
     @Override
     public Object h(Object cover) {
+        if (kind == 24) {
+            return searchList((x.f) cover);
+        }
         android.widget.EditText editText = (android.widget.EditText) first;
         app.actions.RichCard card = (app.actions.RichCard) second;
         if (cover == null) {
@@ -54,6 +57,23 @@ public final class DispatchingLambda implements ValueSupplier, f8.a_2, f8.l_2 {
                 break;
             }
         }
+        return q7.x_2.a;
+    }
+
+    /**
+     * Kind 24, the novel search screen's list (ForumScreenContent 7; first the search state, second the view model,
+     * third the back stack): the hot searches (SearchListContent 1) until a search has answered, then the results
+     * (NewsSectionLambda 10: a novel's summary, a tap opens it).
+     */
+    private Object searchList(x.f list) {
+        app.novel.ChatState state = (app.novel.ChatState) ((x0.p2_2) first).getValue();
+        if (!state.searched) {
+            x.f.q(list, new f1.g_2(0x1d0202, new app.ui.SearchListContent((app.novel.ChatViewModel) second, 1), true));
+            return q7.x_2.a;
+        }
+        java.util.List results = state.results;
+        list.r(results.size(), null, new app.comic2.IndexedItemGetter(28, results),
+                new f1.g_2(0x1d0203, new app.comic2.NewsSectionLambda(results, (n4.e_2) third, 10), true));
         return q7.x_2.a;
     }
 
