@@ -1,5 +1,5 @@
 // Stand-in for okio.FileSystem under its obfuscated name ka.o_2 (an abstract class in okio, so a forwarding
-// wrapper): Q = FileSystem.SYSTEM, R = FileSystem.SYSTEM_TEMPORARY_DIRECTORY, m = exists, w = source, u = sink, o = list, q = metadata, j = delete.
+// wrapper): Q = FileSystem.SYSTEM, R = FileSystem.SYSTEM_TEMPORARY_DIRECTORY, m = exists, w = source, u = sink, o = list, q = metadata, j = delete (m, o, q and j declare no IOException: the callers, compiled from Kotlin, catch none).
 package ka;
 
 import java.io.IOException;
@@ -14,8 +14,12 @@ public class o_2 extends okio.ForwardingFileSystem {
         super(delegate);
     }
 
-    public final boolean m(y_2 path) throws IOException {
-        return exists(path.a);
+    public final boolean m(y_2 path) {
+        try {
+            return exists(path.a);
+        } catch (IOException e) {
+            throw o_2.<RuntimeException>rethrow(e);
+        }
     }
 
     public final okio.Source w(y_2 path) throws IOException {
@@ -26,18 +30,36 @@ public class o_2 extends okio.ForwardingFileSystem {
         return sink(path.a, mustCreate);
     }
 
-    public final List<y_2> o(y_2 dir) throws IOException {
+    public final List<y_2> o(y_2 dir) {
         List<y_2> out = new ArrayList<>();
-        for (okio.Path p : list(dir.a)) out.add(new y_2(p));
+        try {
+            for (okio.Path p : list(dir.a)) out.add(new y_2(p));
+        } catch (IOException e) {
+            throw o_2.<RuntimeException>rethrow(e);
+        }
         return out;
     }
 
-    public final Metadata q(y_2 path) throws IOException {
-        return new Metadata(metadata(path.a));
+    public final Metadata q(y_2 path) {
+        try {
+            return new Metadata(metadata(path.a));
+        } catch (IOException e) {
+            throw o_2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public final void j(y_2 path) throws IOException {
-        delete(path.a);
+    public final void j(y_2 path) {
+        try {
+            delete(path.a);
+        } catch (IOException e) {
+            throw o_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Passes an IOException on unchanged without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** Stand-in for okio.FileMetadata (final in okio, so wrapped): b = isDirectory, d = size. */
