@@ -2,7 +2,7 @@
 // plugin onClose default) as a ValueSupplier: get hands on to a q9.p_2 of the same kind.
 package actions;
 
-public final class ClickLambda implements app.functional.ValueSupplier {
+public final class ClickLambda implements app.functional.ValueSupplier, f8.a_2 {
     private final q9.p_2 lambda;
 
     public ClickLambda(int kind) {
@@ -12,5 +12,10 @@ public final class ClickLambda implements app.functional.ValueSupplier {
     @Override
     public Object get() {
         return lambda.n();
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

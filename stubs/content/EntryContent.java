@@ -2,7 +2,7 @@
 // content.EntryContent: kind 3 shows the entry (NavEntry.Content) inside the lifecycle owner its caller provides.
 package content;
 
-public final class EntryContent implements app.functional.ObjectCombiner {
+public final class EntryContent implements app.functional.ObjectCombiner, f8.p_2 {
     private final app.vote.VoteItem entry;
 
     public EntryContent(app.vote.VoteItem entry, int kind, byte unused) {
@@ -13,5 +13,10 @@ public final class EntryContent implements app.functional.ObjectCombiner {
     public Object combine(Object composer, Object changed) {
         entry.render(0, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -11,46 +11,48 @@ import standin.runtime.Lambdas;
 public final class g_2 implements q7.d_2, f8.p_2, f8.q_2, f8.r_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final ComposableLambdaImpl real;
     private Object block;
+    private Lambdas.Block current;
 
     public g_2(int key, Object block, boolean tracked) {
         this.block = block;
-        real = new ComposableLambdaImpl(key, tracked, new Lambdas.Block(block));
+        real = new ComposableLambdaImpl(key, tracked, current = new Lambdas.Block(block));
     }
 
     /** A new block (recomposition of the caller): the real lambda invalidates the scopes that ran the old one. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            real.update(new Lambdas.Block(block));
+            real.update(current = new Lambdas.Block(block));
         }
     }
 
-    private static androidx.compose.runtime.Composer c(Object composer) {
+    private androidx.compose.runtime.Composer c(Object composer, int arity) {
+        current.arity = arity;
         return runtime.Composer.unwrap(composer);
     }
 
     @Override
     public Object e(Object composer, Object changed) {
-        return real.invoke(c(composer), (Integer) changed);
+        return real.invoke(c(composer, 2), (Integer) changed);
     }
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, c(composer), (Integer) changed);
+        return real.invoke(p1, c(composer, 3), (Integer) changed);
     }
 
     @Override
     public Object o(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, c(composer), (Integer) changed);
+        return real.invoke(p1, p2, c(composer, 4), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, c(composer), (Integer) changed);
+        return real.invoke(p1, p2, p3, c(composer, 5), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, p4, c(composer), (Integer) changed);
+        return real.invoke(p1, p2, p3, p4, c(composer, 6), (Integer) changed);
     }
 }

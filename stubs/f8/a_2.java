@@ -1,11 +1,18 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name f8.a_2 (n = invoke).
 package f8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, q7.d_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, app.functional.ValueSupplier {
     R n();
 
     @Override
     default R invoke() {
+        return n();
+    }
+
+    /** The same call under the app's name (app.functional.ValueSupplier). */
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object get() {
         return n();
     }
 }

@@ -7,6 +7,6 @@ public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {
-        return b();
+        return (kotlin.Function<?>) b();
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Material3's Surface and ModalBottomSheet under the renamed name material.SurfaceKt (Surface, by
-// its arguments): hands on to u0.i5_2 and u0.k2_2.
+// Stand-in for Material3's SnackbarHost and ModalBottomSheet under the renamed name material.SurfaceKt (Surface, by
+// its arguments): hands on to u0.y3_2.j and u0.k2_2.
 package material;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    /** Surface(colors, modifier, content) */
-    public static void Surface(Object colors, Object modifier, Object content, Object composer, int changed) {
-        u0.i5_2.a(modifier, null, 0L, 0L, 0f, 0f, content, composer, changed, 0);
+    /** SnackbarHost(hostState, modifier, snackbar): its caller names the host state a ColorScheme. */
+    public static void Surface(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        u0.y3_2.j((u0.y4_2) hostState, modifier, snackbar, composer, changed);
     }
 
     /** ModalBottomSheet(...) */

@@ -2,7 +2,7 @@
 // border with nothing to draw (drawContent only; nothing is drawn here).
 package app.dispatch2;
 
-public final class DispatchLambda implements app.functional.ObjectMapper {
+public final class DispatchLambda implements app.functional.ObjectMapper, f8.l_2 {
     public final int kind;
 
     public DispatchLambda(int kind) {
@@ -12,5 +12,10 @@ public final class DispatchLambda implements app.functional.ObjectMapper {
     @Override
     public Object map(Object scope) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

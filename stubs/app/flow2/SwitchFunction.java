@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
 import java.util.Set;
 
-public final class SwitchFunction implements app.functional.ObjectMapper {
+public final class SwitchFunction implements app.functional.ObjectMapper, f8.l_2 {
     private final int kind;
     private final Set<Object> shown;
     private final Object key;
@@ -36,5 +36,10 @@ public final class SwitchFunction implements app.functional.ObjectMapper {
                 }
             }
         };
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

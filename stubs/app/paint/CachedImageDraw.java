@@ -2,7 +2,7 @@
 // name app.paint.CachedImageDraw: nothing is drawn here.
 package app.paint;
 
-public final class CachedImageDraw implements app.functional.ObjectMapper {
+public final class CachedImageDraw implements app.functional.ObjectMapper, f8.l_2 {
     public final geometry.Bounds bounds;
     public final refs.ObjectHolder bitmap;
     public final long size;
@@ -18,5 +18,10 @@ public final class CachedImageDraw implements app.functional.ObjectMapper {
     @Override
     public Object map(Object scope) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

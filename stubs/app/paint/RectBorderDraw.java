@@ -2,7 +2,7 @@
 // drawn here.
 package app.paint;
 
-public final class RectBorderDraw implements app.functional.ObjectMapper {
+public final class RectBorderDraw implements app.functional.ObjectMapper, f8.l_2 {
     public final graphics.SolidPaintBrush brush;
     public final long offset, size;
     public final drawing.PaintStyle style;
@@ -17,5 +17,10 @@ public final class RectBorderDraw implements app.functional.ObjectMapper {
     @Override
     public Object map(Object scope) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

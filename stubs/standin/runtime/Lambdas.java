@@ -48,12 +48,16 @@ public final class Lambdas {
 
     /**
      * An app lambda as a block the real runtime calls (content, ComposableLambda block): each real composer
-     * argument is handed on wrapped.
+     * argument is handed on wrapped. Kotlin's casts to a function type check the arity, which is the one its
+     * caller last invoked it with (f1.g_2 sets it; composition content has 2).
      */
     @SuppressWarnings("rawtypes")
     public static final class Block implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-            kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.internal.FunctionBase {
         public final Object lambda;
+        public int arity = 2;
+
+        @Override public int getArity() { return arity; }
 
         public Block(Object lambda) {
             this.lambda = lambda;

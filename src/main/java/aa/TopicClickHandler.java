@@ -7,7 +7,7 @@ import app.functional.ValueSupplier;
  * Click on one row entry, by kind. Kind 3 (a topic row of the community's topic grid, TopicListContent):
  * hands the row's topic to the grid's click mapper.
  */
-public final class TopicClickHandler implements ValueSupplier {
+public final class TopicClickHandler implements ValueSupplier, f8.a_2 {
     public final int kind;
     public final ObjectMapper onClick;
     public final Object item;
@@ -21,5 +21,10 @@ public final class TopicClickHandler implements ValueSupplier {
     @Override
     public Object get() {
         return onClick.map(item);
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

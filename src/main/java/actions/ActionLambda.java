@@ -12,7 +12,7 @@ import app.vote.ActionCallbacks;
  * The click handlers of NewsSectionLambda's rows: kind 2 opens a community section (the section is its own
  * route), kind 5 a novel's detail screen, kind 6 a notice's link in the web view, titled with the notice.
  */
-public final class ActionLambda implements ValueSupplier {
+public final class ActionLambda implements ValueSupplier, f8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,5 +38,10 @@ public final class ActionLambda implements ValueSupplier {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

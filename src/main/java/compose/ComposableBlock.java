@@ -38,7 +38,7 @@ import ui.Modifier;
  * Recompose callback. kind selects which composable is re-invoked. Each constructor fills the
  * shared fields with different meanings.
  */
-public final class ComposableBlock implements ObjectCombiner {
+public final class ComposableBlock implements ObjectCombiner, f8.p_2 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -179,5 +179,10 @@ public final class ComposableBlock implements ObjectCombiner {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

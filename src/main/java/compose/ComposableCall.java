@@ -52,7 +52,7 @@ import ui.Modifier;
  * Recompose or render callback for several composables. kind selects the target, and each
  * constructor assigns the shared fields differently.
  */
-public final class ComposableCall implements ObjectCombiner {
+public final class ComposableCall implements ObjectCombiner, f8.p_2 {
     public final int kind;
     public final Object state;
     public final Object content;
@@ -157,5 +157,10 @@ public final class ComposableCall implements ObjectCombiner {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

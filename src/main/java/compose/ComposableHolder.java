@@ -35,7 +35,7 @@ import runtime.ScopeUpdate;
  * Wraps a composable lambda in content and exposes it under every arity interface. key is the
  * restart-group key for each call.
  */
-public final class ComposableHolder implements ObjectCombiner, TriFunction, QuadFunction, PentaFunction, Visitor, Resolver, SeptFunction, Converter, Decorator, Callback, Predicate, Consumer2, Producer, Handler2, Listener, Observer, Receiver, Emitter, Sink {
+public final class ComposableHolder implements ObjectCombiner, TriFunction, QuadFunction, PentaFunction, Visitor, Resolver, SeptFunction, Converter, Decorator, Callback, Predicate, Consumer2, Producer, Handler2, Listener, Observer, Receiver, Emitter, Sink, f8.p_2, f8.q_2, f8.r_2 {
     public final int key;
     public final boolean trackScope;
     public Object content;
@@ -183,5 +183,20 @@ public final class ComposableHolder implements ObjectCombiner, TriFunction, Quad
     @Override
     public final Object combine(Object obj, Object obj2) {
         return compose(((Number) obj2).intValue(), (Composer) obj);
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

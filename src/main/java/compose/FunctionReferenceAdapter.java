@@ -18,7 +18,7 @@ import runtime.Composer;
 /**
  * Function-reference wrapper. Kind 0 restarts a ComposableHolder; any other kind launches a load.
  */
-public final class FunctionReferenceAdapter extends FunctionBase implements ObjectCombiner {
+public final class FunctionReferenceAdapter extends FunctionBase implements ObjectCombiner, f8.p_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -39,5 +39,10 @@ public final class FunctionReferenceAdapter extends FunctionBase implements Obje
                 BuildersKt.launch(loaderController.owner.coroutineScope(), null, new LoadAction(loaderController, ((TimeValue) obj).value, null, 1), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -14,7 +14,7 @@ import text.TextRange;
 /**
  * Captures the launch arguments so the menu click can start the activity later.
  */
-public final class ProcessTextClickListener implements ObjectMapper {
+public final class ProcessTextClickListener implements ObjectMapper, f8.l_2 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean readOnly;
@@ -37,5 +37,10 @@ public final class ProcessTextClickListener implements ObjectMapper {
         ProcessTextMenus.launcher.combineFive(this.context, this.info, Boolean.valueOf(this.readOnly), this.text, new TextRange(this.range));
         completion.close();
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -10,7 +10,7 @@ import sql.SqlStatement;
  * Holds the fields of a new history row and binds them into the insert statement. Columns this
  * class does not carry get fixed starting values.
  */
-public final class ReadHistoryBinder implements ObjectMapper {
+public final class ReadHistoryBinder implements ObjectMapper, f8.l_2 {
    public final long id;
    public final long workId;
    public final long siteId;
@@ -62,4 +62,9 @@ public final class ReadHistoryBinder implements ObjectMapper {
       statement.bindString(this.sourceNovelId, 14);
       return Unit.INSTANCE;
    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

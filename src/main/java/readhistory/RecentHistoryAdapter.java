@@ -14,7 +14,7 @@ import sql.SqlStatement;
 /**
  * The kind picks the role: 0 binds the query parameters, any other value maps result rows.
  */
-public final class RecentHistoryAdapter implements ObjectMapper {
+public final class RecentHistoryAdapter implements ObjectMapper, f8.l_2 {
    public final int kind;
    public final RecentByUserMedia recent;
 
@@ -49,4 +49,9 @@ public final class RecentHistoryAdapter implements ObjectMapper {
          }
       }
    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

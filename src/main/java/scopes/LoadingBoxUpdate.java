@@ -16,7 +16,7 @@ import core.Unit;
  * Restart block of LoadingBox (kind 2, the only one built): calls it again with the arguments and
  * changed flags of the previous call.
  */
-public final class LoadingBoxUpdate implements ObjectCombiner {
+public final class LoadingBoxUpdate implements ObjectCombiner, f8.p_2 {
     public final boolean isLoading;
     public final Modifier modifier;
     public final ComposableHolder contentColor;
@@ -37,5 +37,10 @@ public final class LoadingBoxUpdate implements ObjectCombiner {
         ((Integer) obj2).getClass();
         StateViewsKt.LoadingBox(this.isLoading, this.modifier, this.contentColor, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

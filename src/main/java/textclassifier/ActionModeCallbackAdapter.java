@@ -16,7 +16,7 @@ import app.functional.ValueSupplier;
  * Kind 0 runs a task on the view's thread. 1 invalidates the action mode. 2 invalidates its
  * content rect. Any other value starts state observation.
  */
-public final class ActionModeCallbackAdapter implements ObjectMapper {
+public final class ActionModeCallbackAdapter implements ObjectMapper, f8.l_2 {
    public final int kind;
    public final FloatingToolbarController toolbar;
 
@@ -71,4 +71,9 @@ public final class ActionModeCallbackAdapter implements ObjectMapper {
          }
       }
    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

@@ -21,7 +21,7 @@ import unnamed.CaseDispatcher;
  * Kind 0 builds the menu data. 1 computes the observed bounds. Any other value computes the raw
  * bounds in window coordinates.
  */
-public final class ActionModeRequestAdapter implements ValueSupplier {
+public final class ActionModeRequestAdapter implements ValueSupplier, f8.a_2 {
    public final int kind;
    public final FloatingToolbarController toolbar;
    public final ToolbarRequest dataSource;
@@ -78,4 +78,9 @@ public final class ActionModeRequestAdapter implements ValueSupplier {
          }
       }
    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
+    }
 }

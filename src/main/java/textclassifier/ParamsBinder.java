@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Re-invokes one composable with its stored arguments. The kind chooses which one.
  */
-public final class ParamsBinder implements ObjectCombiner {
+public final class ParamsBinder implements ObjectCombiner, f8.p_2 {
    public final int kind;
    public final Modifier target;
    public final ComposableHolder modifier;
@@ -60,4 +60,9 @@ public final class ParamsBinder implements ObjectCombiner {
 
       return Unit.INSTANCE;
    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
+    }
 }

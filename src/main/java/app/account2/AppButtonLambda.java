@@ -10,7 +10,7 @@ import core.Unit;
 /**
  * Restart block that calls CapsuleSwitch again with the arguments captured from the previous call.
  */
-public final class AppButtonLambda implements ObjectCombiner {
+public final class AppButtonLambda implements ObjectCombiner, f8.p_2 {
     public final long thumbColor;
     public final long uncheckedColor;
     public final long checkedColor;
@@ -41,5 +41,10 @@ public final class AppButtonLambda implements ObjectCombiner {
         // composables pass as shouldExecute's first argument.
         BookshelfComposablesKt.CapsuleSwitch(this.checked, this.onCheckedChange, this.width, this.height, this.thumbPadding, this.checkedColor, this.uncheckedColor, this.thumbColor, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
  * The detail header's back click (kind 1): marks the screen as leaving in exitState, then pops it off the back
  * stack.
  */
-public final class BackClickAction implements ValueSupplier {
+public final class BackClickAction implements ValueSupplier, f8.a_2 {
     public final NavController navController;
     public final MutableState exitState;
     public final int kind;
@@ -27,5 +27,10 @@ public final class BackClickAction implements ValueSupplier {
             keys.remove(keys.size() - 1);
         }
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -48,7 +48,7 @@ import x0.ComposerHelper;
  * Composable-style content for one collected item row, chosen by switchId: 0 draws a novel entry,
  * 1 a comic entry, and any other value restarts AccountCancelDialog.
  */
-public final class ReaderContent implements ObjectCombiner {
+public final class ReaderContent implements ObjectCombiner, f8.p_2 {
     public final int switchId;
     public final Object payload;
     public final Object task;
@@ -411,4 +411,8 @@ public final class ReaderContent implements ObjectCombiner {
         return Unit.a;
     }
 
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
+    }
 }

@@ -15,7 +15,7 @@ import core.Unit;
  * Restart block for SourceSelector. It stores the arguments, the changed flags and the defaults
  * mask from the previous call.
  */
-public final class TextLambda implements ObjectCombiner {
+public final class TextLambda implements ObjectCombiner, f8.p_2 {
     public final String text;
     public final int maxLines;
     public final long fontSize;
@@ -42,5 +42,10 @@ public final class TextLambda implements ObjectCombiner {
         // untouched.
         SourceSelectorKt.SourceSelector(this.text, this.maxLines, this.fontSize, (m1.p_2) this.modifier, (w2.p0_2) this.style, (x0.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -24,7 +24,7 @@ import x0.MutableState;
  * Draws the update action's content for the current UpdateState: a label, a progress ring, or a
  * failure label.
  */
-public final class UpdateStatusContent implements TriFunction {
+public final class UpdateStatusContent implements TriFunction, f8.q_2 {
     public final float weight;
     public final MutableState state;
 
@@ -86,4 +86,8 @@ public final class UpdateStatusContent implements TriFunction {
         return Unit.a;
     }
 
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
+    }
 }

@@ -8,7 +8,7 @@ import app.functional.ValueSupplier;
  * Click actions that pick an item, by kind. Kind 1 (the banner pager's page, UiHelpersKt.PagerRow): hands the
  * list's item at index to onItemClick.
  */
-public final class SelectItemAction implements ValueSupplier {
+public final class SelectItemAction implements ValueSupplier, f8.a_2 {
     public final Object target;
     public final Object values;
     public final int index;
@@ -24,5 +24,10 @@ public final class SelectItemAction implements ValueSupplier {
     @Override
     public final Object get() {
         return ((f8.l_2) target).h(((List) values).get(index));
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

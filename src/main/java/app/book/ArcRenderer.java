@@ -22,7 +22,7 @@ import x0.d1_2;
  * Offsets are packed float pairs, with x in the high 32 bits and y in the low 32 bits. For
  * example, (3f, 4f) packs to 0x4040000040800000.
  */
-public final class ArcRenderer implements ObjectMapper {
+public final class ArcRenderer implements ObjectMapper, f8.l_2 {
     public final long endOffset;
     public final long startOffset;
     public final ArcStyle shaderParams;
@@ -194,5 +194,10 @@ public final class ArcRenderer implements ObjectMapper {
             }
         }
         return drawScope.a(new TransformFunction(12));
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -130,7 +130,7 @@ import java.util.List;
  * through a constructor that fills the fields in the order that body casts them. A mismatch throws
  * ClassCastException when combine runs.
  */
-public final class BookContentLambda implements ObjectCombiner {
+public final class BookContentLambda implements ObjectCombiner, f8.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -1363,5 +1363,10 @@ public final class BookContentLambda implements ObjectCombiner {
         this.second = state;
         this.third = state2;
         this.fifth = state3;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import app.functional.ObjectCombiner;
  * Picks the top or bottom DragConfig for a drop, or returns null. A non-null pick also launches a
  * DragLayoutAction on scope. FeedPointerHandler uses mode 0 for feeds and mode 1 for books.
  */
-public final class EdgeDropResolver implements ObjectCombiner {
+public final class EdgeDropResolver implements ObjectCombiner, f8.p_2 {
     public final int mode;
 
     public final DragConfig topTarget;
@@ -65,5 +65,10 @@ public final class EdgeDropResolver implements ObjectCombiner {
                 return dragConfig;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

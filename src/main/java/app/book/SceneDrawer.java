@@ -10,7 +10,7 @@ import l2.j0_2;
 
 import nb.o6_2;
 
-public final class SceneDrawer implements ObjectMapper {
+public final class SceneDrawer implements ObjectMapper, f8.l_2 {
     public final float angle;
     public final ObjectMapper next;
     public final ArcPathBuilder path;
@@ -82,5 +82,10 @@ public final class SceneDrawer implements ObjectMapper {
         }
         o6_2.q(bridge, savedSize);
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

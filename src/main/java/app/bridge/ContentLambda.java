@@ -13,7 +13,7 @@ import runtime.ComposerHelper;
  * Redraws bannerPager with the values captured in the constructor, on whatever Composer is passed
  * in.
  */
-public final class ContentLambda implements ObjectCombiner {
+public final class ContentLambda implements ObjectCombiner, f8.p_2 {
     public final int kind;
     public final List items;
     public final Modifier modifier;
@@ -63,5 +63,10 @@ public final class ContentLambda implements ObjectCombiner {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -30,7 +30,7 @@ import runtime.ComposerHelper;
 /**
  * Draws one banner page as a clickable full-size box that holds the banner image.
  */
-public final class ItemListContent implements QuadFunction {
+public final class ItemListContent implements QuadFunction, f8.r_2 {
     public final int itemCount;
     public final f8.l_2 onItemClick;
     public final List items;
@@ -88,5 +88,10 @@ public final class ItemListContent implements QuadFunction {
         UiHelpersKt.TitledLink(imageUrl, null, ContentScales.crop, (m1.p_2) aspect, composer, 3504, 0);
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

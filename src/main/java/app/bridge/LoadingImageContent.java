@@ -19,7 +19,7 @@ import runtime.Key;
  * Every kind draws the same animated loading image; kind only picks one of three identical
  * branches.
  */
-public final class LoadingImageContent implements QuadFunction {
+public final class LoadingImageContent implements QuadFunction, f8.r_2 {
     public final int kind;
     public final Modifier modifier;
 
@@ -147,5 +147,10 @@ public final class LoadingImageContent implements QuadFunction {
         // T is erased, so no cast happens at runtime and the original throwable propagates; the
         // RuntimeException return type lets callers write throw.
         throw (T) thrown;
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import semantics.IntAttr;
  * kind selects what invoke does to arg, and arg must be the type that case casts to, or a
  * ClassCastException is thrown.
  */
-public final class ViewActionLambda implements ObjectMapper {
+public final class ViewActionLambda implements ObjectMapper, f8.l_2 {
     public final int kind;
     public final String text;
 
@@ -88,5 +88,10 @@ public final class ViewActionLambda implements ObjectMapper {
                     return unit;
                 }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -16,7 +16,7 @@ import screens.ComposeFlow;
  * A composable lambda whose mode picks the screen it renders. Mode 0 renders an info row, 1 an
  * icon toggle, 2 a book row, and any other value a rank row.
  */
-public final class ActionLambda implements ObjectCombiner {
+public final class ActionLambda implements ObjectCombiner, f8.p_2 {
     public final int mode;
     public final boolean selected;
     public final ValueSupplier onClick;
@@ -100,5 +100,10 @@ public final class ActionLambda implements ObjectCombiner {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import runtime.StateHolder;
 /**
  * Returns a boxed Float alpha that rises as the first item scrolls away.
  */
-public final class AlphaFromScroll implements ValueSupplier {
+public final class AlphaFromScroll implements ValueSupplier, f8.a_2 {
     public final int mode;
     public final StateHolder firstVisibleIndex;
     public final StateHolder scrollOffset;
@@ -32,5 +32,10 @@ public final class AlphaFromScroll implements ValueSupplier {
                 return ((Number) this.firstVisibleIndex.getValue()).intValue() <= 0
                         ? TextRangeUtils.clamp(((Number) this.scrollOffset.getValue()).floatValue() / 300.0F, 0.0F, 1.0F) : 1.0F;
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -28,7 +28,7 @@ import ui.Modifier;
  * The content of one pager page. The mode picks the type of state: 0 is ReaderStateHolder, 1 is
  * CommunityState, and any other value is NovelState.
  */
-public final class ButtonGroupContent implements QuadFunction {
+public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
     public final int mode;
     public final ListState content;
     public final Navigator owner;
@@ -217,5 +217,10 @@ public final class ButtonGroupContent implements QuadFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

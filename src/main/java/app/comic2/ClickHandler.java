@@ -11,7 +11,7 @@ import runtime.MutableState;
  * In mode 1 the fields swap roles. callback holds the comment, item holds the selected-id state,
  * and loading holds the other state.
  */
-public final class ClickHandler implements ValueSupplier {
+public final class ClickHandler implements ValueSupplier, f8.a_2 {
     public final int mode;
     public final Object callback;
     public final Object item;
@@ -45,5 +45,10 @@ public final class ClickHandler implements ValueSupplier {
                 ((MutableState) this.item).setValue(((PostComment) this.callback).id);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

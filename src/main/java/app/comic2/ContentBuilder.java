@@ -25,7 +25,7 @@ import vote.ScreenModel;
  * list for a novel. host, source and navigation are cast per mode, so their runtime types must
  * match the mode.
  */
-public final class ContentBuilder implements ObjectMapper {
+public final class ContentBuilder implements ObjectMapper, f8.l_2 {
    public final Object host;
    public final Object source;
    public final Object navigation;
@@ -145,4 +145,9 @@ public final class ContentBuilder implements ObjectMapper {
 
       return Unit.INSTANCE;
    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerHelper;
 /**
  * Composable body that forwards its stored fields to ComicScreensKt.renderEpisodeList.
  */
-public final class ContentWrapper2 implements ObjectCombiner {
+public final class ContentWrapper2 implements ObjectCombiner, f8.p_2 {
 
     public final List items;
     public final boolean selected;
@@ -41,5 +41,10 @@ public final class ContentWrapper2 implements ObjectCombiner {
         int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
         ComicScreensKt.renderEpisodeList(items, selected, text, onFirst, onSecond, onSelect, aVar, updateChangedFlags);
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import core.Unit;
 /**
  * Hands the stored chapter entry to the callback. It returns Unit.
  */
-public final class DelegatingAction implements ValueSupplier {
+public final class DelegatingAction implements ValueSupplier, f8.a_2 {
     public final int mode;
     public final ObjectMapper callback;
     public final ChapterEntry item;
@@ -31,5 +31,10 @@ public final class DelegatingAction implements ValueSupplier {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

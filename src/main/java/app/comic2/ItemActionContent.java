@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Composable body for a single comic. caseId 0 draws a progress card, and any other id draws a
  * status line. Both use onClick as the action.
  */
-public final class ItemActionContent implements ObjectCombiner {
+public final class ItemActionContent implements ObjectCombiner, f8.p_2 {
     public final int caseId;
     public final ComicIndex item;
     public final ValueSupplier onClick;
@@ -41,5 +41,10 @@ public final class ItemActionContent implements ObjectCombiner {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -12,7 +12,7 @@ import app.vote.ActionCallbacks;
  * Click handler whose caseId fixes the expected item type. Cases 0–4 take ComicIndex, 5 takes
  * Topic, and 6, 7 and any other id take NovelIndex. A mismatched object fails the cast.
  */
-public final class ItemClickHandler implements ObjectMapper {
+public final class ItemClickHandler implements ObjectMapper, f8.l_2 {
     public final int caseId;
     public final ActionCallbacks callbacks;
 
@@ -60,5 +60,10 @@ public final class ItemClickHandler implements ObjectMapper {
     UnitValue map(NovelIndex novelIndex) {
         UiHelpersKt.addListener(callbacks, novelIndex);
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

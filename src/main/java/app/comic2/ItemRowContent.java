@@ -48,7 +48,7 @@ import widgets.Texts;
  * comic chapter row, 1 is a chapter row with a divider, 2 is a novel chapter row, and any other
  * value is a follow row.
  */
-public final class ItemRowContent implements QuadFunction {
+public final class ItemRowContent implements QuadFunction, f8.r_2 {
     public final int mode;
     public final List items;
     public final Object state;
@@ -342,5 +342,10 @@ public final class ItemRowContent implements QuadFunction {
                     return unit;
                 }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

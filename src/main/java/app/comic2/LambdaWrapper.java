@@ -17,7 +17,7 @@ import runtime.ComposerHelper;
  * value to be a String and action to be a ValueSupplier. Any other caseId casts value to
  * BoxAlignment and action to ComposableHolder.
  */
-public final class LambdaWrapper implements ObjectCombiner {
+public final class LambdaWrapper implements ObjectCombiner, f8.p_2 {
     public final int caseId;
     public final Modifier modifier;
     public final Object value;
@@ -81,5 +81,10 @@ public final class LambdaWrapper implements ObjectCombiner {
         int i3 = this.defaultFlags;
         ComicScreensKt.drawSectionTitle((String) this.value, this.modifier, (ValueSupplier) this.action, this.enabled, aVar, i2, i3);
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -17,7 +17,7 @@ import selectors.KeyExtractor;
  * Builds lazy list content: a header followed by one entry per list element. caseId 0 renders
  * progress cards, and any other id renders novel headers. onEmpty is only handed to the header.
  */
-public final class ListBuilder implements ObjectMapper {
+public final class ListBuilder implements ObjectMapper, f8.l_2 {
     public final int caseId;
     public final List list;
     public final ValueSupplier onEmpty;
@@ -65,5 +65,8 @@ public final class ListBuilder implements ObjectMapper {
         return UnitValue.INSTANCE;
     }
 
-
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

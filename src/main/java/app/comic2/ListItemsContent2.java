@@ -37,7 +37,7 @@ import runtime.ComposerHelper;
  * card, 2 a row of comics, and anything else a novel header. list element types must match:
  * ComicIndex, ComicIndex, List of ComicIndex, and NovelIndex respectively.
  */
-public final class ListItemsContent2 implements QuadFunction {
+public final class ListItemsContent2 implements QuadFunction, f8.r_2 {
     public final int caseId;
     public final List list;
     public final ObjectMapper onItemClick;
@@ -199,5 +199,8 @@ public final class ListItemsContent2 implements QuadFunction {
         return UnitValue.INSTANCE;
     }
 
-
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
+    }
 }

@@ -41,7 +41,7 @@ import runtime.ComposerHelper;
  * Content of a scaffold-like slot. It lays out the item list, an optional overlay shown while
  * expanded, and an optional label row with a dismiss button.
  */
-public final class ListSectionContent implements TriFunction {
+public final class ListSectionContent implements TriFunction, f8.q_2 {
     public final ListState listState;
     public final ValueSupplier headerAction;
     public final List items;
@@ -189,5 +189,10 @@ public final class ListSectionContent implements TriFunction {
         }
         aVar.endGroup(true);
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

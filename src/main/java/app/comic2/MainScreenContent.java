@@ -70,7 +70,7 @@ import app.vote.ActionCallbacks;
  * section list, an optional loading overlay and the top and bottom bars, then an optional sheet
  * after that box. All state is held by reference and shared with the lambdas built here.
  */
-public final class MainScreenContent implements TriFunction {
+public final class MainScreenContent implements TriFunction, f8.q_2 {
    public final ColorScheme sheetState;
    public final MutableState layoutState;
    public final MutableState barsVisible;
@@ -345,4 +345,9 @@ public final class MainScreenContent implements TriFunction {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
+    }
 }

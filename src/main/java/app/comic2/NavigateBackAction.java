@@ -5,7 +5,7 @@ import app.focus.FocusController;
 import app.navigation.NavController;
 
 /** A search bar's back click (kind 2): clears the focus, then pops the screen off the back stack. */
-public final class NavigateBackAction implements ValueSupplier {
+public final class NavigateBackAction implements ValueSupplier, f8.a_2 {
     public final FocusController focusController;
     public final NavController navController;
     public final int kind;
@@ -24,5 +24,10 @@ public final class NavigateBackAction implements ValueSupplier {
             keys.remove(keys.size() - 1);
         }
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -58,7 +58,7 @@ import widgets.TextLabel;
 /**
  * Renders one lazy-list item; $arity picks which of the item layouts below runs for every call.
  */
-public final class NewsSectionLambda implements QuadFunction {
+public final class NewsSectionLambda implements QuadFunction, f8.r_2 {
     /**
      * Values 0 to 11 each select a fixed layout, and any other value falls through to the notice
      * row in the default branch.
@@ -851,5 +851,10 @@ public final class NewsSectionLambda implements QuadFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

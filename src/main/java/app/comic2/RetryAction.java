@@ -6,7 +6,7 @@ import app.functional.ValueSupplier;
 /**
  * Every caseId takes the same path and calls item.onClick, so the id does not change behaviour.
  */
-public final class RetryAction implements ValueSupplier {
+public final class RetryAction implements ValueSupplier, f8.a_2 {
     public final int caseId;
     public final FeatureItem item;
 
@@ -26,5 +26,10 @@ public final class RetryAction implements ValueSupplier {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

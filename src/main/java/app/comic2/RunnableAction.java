@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
  * Launches a ComicSwitchCoroutine in the given scope. It returns Unit at once and does not wait
  * for the coroutine.
  */
-public final class RunnableAction implements ValueSupplier {
+public final class RunnableAction implements ValueSupplier, f8.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final LayoutResult store;
@@ -52,5 +52,10 @@ public final class RunnableAction implements ValueSupplier {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Handles one drag step. The mover takes its share of the delta first, then sliderState moves
  * within [-limit, 0], and the consumed and remaining amounts are written back.
  */
-public final class SliderDragHandler implements ObjectMapper {
+public final class SliderDragHandler implements ObjectMapper, f8.l_2 {
    public final int mode;
    public final Mover mover;
    public final MutableState valueState;
@@ -86,4 +86,9 @@ public final class SliderDragHandler implements ObjectMapper {
 
       return Unit.INSTANCE;
    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Mode 0 renders ExpandToggle and any other mode renders BookDetailScreen's toggle button. Both
  * use the flags captured at construction.
  */
-public final class SwitchableContent implements ObjectCombiner {
+public final class SwitchableContent implements ObjectCombiner, f8.p_2 {
    public final boolean expanded;
    public final ValueSupplier onToggle;
    public final int changedFlags;
@@ -44,4 +44,9 @@ public final class SwitchableContent implements ObjectCombiner {
 
       return result;
    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
+    }
 }

@@ -35,7 +35,7 @@ import text.TextStyle;
  * Composable body for a comic screen toolbar. caseId picks the behaviour: 0 draws the toolbar row
  * inline, and 1 hands off to ComicScreensKt.ComicToolbar.
  */
-public final class ToolbarContent implements ObjectCombiner {
+public final class ToolbarContent implements ObjectCombiner, f8.p_2 {
     public final int caseId;
     public final ComicCommonScreenRouteArgs routeArgs;
     public final ActionCallbacks navigator;
@@ -126,5 +126,10 @@ public final class ToolbarContent implements ObjectCombiner {
         }
         return UnitValue.INSTANCE;
 
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

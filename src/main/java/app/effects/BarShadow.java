@@ -3,7 +3,7 @@ package app.effects;
 import app.functional.ObjectMapper;
 
 /** The graphicsLayer block of the comic detail's bottom bar (kind 16): lifts the bar with a shadow above the content. */
-public final class BarShadow implements ObjectMapper {
+public final class BarShadow implements ObjectMapper, f8.l_2 {
     public final int kind;
 
     public BarShadow(int kind) {
@@ -14,5 +14,10 @@ public final class BarShadow implements ObjectMapper {
     public Object map(Object layerScope) {
         ((t1.l0_2) layerScope).setShadowElevation(8f);
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

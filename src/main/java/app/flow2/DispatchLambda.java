@@ -74,7 +74,7 @@ import compose.values.LongValue;
 /**
  * Composable, layout and retry lambdas taking three arguments, selected by {@code kind}.
  */
-public final class DispatchLambda implements TriFunction {
+public final class DispatchLambda implements TriFunction, f8.q_2 {
   /**
    * Selects which body combineThree runs. Values 0 to 27 have their own case; any other value,
    * negative ones included, runs the default body.
@@ -619,4 +619,9 @@ public final class DispatchLambda implements TriFunction {
       }
     }
   }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
+    }
 }

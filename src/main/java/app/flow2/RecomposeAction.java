@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Restart lambda of a ComposableHolder called with two arguments (kind 1): the runtime calls it with
  * a composer and flags to run the holder again with the arguments of the first call.
  */
-public final class RecomposeAction implements ObjectCombiner {
+public final class RecomposeAction implements ObjectCombiner, f8.p_2 {
     public final ComposableHolder holder;
     public final Object first;
     public final Object second;
@@ -30,5 +30,10 @@ public final class RecomposeAction implements ObjectCombiner {
     public final Object combine(Object obj, Object obj2) {
         this.holder.composeWithPair(this.first, this.second, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags) | 1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

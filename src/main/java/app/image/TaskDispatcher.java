@@ -69,7 +69,7 @@ import x0.d1_2;
  * Runs one of several unrelated tasks chosen by kind. The payload must have the type that kind
  * casts it to, or a ClassCastException is thrown. A kind outside 0 to 28 treats payload as v4_2.
  */
-public final class TaskDispatcher implements f8.a_2 {
+public final class TaskDispatcher implements f8.a_2, app.functional.ValueSupplier {
     public final Object payload;
     public final int kind;
 
@@ -87,6 +87,11 @@ public final class TaskDispatcher implements f8.a_2 {
     }
 
     @Override
+    /** Its callers also hold it as a ValueSupplier, the app's name of the same no-argument call. */
+    public Object get() {
+        return n();
+    }
+
     public final Object n() {
         try {
             q7.x_2 unit = q7.x_2.a;

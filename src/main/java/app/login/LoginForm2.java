@@ -63,7 +63,7 @@ import compose.CompositionKey;
  * Draws the account field, a second input field, the password field, the submit button and the
  * footer text inside a box scope.
  */
-public final class LoginForm2 implements TriFunction {
+public final class LoginForm2 implements TriFunction, f8.q_2 {
     public final Navigator navigator;
     public final AuthViewModel authViewModel;
     public final boolean accountInvalid;
@@ -283,5 +283,10 @@ public final class LoginForm2 implements TriFunction {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import compose.ComposableHolder;
  * Supplies the login screen's list content: a header item followed by the login form item, added
  * in that order.
  */
-public final class LoginHost implements ObjectMapper {
+public final class LoginHost implements ObjectMapper, f8.l_2 {
     public final ActionCallbacks callbacks;
     public final Navigator navigator;
     public final AuthViewModel authViewModel;
@@ -69,5 +69,10 @@ public final class LoginHost implements ObjectMapper {
         LoginForm form = new LoginForm((r1.l_2) this.navigator, (app.comic.k2_2) this.authViewModel, this.accountInvalid, (u0.n5_2) this.colors, this.passwordInvalid, (r8.z_2) this.scope, this.enabled, (n4.e_2) actionCallbacks, (t1.e0_2) this.buttonColors, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
         ContentBuilder.item(builder, new ComposableHolder(-1613402017, form, true));
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -8,7 +8,7 @@ import app.nav.Navigator;
  * The IME "done" action of the find-password form's first two fields (LoginForm2; kind 0 the account field,
  * kind 1 the second field, the same body): focus is cleared and the keyboard, if one is held, hidden.
  */
-public final class NavigateAction implements ObjectMapper {
+public final class NavigateAction implements ObjectMapper, f8.l_2 {
     public final Navigator focusManager;
     public final AuthViewModel keyboard;
     public final int kind;
@@ -26,5 +26,10 @@ public final class NavigateAction implements ObjectMapper {
             ((app.comic.m1_2) keyboard).a();
         }
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -124,7 +124,7 @@ import widgets.SizeModifiers;
 /**
  * Composable content lambdas; caseIndex selects which body runs.
  */
-public final class ComposeBlock implements QuadFunction {
+public final class ComposeBlock implements QuadFunction, f8.r_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -468,5 +468,10 @@ public final class ComposeBlock implements QuadFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import runtime.ComposerHelper;
 import ui.ContentAlignment;
 import ui.Modifier;
 
-public final class ContentLambda implements ObjectCombiner {
+public final class ContentLambda implements ObjectCombiner, f8.p_2 {
     public final List items;
     public final Modifier modifier;
     public final ContentAlignment alignment;
@@ -54,5 +54,10 @@ public final class ContentLambda implements ObjectCombiner {
         int i = ComposerHelper.bitMask(1);
         app.util.compat.AppUtilsKt.navDisplayBackstack(this.items, this.modifier, this.alignment, this.onClick, this.tabs, this.state, this.onFirstContent, this.onSecondContent, this.defaultContent, this.onDismiss, composer, i);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

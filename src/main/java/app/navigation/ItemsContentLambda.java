@@ -18,7 +18,7 @@ import ui.Modifier;
  * Like ContentLambda, but stored flags are merged into the forwarded bits instead of being
  * ignored.
  */
-public final class ItemsContentLambda implements ObjectCombiner {
+public final class ItemsContentLambda implements ObjectCombiner, f8.p_2 {
     public final ArrayList items;
     public final Modifier modifier;
     public final ContentAlignment alignment;
@@ -50,5 +50,10 @@ public final class ItemsContentLambda implements ObjectCombiner {
         int i = ComposerHelper.bitMask(this.flags | 1);
         app.util.compat.AppUtilsKt.navDisplayEntries(this.items, this.modifier, this.alignment, this.state, this.onItemClick, this.onItemLongPress, this.content, this.onDismiss, composer, i);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

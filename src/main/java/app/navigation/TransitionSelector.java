@@ -14,7 +14,7 @@ import lang.ArityChecks;
  * Picks the transition for a scene: a spec stored in the scene's saved states wins,
  * otherwise the matching default spec is used.
  */
-public final class TransitionSelector implements ObjectMapper {
+public final class TransitionSelector implements ObjectMapper, f8.l_2 {
     public final boolean predictive;
     public final Scene scene;
     public final int initialValue;
@@ -87,5 +87,10 @@ public final class TransitionSelector implements ObjectMapper {
             if (pt != null) return pt;
         }
         return (CodecPair) this.enterSpec.map(scope);
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

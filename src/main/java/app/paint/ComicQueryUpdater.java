@@ -3,7 +3,7 @@ package app.paint;
 import app.functional.ObjectMapper;
 
 /** The comic search field's change handler (kind 16): the store's query takes the typed text. */
-public final class ComicQueryUpdater implements ObjectMapper {
+public final class ComicQueryUpdater implements ObjectMapper, f8.l_2 {
     public final int kind;
     public final Object store;
 
@@ -17,5 +17,10 @@ public final class ComicQueryUpdater implements ObjectMapper {
     public Object map(Object text) {
         ((app.comic3.ComicSearchStore) store).getQuery().setValue((String) text);
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

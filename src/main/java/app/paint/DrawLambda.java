@@ -6,7 +6,7 @@ import app.text.Bridge;
 import results.Unit;
 import support.LazyItems;
 
-public final class DrawLambda implements ObjectMapper {
+public final class DrawLambda implements ObjectMapper, f8.l_2 {
 
 	public final boolean fullSize;
 	public final graphics.PaintBrush target;
@@ -70,4 +70,9 @@ public final class DrawLambda implements ObjectMapper {
 
 		return Unit.INSTANCE;
 	}
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

@@ -2,7 +2,7 @@ package app.paint;
 
 import app.functional.ValueSupplier;
 
-public final class SizeSupplier implements ValueSupplier {
+public final class SizeSupplier implements ValueSupplier, f8.a_2 {
 
 	public final int index;
 	public final ScrollNode source;
@@ -23,4 +23,9 @@ public final class SizeSupplier implements ValueSupplier {
 				return (float) source.scroll.maxValue.get();
 		}
 	}
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
+    }
 }

@@ -26,7 +26,7 @@ import widgets.OffsetMapper;
  * Maps one operand to a result, with the work picked by opcode. The operand's type depends on the
  * opcode, and each case casts it to the type that case expects.
  */
-public final class SwitchLambda implements ObjectMapper {
+public final class SwitchLambda implements ObjectMapper, f8.l_2 {
 
 	public final int opcode;
 	public final Object operand;
@@ -638,4 +638,9 @@ public final class SwitchLambda implements ObjectMapper {
 			}
 		}
 	}
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
+    }
 }

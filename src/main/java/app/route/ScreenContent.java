@@ -58,7 +58,7 @@ import unnamed.InternalUtils;
 /**
  * Composable content blocks; {@link #selector} picks which one is rendered.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements TriFunction, f8.q_2 {
     /**
      * Selector 0–21 expect (n4.h_2, Composer, Integer). Selectors 22 and 25 expect
      * (ContentHolder, Composer, Integer). Selectors 23, 24, 26, 27 and every other value expect
@@ -789,5 +789,10 @@ public final class ScreenContent implements TriFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

@@ -29,7 +29,7 @@ import r8.CoroutineScope;
  * a book holder. source, chain, handler and dispatcher hold the constructor arguments of whichever
  * case this is.
  */
-public final class ThreadLocalLauncher extends SuspendLambda implements ObjectCombiner {
+public final class ThreadLocalLauncher extends SuspendLambda implements ObjectCombiner, f8.p_2 {
     public Object receiver;
     public final int caseIndex;
     public final Object source;
@@ -134,5 +134,10 @@ public final class ThreadLocalLauncher extends SuspendLambda implements ObjectCo
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

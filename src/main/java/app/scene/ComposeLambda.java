@@ -53,7 +53,7 @@ import app.util.AppHelpers;
 
 import unnamed.StringConcat;
 
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, f8.q_2 {
     public final int kind;
     public final MutableState state;
 
@@ -293,5 +293,10 @@ public final class ComposeLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

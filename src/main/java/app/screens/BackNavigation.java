@@ -4,7 +4,7 @@ import app.functional.ValueSupplier;
 import app.navigation.NavController;
 
 /** A section header's clicks: kind 0 goes back, kind 1 opens the search (as NavigationAction 10 does from a header). */
-public final class BackNavigation implements ValueSupplier {
+public final class BackNavigation implements ValueSupplier, f8.a_2 {
     public final NavController navController;
     public final int kind;
 
@@ -23,5 +23,10 @@ public final class BackNavigation implements ValueSupplier {
             keys.remove(keys.size() - 1);
         }
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -3,7 +3,7 @@ package app.search;
 import app.functional.ObjectMapper;
 
 /** A search field's IME search action: clears the focus, then the store searches its text (kind 15 the comic store, 25 the novel one). */
-public final class SearchSubmitAction implements ObjectMapper {
+public final class SearchSubmitAction implements ObjectMapper, f8.l_2 {
     public final int kind;
     public final Object focusController;
     public final Object keyboard;
@@ -25,5 +25,10 @@ public final class SearchSubmitAction implements ObjectMapper {
             ((app.novel.ChatViewModel) store).send();
         }
         return q7.x_2.a;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -37,7 +37,7 @@ import app.vote.ActionCallbacks;
  * branches are identical except for the CatalogActions tag used for the click handler, which is 24
  * or 26.
  */
-public final class ActionButtonsContent implements ObjectCombiner {
+public final class ActionButtonsContent implements ObjectCombiner, f8.p_2 {
     public final ActionCallbacks callbacks;
     public final ReaderColorSetting colors;
     public final MutableState enabledState;
@@ -172,5 +172,10 @@ public final class ActionButtonsContent implements ObjectCombiner {
         this.colors = colors;
         this.enabledState = enabledState;
         this.textState = textState;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Renders one settings row composable chosen by actionIndex. Indices 0 to 3 pick a specific row;
  * any other value falls through to BookStatusRowAlt.
  */
-public final class ActionHandler implements ObjectCombiner {
+public final class ActionHandler implements ObjectCombiner, f8.p_2 {
    public final int actionIndex;
    public final NovelIndex novelIndex;
    public final ObjectMapper action;
@@ -54,4 +54,9 @@ public final class ActionHandler implements ObjectCombiner {
       }
       return Unit.INSTANCE;
    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
+    }
 }

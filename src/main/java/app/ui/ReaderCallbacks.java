@@ -8,7 +8,7 @@ import app.novel.SortViewModel;
  * Each kind writes one viewModel field, then calls applyChanges and reload in that order. Kinds 3
  * and 4 repeat 0 and 1, and every kind outside 0 to 4 writes secondaryValue like kind 2.
  */
-public final class ReaderCallbacks implements ObjectMapper {
+public final class ReaderCallbacks implements ObjectMapper, f8.l_2 {
     public final int $kind;
     public final SortViewModel viewModel;
 
@@ -62,5 +62,10 @@ public final class ReaderCallbacks implements ObjectMapper {
     public ReaderCallbacks(SortViewModel viewModel, int kind) {
         this.$kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

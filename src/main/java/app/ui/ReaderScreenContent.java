@@ -25,7 +25,7 @@ import app.vote.ActionCallbacks;
  * Content slot for the reader screen. It receives padding, a composer and a change mask, and lays
  * out a full-size box around a PrefetchContentLambda.
  */
-public final class ReaderScreenContent implements TriFunction {
+public final class ReaderScreenContent implements TriFunction, f8.q_2 {
     public final StateList navigator;
     public final MutableState passwordState;
     public final MutableState emailState;
@@ -111,5 +111,10 @@ public final class ReaderScreenContent implements TriFunction {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

@@ -27,7 +27,7 @@ import vector.VectorIcon;
  * and an int change mask, while the others take the types cast below. Any kind above 28 falls
  * through to the default label.
  */
-public final class ScreenLambdas implements ObjectCombiner {
+public final class ScreenLambdas implements ObjectCombiner, f8.p_2 {
     public final int $kind;
 
     @Override // app.functional.ObjectCombiner
@@ -309,5 +309,10 @@ public final class ScreenLambdas implements ObjectCombiner {
      */
     public ScreenLambdas(int kind, byte marker) {
         this.$kind = kind;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

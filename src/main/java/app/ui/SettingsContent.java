@@ -33,7 +33,7 @@ import runtime.MutableState;
  * Builds one full-width row of four entries (目录, 书友圈, a day/night toggle and 设置) in the reader's
  * colours. The variant picks which click handlers are remembered.
  */
-public final class SettingsContent implements TriFunction {
+public final class SettingsContent implements TriFunction, f8.q_2 {
     public final int variant;
     public final ReaderColorSetting readerColors;
     public final CoroutineScope navController;
@@ -286,5 +286,10 @@ public final class SettingsContent implements TriFunction {
         }
         // Every variant returns Unit. The row is emitted through the composer, not returned.
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

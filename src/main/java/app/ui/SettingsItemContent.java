@@ -12,7 +12,7 @@ import runtime.Composer;
  * Per-index content: reads the index, composer and change flags, then draws items[index] sized by
  * spacing.
  */
-public final class SettingsItemContent implements QuadFunction {
+public final class SettingsItemContent implements QuadFunction, f8.r_2 {
     public final ComposableHolder itemProvider;
     public final List items;
     public final float spacing;
@@ -43,5 +43,10 @@ public final class SettingsItemContent implements QuadFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

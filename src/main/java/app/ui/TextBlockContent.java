@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Lays out one lazy-list item: splits the line's title and content into pages that fit maxHeight,
  * then shows them in a paged list with selection and pointer handling.
  */
-public final class TextBlockContent implements QuadFunction {
+public final class TextBlockContent implements QuadFunction, f8.r_2 {
    public final StateList lines;
    public final int width;
    public final int maxHeight;
@@ -337,4 +337,9 @@ public final class TextBlockContent implements QuadFunction {
               null, null, listModifier, null, null, null, null, $composer, false);
       return Unit.INSTANCE;
    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
+    }
 }

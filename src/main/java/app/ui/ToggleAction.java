@@ -9,7 +9,7 @@ import runtime.SnapshotState;
  * Flips the viewModel's toggled flag on every get(); every $kind does the same thing and returns
  * Unit.INSTANCE.
  */
-public final class ToggleAction implements ValueSupplier {
+public final class ToggleAction implements ValueSupplier, f8.a_2 {
     public final SortViewModel viewModel;
     public final int $kind;
 
@@ -40,5 +40,10 @@ public final class ToggleAction implements ValueSupplier {
                 state2.setValue(Boolean.valueOf(z2));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -100,7 +100,7 @@ import unnamed.InternalUtils;
  * must agree on which slot holds what. If a constructor writes a different slot without the
  * matching cast in combineThree changing too, composition fails with a ClassCastException.
  */
-public final class VoteScreenContent implements TriFunction {
+public final class VoteScreenContent implements TriFunction, f8.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -930,5 +930,10 @@ public final class VoteScreenContent implements TriFunction {
                     return unit;
                 }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.q_2). */
+    public Object d(Object p0, Object p1, Object p2) {
+        return combineThree(p0, p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import q7.Unit;
 /**
  * A single mapper whose behaviour depends on mode.
  */
-public final class CollectionPredicate implements ObjectMapper {
+public final class CollectionPredicate implements ObjectMapper, f8.l_2 {
     public final Collection collection;
     public final int mode;
 
@@ -60,5 +60,10 @@ public final class CollectionPredicate implements ObjectMapper {
         }
 
         return Boolean.valueOf(modified);
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerHelper;
  * re-renders one item of a SlotItemProvider, kind 2 re-invokes a ComposableHolder with its one
  * argument.
  */
-public final class EntryRenderer implements ObjectCombiner {
+public final class EntryRenderer implements ObjectCombiner, f8.p_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -43,5 +43,10 @@ public final class EntryRenderer implements ObjectCombiner {
             ((ComposableHolder) this.target).composeWithOne(this.arg, (Composer) obj, ComposerHelper.updateChangedFlags(this.flags) | 1);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

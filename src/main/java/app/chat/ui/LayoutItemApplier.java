@@ -14,7 +14,7 @@ import units.IntOffsets;
  * Placement callback that positions every item in items through the given CallbackHolder. Kind
  * selects the placement style.
  */
-public final class LayoutItemApplier implements ObjectMapper {
+public final class LayoutItemApplier implements ObjectMapper, f8.l_2 {
     public final int kind;
     public final ArrayList items;
 
@@ -86,5 +86,10 @@ public final class LayoutItemApplier implements ObjectMapper {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.l_2). */
+    public Object h(Object p0) {
+        return map(p0);
     }
 }

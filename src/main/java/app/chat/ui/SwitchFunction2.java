@@ -61,7 +61,7 @@ import unnamed.ExceptionThrower;
  * Two-argument function whose behaviour is picked by kind. Many cases use only one argument, and
  * the composable cases take a Composer plus change flags.
  */
-public final class SwitchFunction2 implements ObjectCombiner {
+public final class SwitchFunction2 implements ObjectCombiner, f8.p_2 {
     public final int kind;
 
     public SwitchFunction2(int i) {
@@ -396,5 +396,10 @@ public final class SwitchFunction2 implements ObjectCombiner {
      */
     public SwitchFunction2(int marker, int kind) {
         this.kind = kind;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

@@ -14,7 +14,7 @@ import units.Dimension;
  * Zero-argument supplier whose result depends on kind. Every branch except kind 1 assumes items is
  * non-null.
  */
-public final class SwitchSupplier implements ValueSupplier {
+public final class SwitchSupplier implements ValueSupplier, f8.a_2 {
     public final int kind;
     public final List items;
 
@@ -62,5 +62,10 @@ public final class SwitchSupplier implements ValueSupplier {
             default:
                 return Integer.valueOf(this.items.size());
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -23,7 +23,7 @@ import x0.MutableState;
 /**
  * Parse topic content
  */
-public final class ParseTopicsLambda extends SuspendLambda implements ObjectCombiner {
+public final class ParseTopicsLambda extends SuspendLambda implements ObjectCombiner, f8.p_2 {
     public final String text;
     public final String richNodesJson;
     public final RichTextEditor editor;
@@ -93,5 +93,10 @@ public final class ParseTopicsLambda extends SuspendLambda implements ObjectComb
             InternalUtils.logError("解析帖子内容失败, E: ", e.getMessage());
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.p_2). */
+    public Object e(Object p0, Object p1) {
+        return combine(p0, p1);
     }
 }

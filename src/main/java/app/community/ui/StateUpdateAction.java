@@ -13,7 +13,7 @@ import x0.MutableState;
  * $source 0 passes the String in state to mapper. 1 and 2 pass the Set in state as a List. Other
  * values store a new id, then pass it.
  */
-public final class StateUpdateAction implements ValueSupplier {
+public final class StateUpdateAction implements ValueSupplier, f8.a_2 {
     public final int $source;
     public final ObjectMapper mapper;
     public final MutableState state;
@@ -57,5 +57,10 @@ public final class StateUpdateAction implements ValueSupplier {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

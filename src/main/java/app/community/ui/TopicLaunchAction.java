@@ -11,7 +11,7 @@ import r8.BuildersKt;
  * Like action for one post card. $source 0 uses LIKE_TOAST and passes 0 to LikeCoroutine; any
  * other value uses LIKE_TOAST_ALT and passes 1.
  */
-public final class TopicLaunchAction implements ValueSupplier {
+public final class TopicLaunchAction implements ValueSupplier, f8.a_2 {
     public final int $source;
     public final HomeViewModel viewModel;
     public final Posts topic;
@@ -48,5 +48,10 @@ public final class TopicLaunchAction implements ValueSupplier {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }

@@ -52,7 +52,7 @@ import x0.State;
 /**
  * Composable slot for topic list
  */
-public final class TopicListContent implements QuadFunction {
+public final class TopicListContent implements QuadFunction, f8.r_2 {
     /**
      * Lazy-list slot content switched on kind. For kind 0, items are rows of Topic and content is
      * the click mapper. For kind 1, items are Posts and content is a ComposableHolder. For other
@@ -286,5 +286,10 @@ public final class TopicListContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import x0.ComposerImpl;
 /**
  * Composable slot for topic list item
  */
-public final class TopicListItemContent implements QuadFunction {
+public final class TopicListItemContent implements QuadFunction, f8.r_2 {
     /**
      * Lazy-list item content for posts. $source 0 draws only a post card. Any other value also
      * adds HotTopics below the card at index 2, or below the last card when vm.followPosts holds fewer
@@ -205,5 +205,10 @@ public final class TopicListItemContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.r_2). */
+    public Object o(Object p0, Object p1, Object p2, Object p3) {
+        return combineFour(p0, p1, p2, p3);
     }
 }

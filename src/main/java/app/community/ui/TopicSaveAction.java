@@ -14,7 +14,7 @@ import q9.JsonCodec;
  * Opens the post info route for a topic and passes the whole Posts value as JSON. Every $source
  * value takes the same path.
  */
-public final class TopicSaveAction implements ValueSupplier {
+public final class TopicSaveAction implements ValueSupplier, f8.a_2 {
     public final int $source;
     public final ActionCallbacks actionCallbacks;
     public final Posts topic;
@@ -64,5 +64,10 @@ public final class TopicSaveAction implements ValueSupplier {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return get();
     }
 }
