@@ -1,0 +1,57 @@
+package org.example.join;
+
+import androidx.activity.compose.ComponentActivityKt;
+import backend.BackendServer;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import standin.ui.ComposeHost;
+import standin.ui.Screen;
+
+/**
+ * The app as its users start it, for the job tests: the backend stand-in on 127.0.0.1, the address setting pointed
+ * at it, MainActivity under Robolectric, and the stand-in UI's screen print, click and typing. With -Dstart.print
+ * each screen a test reads is printed (README's start command).
+ */
+public final class AppHarness implements AutoCloseable {
+    public final BackendServer server;
+    public final MainActivity activity;
+    public final ComposeHost host;
+
+    public AppHarness() {
+        server = BackendServer.Companion.start(0);
+        System.setProperty("app.server", server.getBaseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComponentActivityKt.host(activity);
+        screen();
+    }
+
+    /** Lets the backend answer and the main looper run what it posts; the visible texts in order. */
+    public String screen() {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        String screen = Screen.print(host.root);
+        if (System.getProperty("start.print") != null) System.out.println("---- screen ----\n" + screen);
+        return screen;
+    }
+
+    public String click(String text) {
+        Screen.click(host, text);
+        return screen();
+    }
+
+    public String type(String field, String value) {
+        Screen.type(host, field, value);
+        return screen();
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}
