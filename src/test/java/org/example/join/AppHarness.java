@@ -19,7 +19,7 @@ public final class AppHarness implements AutoCloseable {
 
     public AppHarness() {
         server = BackendServer.Companion.start(0);
-        System.setProperty("app.server", server.getBaseUrl());
+        System.setProperty("app.server", server.getBaseUrl().replace("http://", "ws://"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComponentActivityKt.host(activity);
         screen();
