@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.community.ui.CommunityScreens;
+import app.community.ui.CommunityRoutes;
 
 import app.login.AppScreensKt;
 
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements f8.p_2 {
                 x0.p_2 composer1 = (x0.p_2) composer;
                 o1_2 onCategoryChange3 = this.state;
                 n4.e_2 onItemClick3 = this.callbacks;
-                CommunityScreens.CommunityHome(onCategoryChange3, onItemClick3, composer1, x0.q_2.G(this.res | 1));
+                CommunityRoutes.CommunityHome(onCategoryChange3, onItemClick3, composer1, x0.q_2.G(this.res | 1));
                 return q7.x_2.a;
             }
 

@@ -29,14 +29,14 @@ public final class ChapterClickAction implements Function2 {
                 // The value of x0.q_2.G(1) is passed as the last argument. o2 only has to be a
                 // Number.
                 final int resolveInt = x0.q_2.G(1);
-                ComicScreensKt.ComicIndexScreen(this.book, this.navigator, composer, resolveInt);
+                ComicRoutes.ComicIndexScreen(this.book, this.navigator, composer, resolveInt);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final x0.p_2 composer2 = (x0.p_2)o;
                 ((Number)o2).intValue();
                 final int resolveInt2 = x0.q_2.G(1);
-                ComicScreensKt.ComicDetail(this.book, this.navigator, composer2, resolveInt2);
+                ComicRoutes.ComicDetail(this.book, this.navigator, composer2, resolveInt2);
                 return Unit.INSTANCE;
             }
         }

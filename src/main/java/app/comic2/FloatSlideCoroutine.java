@@ -3,7 +3,7 @@ package app.comic2;
 /**
  * Three variants with identical bodies. The variant is carried into every copy that q makes.
  */
-public final class FloatSlideCoroutine extends w7.i_2 implements f8.p_2 {
+public final class FloatSlideCoroutine extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final int variant;
     public final x0.u0_2 amountState;
     public final x0.z0_2 animatable;

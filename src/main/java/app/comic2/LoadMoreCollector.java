@@ -51,7 +51,7 @@ public final class LoadMoreCollector implements u8.e_2 {
                 x0.u0_2 retry = this.retry;
                 x0.u0_2 closed = this.closed;
                 x0.u0_2 error = this.error;
-                Object result = ComicScreensKt.loadNextItem(
+                Object result = ComicRoutes.loadNextItem(
                     items, this.owner, handler, state,
                     this.loading, this.refreshing, this.hasMore,
                     error, this.empty, retry, closed, continuation

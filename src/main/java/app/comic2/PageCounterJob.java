@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that takes a layout info value and may increment counter. All three modes run the
  * same code. create passes mode on, so a copy behaves like its source.
  */
-public final class PageCounterJob extends w7.SuspendLambda implements app.functional.Function2 {
+public final class PageCounterJob extends w7.SuspendLambda implements app.functional.Function2<Object, Object, Object> {
     public final int mode;
     public final x0.u0_2 $counter;
     public final x0.u0_2 $isLoading$delegate;

@@ -1,5 +1,6 @@
 package app.comic2;
 
+import app.ui.BookDetailRoutes;
 import app.ui.BookDetailScreen;
 
 /**
@@ -30,7 +31,7 @@ public final class ScreenRecomposer implements f8.p_2 {
             }
             default: {
                 int flags = x0.q_2.G(changed | 1);
-                BookDetailScreen.Content(navController, composer, flags);
+                BookDetailRoutes.Content(navController, composer, flags);
                 break;
             }
         }

@@ -16,7 +16,7 @@ import java.util.List;
  * stores the ticket scroll position. Any other value checks whether the current tab should request
  * its next page.
  */
-public final class TicketCountTask extends SuspendLambda implements Function2 {
+public final class TicketCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object value;
     public final ReaderStateHolder state;

@@ -18,6 +18,6 @@ public final class ValueContinuation extends ContinuationImpl {
                 ;
         // Sets the sign bit before re-entering uploadFile with this object, so the call resumes.
         this.resultState |= Integer.MIN_VALUE;
-        return UploadUtils.uploadFile(null, null, this);
+        return UploadUtilsKt.uploadFile(null, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ContinuationState extends w7.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        return BookDetailScreen.loadSourceList(null, null, this);
+        return BookDetailRoutes.loadSourceList(null, null, this);
     }
 
     public x0.u0_2 stateHolder;

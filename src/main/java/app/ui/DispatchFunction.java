@@ -25,16 +25,16 @@ public final class DispatchFunction implements f8.p_2 {
         switch (kind) {
             case 0:
                 changed = x0.q_2.G(1);
-                BookDetailScreen.CommentSection(this.novel, this.scope, composer, changed);
+                BookDetailRoutes.CommentSection(this.novel, this.scope, composer, changed);
                 break;
             case 1:
                 changed = x0.q_2.G(1);
-                BookDetailScreen.ChapterSection(this.novel, this.scope, composer, changed);
+                BookDetailRoutes.ChapterSection(this.novel, this.scope, composer, changed);
                 break;
             // Any kind other than 0 or 1 composes the full index screen.
             default:
                 changed = x0.q_2.G(1);
-                BookDetailScreen.NovelIndexScreen(this.novel, this.scope, composer, changed);
+                BookDetailRoutes.NovelIndexScreen(this.novel, this.scope, composer, changed);
                 break;
         }
         return q7.x_2.a;

@@ -12,7 +12,7 @@ public final class LoadStateContinuation extends w7.c_2 {
         // Sets bit 31 of labelBits, then re-enters loadSourceList2 with null arguments and this
         // object.
         this.labelBits |= 0x80000000;
-        return BookDetailScreen.loadSourceList2(null, null, this);
+        return BookDetailRoutes.loadSourceList2(null, null, this);
     }
 
     public LoadStateContinuation(u7.c_2 c) {

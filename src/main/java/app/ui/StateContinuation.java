@@ -18,6 +18,6 @@ public final class StateContinuation extends w7.c_2 {
         this.input = result;
         // The sign bit marks this continuation as being resumed
         this.flags |= Integer.MIN_VALUE;
-        return BookDetailScreen.loadNovelSourceList(null, null, this);
+        return BookDetailRoutes.loadNovelSourceList(null, null, this);
     }
 }

@@ -23,7 +23,7 @@ import x0.MutableState;
 /**
  * Parse topic content
  */
-public final class ParseTopicsLambda extends SuspendLambda implements ObjectCombiner, f8.p_2 {
+public final class ParseTopicsLambda extends SuspendLambda implements ObjectCombiner, f8.p_2<Object, Object, Object> {
     public final String text;
     public final String richNodesJson;
     public final RichTextEditor editor;
@@ -90,7 +90,7 @@ public final class ParseTopicsLambda extends SuspendLambda implements ObjectComb
             // Both parts share this handler, so a bad nodes string also skips the topics. The
             // error is only logged.
             Logger logger = EventBus.eventChannel;
-            InternalUtils.logError("解析帖子内容失败, E: ", e.getMessage());
+            InternalUtils.logMessage("解析帖子内容失败, E: ", e.getMessage());
         }
         return Unit.INSTANCE;
     }

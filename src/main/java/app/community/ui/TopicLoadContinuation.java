@@ -28,6 +28,6 @@ public final class TopicLoadContinuation extends ContinuationBase {
         // The sign bit marks a resumed call. runSearch then gets only this frame, with null for
         // every other argument, so the fields above must carry all live state.
         this.label |= Integer.MIN_VALUE;
-        return CommunityScreens.runSearch(null, null, null, null, null, null, this);
+        return CommunityRoutes.runSearch(null, null, null, null, null, null, this);
     }
 }
