@@ -77,7 +77,7 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
                 val page = (pager as a0.e_2).l()
                 val list = listOf(first, second, third)[page]
                 Quadruple(page, list.i().k.lastOrNull()?.a ?: 0, list.i().n, q7.Pair(list.h(), list.g()))
-            }.collect { (app.bridge.DownloadCoroutine(vm, null, 11) as suspend (Any?) -> Any?)(it) }
+            }.collect { q -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, 11).invoke(q, u7.c_2.of(it)) } }
         }
         x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
         u0.f4_2.a(null, content2(0x1c0d03) { c ->
