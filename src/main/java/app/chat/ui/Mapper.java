@@ -63,7 +63,7 @@ public final class Mapper implements f8.l_2 {
                 AppContainer appContainer = (AppContainer) this.second;
                 appContainer.getClass();
                 // Keys with arguments: the screen takes them with the back stack. The comic reader key
-                // and Posts join when ComicReaderScreen and CommunityScreens.PostScreen are written.
+                // joins when ComicReaderScreen is written.
                 if (arg instanceof HomeScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         AppContentKt.BottomNavScaffold(((HomeScreenRouteArgs) key).index, backStack, (x0.p_2) composer, 0);
@@ -104,6 +104,27 @@ public final class Mapper implements f8.l_2 {
                 if (arg instanceof ComicIndex) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         ComicRoutes.ComicDetail((ComicIndex) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                // The community's keys: a section, a topic, a post (itself or as PostInfoScreenRouteArgs' JSON).
+                if (arg instanceof app.data.Section) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.community.ui.CommunityRoutes.CommunitySection((app.data.Section) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof app.data.Topic) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.community.ui.CommunityRoutes.CommunityTopic((app.data.Topic) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof app.data.Posts || arg instanceof app.route.PostInfoScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.data.Posts post = key instanceof app.data.Posts ? (app.data.Posts) key
+                                : (app.data.Posts) app.bridge.JsonConfig.json.decode(((app.route.PostInfoScreenRouteArgs) key).data, (l9.a_2) app.data.Posts.Companion.serializer());
+                        app.community.ui.CommunityRoutes.PostScreen(post, backStack, (x0.p_2) composer, 0);
                         return q7.x_2.a;
                     });
                 }

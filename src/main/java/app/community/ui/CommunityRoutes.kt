@@ -82,7 +82,7 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
         x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
         u0.f4_2.a(null, content2(0x1c0d03) { c ->
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), 16f) {
-                listOf("关注", "广场", "版块").forEachIndexed { i, label -> text(c, label, size = if (pager.l() == i) 17 else 15) }
+                listOf("关注", "广场", "版块").forEachIndexed { i, label -> text(c, label, app.ui.clickable(m1.m_2.b, f8.a_2<Any?> { (pager as a0.e_2).scrollTo(i) }), size = if (pager.l() == i) 17 else 15) }
             }
         }, null, null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d04, CommunityPageLambda(padding, pager as a0.e_2, vm, holder, first, nav, second, third), c), c, 0, 0)
