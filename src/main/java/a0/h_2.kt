@@ -17,11 +17,23 @@ import kotlinx.serialization.json.put
  * Lambdas R8 merged under this name. Kind 3 stands in for navigation3's NavDisplay back handler: it calls onBack.
  * Kind 13 is the reply action of a comment's reply panel (e0.n1_2 3): it loads the replies of the comment whose id
  * selectedId holds and shows them below it in comments (those already there are kept).
+ * Kind 21 is the send button of a reply field (app.comic2.ReplyListContent 2): it hides the keyboard and hands the
+ * text to onSubmit.
  */
 class h_2(private val kind: Int, entries: Any?, currentScene: Any?, private val onBack: Function0<*>?) : Function0<Any?> {
     private var scope: CoroutineScope? = null
     private var selectedId: androidx.compose.runtime.State<*>? = null
     private var comments: MutableList<Any?>? = null
+    private var keyboard: m2.k2_2? = null
+    private var onSubmit: Function1<Any?, *>? = null
+    private var text: String? = null
+
+    constructor(kind: Int, keyboard: m2.k2_2?, onSubmit: app.functional.Function1<*, *>, text: String) : this(kind, null, null, null) {
+        this.keyboard = keyboard
+        @Suppress("UNCHECKED_CAST")
+        this.onSubmit = onSubmit as Function1<Any?, *>
+        this.text = text
+    }
 
     constructor(scope: Any?, selectedId: Any?, comments: Any?, kind: Int) : this(kind, null, null, null) {
         this.scope = scope as CoroutineScope
@@ -35,6 +47,9 @@ class h_2(private val kind: Int, entries: Any?, currentScene: Any?, private val 
             val parent = (selectedId!!.value as Number).toLong()
             val list = comments!!
             scope!!.launch { loadReplies(parent, list) }
+        } else if (kind == 21) {
+            keyboard?.refresh()
+            onSubmit!!.invoke(text)
         } else {
             onBack!!.invoke()
         }

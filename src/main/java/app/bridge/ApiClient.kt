@@ -50,6 +50,7 @@ object ApiClient {
             .startCoroutineUninterceptedOrReturn(Continuation(outer.context) { r -> outer.resumeWith(r.map { q7.j_2(it) }) })
     }
 
+    @JvmName("requestSuspend")
     suspend fun requestSuspend(path: String, params: JsonObject? = null): Result<JsonObject> = request(path, params)
 
     suspend fun call(path: String, params: JsonObject? = null): Result<JsonObject> = request(path, params)

@@ -6,9 +6,9 @@ public final class SuspendD extends w7.c_2 {
     public int I$0;
     public Object result;
     public int label;
-    public final ConnectionClient this$0;
+    public final WebSocketClient this$0;
 
-    public SuspendD(ConnectionClient client, w7.c_2 continuation) {
+    public SuspendD(WebSocketClient client, w7.c_2 continuation) {
         super(continuation);
         this.this$0 = client;
     }
@@ -18,6 +18,6 @@ public final class SuspendD extends w7.c_2 {
         this.result = obj;
         // Sets the top bit of label and re-enters connect with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.connect(0L, this);
+        return this.this$0.waitForConnection(0L, this);
     }
 }

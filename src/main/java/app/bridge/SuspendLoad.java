@@ -9,9 +9,9 @@ public final class SuspendLoad extends w7.c_2 {
     public r8.b1_2 L$5;
     public Object result;
     public int label;
-    public final ConnectionClient this$0;
+    public final WebSocketClient this$0;
 
-    public SuspendLoad(ConnectionClient client, w7.c_2 continuation) {
+    public SuspendLoad(WebSocketClient client, w7.c_2 continuation) {
         super(continuation);
         this.this$0 = client;
     }

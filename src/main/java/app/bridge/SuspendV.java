@@ -4,9 +4,9 @@ public final class SuspendV extends w7.c_2 {
     public v6.b_2 L$0;
     public Object result;
     public int label;
-    public final ConnectionClient this$0;
+    public final WebSocketClient this$0;
 
-    public SuspendV(ConnectionClient client, w7.c_2 continuation) {
+    public SuspendV(WebSocketClient client, w7.c_2 continuation) {
         super(continuation);
         this.this$0 = client;
     }
@@ -16,6 +16,6 @@ public final class SuspendV extends w7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label and re-enters pingLoop with this same frame.
-        return ConnectionClient.pingLoop(this.this$0, null, this);
+        return this.this$0.pingLoop(null, this);
     }
 }

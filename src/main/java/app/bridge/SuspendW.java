@@ -5,9 +5,9 @@ public final class SuspendW extends w7.c_2 {
     public t8.d_2 L$1;
     public Object result;
     public int label;
-    public final ConnectionClient this$0;
+    public final WebSocketClient this$0;
 
-    public SuspendW(ConnectionClient client, w7.c_2 continuation) {
+    public SuspendW(WebSocketClient client, w7.c_2 continuation) {
         super(continuation);
         this.this$0 = client;
     }
@@ -17,6 +17,6 @@ public final class SuspendW extends w7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label and re-enters receiveLoop with this same frame.
-        return ConnectionClient.receiveLoop(this.this$0, null, this);
+        return this.this$0.receiveLoop(null, this);
     }
 }

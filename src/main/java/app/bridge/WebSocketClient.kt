@@ -116,6 +116,7 @@ class WebSocketClient(
     /**
      * 发送 WsMessage 并等待结果（先确保连接才发送）。
      */
+    @JvmName("load")
     suspend fun connect(type: String, payload: JsonObject?): Result<WsMessage> {
         // The worst case is 10 s waiting here, 10 s more in waitForConnection, then up to 10 s for
         // the reply.

@@ -24,6 +24,6 @@ class CommentRefresher(
             else -> 14 to 2
         }
         val source = q_2.E(ComicFilterViewModel(client, offset))
-        w_2.d(source, PageCounterJob(comments, loadingFlag, errorFlag, refreshFlag, null, kind))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { w_2.d(source, PageCounterJob(comments, loadingFlag, errorFlag, refreshFlag, null, kind), it) }
     }
 }

@@ -33,16 +33,16 @@ public final class TicketCountTask extends SuspendLambda implements Function2<Ob
         // value. A mismatch throws ClassCastException at the cast.
         switch (this.variant) {
             case 1:
-                return ((TicketCountTask) q((Pair) input, (Continuation) continuation)).u(Unit.a);
+                return ((TicketCountTask) create((Pair) input, (Continuation) continuation)).u(Unit.a);
             default:
-                return ((TicketCountTask) q((Triple) input, (Continuation) continuation)).u(Unit.a);
+                return ((TicketCountTask) create((Triple) input, (Continuation) continuation)).u(Unit.a);
             case 0:
-                return ((TicketCountTask) q((Pair) input, (Continuation) continuation)).u(Unit.a);
+                return ((TicketCountTask) create((Pair) input, (Continuation) continuation)).u(Unit.a);
         }
     }
 
     @Override
-    public final Continuation q(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         // Each call builds a new task with the same state and variant and gives it the input, so
         // one run's value is never stored on another instance.
         switch (this.variant) {

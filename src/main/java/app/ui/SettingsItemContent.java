@@ -38,7 +38,7 @@ public final class SettingsItemContent implements QuadFunction, f8.r_2 {
         // index, no forced run, and a skip is allowed.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 145) != 144)) {
             // Only bits 112 are forwarded. An index beyond items throws from List.get.
-            this.itemProvider.invoke(this.items.get(iIntValue), index, SizeModifiers.size(ModifierCompanion.instance, this.spacing), composer, Integer.valueOf(changedFlags & 112));
+            this.itemProvider.combineFive(this.items.get(iIntValue), index, SizeModifiers.size(ModifierCompanion.instance, this.spacing), composer, Integer.valueOf(changedFlags & 112));
         } else {
             composer.skipToGroupEnd();
         }
