@@ -398,6 +398,6 @@ class Api(private val s: Store, private val site: Site) {
     private fun postCommentOut(c: Row): JsonObject {
         val u = s.user(c.long("userId"))
         return c.out("like" to c.long("like"), "replyCount" to s.postComments.count { it.long("parentId") == c.long("id") },
-            "avatar" to u?.str("avatar"), "nickName" to (u?.str("nickname") ?: "已注销"), "badge" to s.userBadges(u))
+            "avatar" to u?.str("avatar"), "nickName" to (u?.str("nickname") ?: "已注销"), "badge" to (u?.let { s.userOut(it)["badge"] } ?: JsonArray(emptyList())))
     }
 }

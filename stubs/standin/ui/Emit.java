@@ -21,13 +21,15 @@ public final class Emit {
     public static void node(Object composer, String kind, Object modifier, Consumer<UiNode> set, Runnable content) {
         Composer c = real(composer);
         c.startReplaceGroup(kind.hashCode());
+        // As Layout does, composed modifiers (Modifier.composed) are materialized before the node takes them.
+        Object materialized = modifier instanceof m1.p_2 ? m1.a_2.c((m1.p_2) modifier, x0.p_2.of(composer)) : modifier;
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(() -> new UiNode(kind));
         } else {
             c.useNode();
         }
-        c.apply(modifier, (n, m) -> {
+        c.apply(materialized, (n, m) -> {
             UiNode node = (UiNode) n;
             node.modifier = m == null ? m1.m_2.b : m;
             if (set != null) set.accept(node);

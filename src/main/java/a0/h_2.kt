@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
  * Kind 21 is the send button of a reply field (app.comic2.ReplyListContent 2): it hides the keyboard and hands the
  * text to onSubmit.
  */
-class h_2(private val kind: Int, entries: Any?, currentScene: Any?, private val onBack: Function0<*>?) : Function0<Any?> {
+class h_2(private val kind: Int, entries: Any?, currentScene: Any?, private val onBack: Function0<*>?) : f8.a_2<Any?> {
     private var scope: CoroutineScope? = null
     private var selectedId: androidx.compose.runtime.State<*>? = null
     private var comments: MutableList<Any?>? = null
@@ -42,7 +42,7 @@ class h_2(private val kind: Int, entries: Any?, currentScene: Any?, private val 
         this.comments = comments as MutableList<Any?>
     }
 
-    override fun invoke(): Any? {
+    override fun n(): Any? {
         if (kind == 13) {
             val parent = (selectedId!!.value as Number).toLong()
             val list = comments!!

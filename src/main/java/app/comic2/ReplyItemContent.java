@@ -102,7 +102,7 @@ public final class ReplyItemContent implements app.functional.Function4 {
                         onClick = new ClickHandler(postComment, (runtime.MutableState) this.$rules$delegate, (runtime.MutableState) this.$selectedChapter$delegate);
                         composer.j0(onClick);
                     }
-                    m1.Modifier clickable = UiHelpersKt.withOnClick((m1.p_2) padded, (app.functional.Function0) onClick);
+                    m1.Modifier clickable = UiHelpersKt.withOnClick((m1.p_2) padded, (f8.a_2) onClick);
                     v.o0_2 start = v.h_2.a;
                     m1.g_2 top = m1.c_2.Z;
 

@@ -162,7 +162,7 @@ public final class ScreenComposer implements Function3 {
                     // The item mapper is rebuilt only when posts or callbacks change. controller
                     // and the three states are captured from the first build.
                     if (postsChanged || effectRef == empty) {
-                        Object effectObj = new ScreenEffect(controller, posts, actionCallbacks, this.filter, this.selected, this.expanded, 2);
+                        Object effectObj = new ScreenEffect(controller, posts, actionCallbacks, (x0.u0_2) this.filter, (x0.u0_2) this.selected, (x0.u0_2) this.expanded, 2);
                         composer2.j0(effectObj);
                         effectRef = effectObj;
                     }
