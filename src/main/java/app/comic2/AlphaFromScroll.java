@@ -1,7 +1,7 @@
 package app.comic2;
 
 import app.functional.ValueSupplier;
-import numbers.TextRangeUtils;
+import app.math.TextRangeUtils;
 import runtime.StateHolder;
 
 /**

@@ -35,18 +35,18 @@ public final class StyleToggleAction implements f8.a_2 {
                 // Light mode takes firstStyle's text color, dark mode secondStyle's; only the
                 // color of the current style changes.
                 if (!AppSettings.isDarkMode()) {
-                    mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.firstStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214));
+                    mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.firstStyle.fontColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                     return q7.x_2.a;
                 }
-                mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.secondStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214));
+                mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.secondStyle.fontColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                 return q7.x_2.a;
             default:
                 app.data.ReaderSettings.setSettings(ReaderSettings.copy(app.data.ReaderSettings.getSettings(), 0.0f, false, 0.0f, 0.0f, this.colorIndex, null, false, 111));
                 if (!AppSettings.isDarkMode()) {
-                    mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.firstStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214));
+                    mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.firstStyle.fontColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                     return q7.x_2.a;
                 }
-                mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.secondStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214));
+                mutableState.setValue(w2.p0_2.a((w2.p0_2) mutableState.getValue(), this.secondStyle.fontColor, 0L, null, null, 0L, 0L, null, null, 16777214));
                 return q7.x_2.a;
         }
     }
