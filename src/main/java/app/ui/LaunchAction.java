@@ -3,7 +3,7 @@ package app.ui;
 import app.data.NovelIndex;
 
 /**
- * Starts a BookmarkCollectSync on scope. The kinds differ only in the last argument passed to it:
+ * Starts a CollectBookCoroutine on scope. The kinds differ only in the last argument passed to it:
  * kinds 0 and 1 pass themselves, and any other kind passes 2.
  */
 public final class LaunchAction implements f8.a_2 {
@@ -26,19 +26,19 @@ public final class LaunchAction implements f8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    BookmarkCollectSync task = new BookmarkCollectSync(flagA, dataSource, flagB, null, 0);
+                    CollectBookCoroutine task = new CollectBookCoroutine(flagA, dataSource, flagB, null, 0);
                     r8.b0_2.v(scope, null, task, 3);
                     break;
                 }
             case 1:
                 {
-                    BookmarkCollectSync task = new BookmarkCollectSync(flagA, dataSource, flagB, null, 1);
+                    CollectBookCoroutine task = new CollectBookCoroutine(flagA, dataSource, flagB, null, 1);
                     r8.b0_2.v(scope, null, task, 3);
                     break;
                 }
             default:
                 {
-                    BookmarkCollectSync task = new BookmarkCollectSync(flagA, dataSource, flagB, null, 2);
+                    CollectBookCoroutine task = new CollectBookCoroutine(flagA, dataSource, flagB, null, 2);
                     r8.b0_2.v(scope, null, task, 3);
                     break;
                 }

@@ -18,12 +18,15 @@ class FetchHomeNovelCoroutine(private val viewModel: Any?, completion: Any?, pri
 }
 
 // The collect toggle and the source-list loads of CollectBookCoroutine.kt as the suspend blocks Java launches:
-// (collected state, novel, null) toggles the collection; (novel, sources state, null, kind 1..3) loads the
+// (collected state, novel, null) and (collected state, novel, count state, null, kind) toggle the collection; (novel, sources state, null, kind 1..3) loads the
 // novel's websites.
 class CollectBookCoroutine private constructor(private val novel: app.data.NovelIndex, private val state: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     constructor(collected: Any?, novel: app.data.NovelIndex, completion: Any?) : this(novel, collected, 0)
 
     constructor(novel: app.data.NovelIndex, sources: Any?, completion: Any?, kind: Int) : this(novel, sources, kind)
+
+    /** The reader header's collect glyph (LaunchAction 0..2): every kind toggles the collection. */
+    constructor(collected: Any?, novel: app.data.NovelIndex, count: Any?, completion: Any?, kind: Int) : this(novel, collected, 0)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns the editor text into RichNode blocks (card, image, text) and launches PublishContentTask
+ * Turns the editor text into RichNode blocks (card, image, text) and launches PublishPostAction
  * with them. An empty result shows an error and launches nothing.
  */
 public final class EditorContentParser implements f8.a_2 {
@@ -122,7 +122,7 @@ public final class EditorContentParser implements f8.a_2 {
         if (nodesList.isEmpty()) {
             EventBus.showRequestError("\u5185\u5bb9\u4e0d\u53ef\u4e3a\u7a7a");
         } else {
-            PublishContentTask publishAction = new PublishContentTask(timestamp, blocks, nodesList, maxCount, state, onSubmit, null);
+            PublishPostAction publishAction = new PublishPostAction(timestamp, blocks, nodesList, maxCount, (app.state.MutableState) state, onSubmit, null);
             r8.b0_2.v(scope, null, publishAction, 3);
         }
         return q7.x_2.a;

@@ -29,17 +29,17 @@ public final class StateUpdateAction implements ValueSupplier, f8.a_2 {
         switch ($source) {
             case 0: {
                 String searchText = (String) this.state.getValue();
-                this.mapper.invoke(searchText);
+                this.mapper.map(searchText);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List selectedIds = ListUtils.l1((Iterable) (Set) this.state.getValue());
-                this.mapper.invoke(selectedIds);
+                this.mapper.map(selectedIds);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List selectedIds2 = ListUtils.l1((Iterable) (Set) this.state.getValue());
-                this.mapper.invoke(selectedIds2);
+                this.mapper.map(selectedIds2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class StateUpdateAction implements ValueSupplier, f8.a_2 {
                 // Only this case tolerates a null mapper.
                 if (localMapper != null) {
                     String currentVal = (String) localState.getValue();
-                    localMapper.invoke(currentVal);
+                    localMapper.map(currentVal);
                 }
                 return Unit.INSTANCE;
             }
