@@ -10,6 +10,7 @@ import app.ui.clickable
 import app.ui.column
 import app.ui.composable
 import app.ui.content2
+import app.ui.lazyItem
 import app.ui.row
 import app.ui.text
 
@@ -48,8 +49,8 @@ fun FilterPanel(options: List<*>, expanded: Boolean, sortIndex: Int, selectedInd
 
 /** The content of the novel catalogue's retry button when its chapters could not be read. */
 @JvmField
-val retryCatalogLabel: f1.g_2 = content2(0x1e0104) { c -> text(c, "重试", size = 14) }
+val retryCatalogLabel: f1.g_2 = lazyItem(0x1e0104) { c -> text(c, "重试", size = 14) }
 
 /** The content of the novel catalogue's retry button when its sources could not be read. */
 @JvmField
-val retrySourceLabel: f1.g_2 = content2(0x1e0105) { c -> text(c, "重新读取", size = 14) }
+val retrySourceLabel: f1.g_2 = lazyItem(0x1e0105) { c -> text(c, "重新读取", size = 14) }

@@ -12,7 +12,7 @@ import app.ui.BookDetailScreen;
 import app.ui.BookDetailRoutes;
 import app.ui.ProfileActionHandler;
 import compose.k_2;
-import app.functional.a_2;
+import f8.a_2;
 import l2.g_2;
 import m1.c_2;
 import m1.m_2;

@@ -10,6 +10,7 @@ import app.ui.clickable
 import app.ui.column
 import app.ui.composable
 import app.ui.content2
+import app.ui.lazyItem
 import app.ui.row
 import app.ui.text
 
@@ -59,8 +60,8 @@ fun BrowsePanel(areas: List<*>, open: Boolean, area: Int, onArea: Any?, onToggle
 
 /** The content of the comic catalogue's retry button when its chapters could not be read. */
 @JvmField
-val retryCatalogLabel: f1.g_2 = content2(0x1e0203) { c -> text(c, "重试", size = 14) }
+val retryCatalogLabel: f1.g_2 = lazyItem(0x1e0203) { c -> text(c, "重试", size = 14) }
 
 /** The content of the comic catalogue's retry button when its sources could not be read. */
 @JvmField
-val retrySourceLabel: f1.g_2 = content2(0x1e0204) { c -> text(c, "重新读取", size = 14) }
+val retrySourceLabel: f1.g_2 = lazyItem(0x1e0204) { c -> text(c, "重新读取", size = 14) }

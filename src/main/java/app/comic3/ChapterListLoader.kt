@@ -94,7 +94,7 @@ internal suspend fun NovelIndexViewModel.loadChapterList(
 
     try {
         // Load site rules
-        val siteBaseUrl = ItemSync.findQueuedItem(sourceId)
+        val siteBaseUrl = model.SourceRuleStore.novelRules(sourceId)
         siteRulesList.value = siteBaseUrl
 
         if (siteRulesList.value == null) {

@@ -109,6 +109,26 @@ fun NovelIndexScreen(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, 
         o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
     }
 
+/**
+ * 目录 (NovelIndexListScreenRouteArgs: the novel as JSON): the top bar (ComposeLambda 18: back, title, search) over
+ * the chapters of the selected site (DownloadScreenLambda 5: the site and order header, the rows, the load errors);
+ * DownloadCoroutine 18 opens the novel at its own site. A chapter filter shows its results; the order toggle
+ * (ascending) turns the list.
+ */
+fun NovelIndexListScreen(args: app.route.NovelIndexListScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1501, changed, { c, f -> NovelIndexListScreen(args, backStack, c, f) }) { c ->
+        val novel = remember(c, args) {
+            app.bridge.JsonConfig.json.decodeFromString(NovelIndex.Companion.serializer() as kotlinx.serialization.KSerializer<NovelIndex>, args.info)
+        }
+        val vm = viewModel(c, app.novel.NovelIndexViewModel::class.java, null)
+        x0.q_2.f(remember(c, vm, novel) { app.bridge.DownloadCoroutine(vm, novel, null, 18) }, novel, c)
+        val listState = x.u_2.a(vm.scrollIndex.h(), vm.scrollOffset.h(), c, 0)
+        val chapters = if (vm.query.value.isEmpty()) vm.items.value else vm.searchResults.value
+        val list = if (vm.ascending.value) chapters else chapters.reversed()
+        u0.f4_2.a(null, f1.m_2.d(0x1b1502, app.bridge.ComposeLambda(18, novel, backStack, vm), c), null, null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1b1503, app.comic2.DownloadScreenLambda(listState, vm, list, backStack, novel, 5), c), c, 0, 0)
+    }
+
 /** "目录": the latest chapter; tapping opens the catalogue (ReportAction 0). */
 fun ChapterSection(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0f07, changed, { c, f -> ChapterSection(novel, backStack, c, f) }) { c ->
