@@ -40,6 +40,13 @@ public final class AppHarness implements AutoCloseable {
         return screen;
     }
 
+    /** screen() until it shows text (the backend's first answers may take longer than one settle), up to 10 s. */
+    public String screenWith(String text) {
+        String screen = screen();
+        for (int i = 0; i < 16 && !screen.contains(text); i++) screen = screen();
+        return screen;
+    }
+
     public String click(String text) {
         Screen.click(host, text);
         return screen();
