@@ -56,6 +56,8 @@ public final class ComposeHost {
 
     /** Global snapshot writes (state set outside a composition, e.g. by a click) are applied on the main looper, as Android does. */
     private static synchronized void observeGlobalWrites() {
+        // A post still pending from an earlier looper (a test that ended) was dropped with it.
+        applyScheduled = false;
         if (observing) return;
         observing = true;
         Handler main = new Handler(Looper.getMainLooper());
