@@ -20,11 +20,6 @@ public final class Emit {
      */
     public static void node(Object composer, String kind, Object modifier, Consumer<UiNode> set, Runnable content) {
         Composer c = real(composer);
-        if (Mod.find(modifier, "composed") != null) {
-            c.startReplaceGroup(0x48ae8da7);
-            modifier = m1.a_2.c((m1.p_2) modifier, composer);
-            c.endReplaceGroup();
-        }
         c.startReplaceGroup(kind.hashCode());
         // As Layout does, composed modifiers (Modifier.composed) are materialized before the node takes them.
         Object materialized = modifier instanceof m1.p_2 ? m1.a_2.c((m1.p_2) modifier, x0.p_2.of(composer)) : modifier;
