@@ -144,7 +144,7 @@ public final class ComposableHolder implements ObjectCombiner, TriFunction, Quad
         int changedInstance = (composer.changed(this) ? ComposableLambdas.changedBits(2, 1) : ComposableLambdas.changedBits(1, 1)) | i;
         Object obj2 = this.content;
         TypeIntrinsics.checkArity(3, obj2);
-        Object combineThree = ((TriFunction) obj2).combineThree(obj, composer, Integer.valueOf(changedInstance));
+        Object combineThree = standin.runtime.Lambdas.call(obj2, obj, composer, Integer.valueOf(changedInstance));
         ScopeUpdate currentRecomposeScope = composer.currentRecomposeScope();
         if (currentRecomposeScope != null) {
             currentRecomposeScope.block = new EntryRenderer(this, obj, i, 2);
@@ -158,7 +158,7 @@ public final class ComposableHolder implements ObjectCombiner, TriFunction, Quad
         int changedInstance = (composer.changed(this) ? ComposableLambdas.changedBits(2, 2) : ComposableLambdas.changedBits(1, 2)) | i;
         Object obj3 = this.content;
         TypeIntrinsics.checkArity(4, obj3);
-        Object combineFour = ((QuadFunction) obj3).combineFour(obj, obj2, composer, Integer.valueOf(changedInstance));
+        Object combineFour = standin.runtime.Lambdas.call(obj3, obj, obj2, composer, Integer.valueOf(changedInstance));
         ScopeUpdate currentRecomposeScope = composer.currentRecomposeScope();
         if (currentRecomposeScope != null) {
             currentRecomposeScope.block = new RecomposeAction(this, obj, obj2, i, 1);

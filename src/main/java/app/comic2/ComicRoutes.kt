@@ -41,7 +41,7 @@ internal fun <T : androidx.lifecycle.ViewModel> comicViewModel(c: x0.p_2, type: 
     return a.a_2.L(type, owner, key, null, c) as T
 }
 
-internal fun decodeComic(json: String): ComicIndex = app.bridge.JsonConfig.json.b(json, ComicIndex.Companion.serializer()) as ComicIndex
+fun decodeComic(json: String): ComicIndex = app.bridge.JsonConfig.json.b(json, ComicIndex.Companion.serializer()) as ComicIndex
 
 internal fun decodeComment(json: String): Comment = app.bridge.JsonConfig.json.b(json, Comment.Companion.serializer()) as Comment
 
@@ -68,38 +68,58 @@ fun ComicDetail(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, compo
         val scope = x0.q_2.o(c)
         val sheet = remembered(c) { u0.q4_2(true, null, null) }
         val alpha = state<Any?>(c, 1f)
-        scaffold(c, 0x1c1011, app.bridge.ComposeLambda(7, alpha, nav, comic), null,
+        // The bottom bar (BookContentLambda 2): 加书架 (DispatchingLambda 5), 投票 (opens the vote sheet), read.
+        scaffold(c, 0x1c1011, app.bridge.ComposeLambda(7, alpha, nav, comic),
+            app.book.BookContentLambda(nav as Any, comic as Any, collected as Any, scope as Any, voteOpen as Any, 2),
             ChapterListContent(listState, comic, nav, scope, sheet, count, comments, random, voteOpen, voting, 0))
     }
 
 /**
- * 目录 (ComicIndexScreenRouteArgs, the comic as JSON): the catalogue's header and chapters (ComicListScreen:
- * chapter search, the sources, the chapters of the selected source), loaded by DownloadCoroutine 7 through the
- * catalogue's SourceViewModel.
+ * 更多 (ComicCommonScreenRouteArgs: a store section's title and the message type of its whole list): the top bar
+ * (ComicToolbar: back and the title) over the comics (comic.ComicDetailViewModel, loaded by DownloadCoroutine 6
+ * through CoroutineTask 5); a comic opens its detail.
+ */
+fun ComicCommonScreen(args: app.route.ComicCommonScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
+                      changed: Int): Unit =
+    composable(composer, 0x1c100c, changed, { c, f -> ComicCommonScreen(args, backStack, c, f) }) { c ->
+        val nav = backStack as n4.e_2<*>
+        val vm = comicViewModel(c, comic.ComicDetailViewModel::class.java, null)
+        effect(c, args) { app.bridge.DownloadCoroutine(vm, args, null, 6) }
+        column(c, v.z1_2.c) {
+            ComicToolbar(args, backStack, c, 0)
+            if (vm.loading.value && vm.items.value.isEmpty()) text(c, "加载中...", size = 13)
+            ItemGrid(vm.items.value, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
+        }
+    }
+
+/**
+ * 目录 (ComicIndexScreenRouteArgs, the comic as JSON): the top bar, the chapter search, the sites the comic can be
+ * read from and the chapters of the selected one, loaded by DownloadCoroutine 7 through the catalogue's
+ * SourceViewModel; a chapter opens the reader.
  */
 fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c1002, changed, { c, f -> ComicIndexScreen(comic, backStack, c, f) }) { c ->
         val vm = comicViewModel(c, app.comic3.SourceViewModel::class.java, null)
-        effect(c, comic) { app.bridge.DownloadCoroutine(vm, comic, null, 7) }
-        val scope = x0.q_2.o(c)
-        val keyword = state<Any?>(c, "")
-        val reversed = state<Any?>(c, false)
+        // The sites' rules (ItemSync, each with its measured speed) come from source.list before the chapters are read.
+        effect(c, comic) {
+            val load: suspend (Any?) -> Unit = {
+                if (app.data.ItemSync.activeItems.isEmpty()) app.network.loadSourceList("comic")
+                app.bridge.DownloadCoroutine(vm, comic, null, 7).invokeSuspend(q7.x_2.a)
+            }
+            load
+        }
+        val nav = backStack as n4.e_2<*>
+        val switched = stateList(c)
         column(c, v.z1_2.c) {
-            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
-                back(c, backStack)
-                text(c, comic.title, size = 18)
-                text(c, if (reversed.value == true) "倒序" else "正序",
-                    clickable(m1.m_2.b, f8.a_2<Any?> { reversed.value = reversed.value != true }), size = 14)
-            }
-            val items = stateList(c)
-            val content = remembered(c) {
-                f8.l_2<Any?, Any?> { list ->
-                    (list as x.f).r(1, null, null, f1.g_2(0x1c1013, ComicListScreen(scope, comic, keyword, reversed, vm.sourceItems,
-                        vm.pageIndex, vm.toggleState, items), true))
-                    q7.x_2.a
-                }
-            }
-            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+            // The top bar (bridge.ComposeLambda 10: back, the title, the order toggle) and the chapter search.
+            call(remembered(c) { app.bridge.ComposeLambda(10, comic, nav, vm) }, c, 0)
+            app.ui.SearchChapterBar(vm.query.value, f8.l_2<Any?, Any?> { vm.query.value = it as String; q7.x_2.a },
+                v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), "搜索章节", 44f, null, null, c, 0)
+            // The chapters of the selected site, filtered by the search and in the chosen order (n.g0_2 4), under
+            // the sites (e0.e0_2 6: q4.e_2 1 header, ItemRowContent 0 rows).
+            val chapters = n.g0_2(switched, vm.sourceItems.value, vm.query, vm.toggleState, 4).n() as List<*>
+            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null,
+                f8.l_2<Any?, Any?> { e0.e0_2(chapters, vm, comic, nav, 6).h(it) }, c, 0, 0)
         }
     }
 
@@ -194,14 +214,17 @@ fun ComicRecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_
 internal fun storeSections(c: x0.p_2, nav: n4.e_2<*>) {
     val vm = comicViewModel(c, app.comic3.RoomListViewModel::class.java, null)
     effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 3) }
-    val st = vm.state.value as app.ids.RoomListState
+    val st = x0.q_2.m(vm.state, c).value as app.ids.RoomListState
     val open = f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }
-    fun more(title: String, path: String) = f8.a_2<Any?> {
-        app.bridge.UiHelpersKt.addListener(nav, app.route.ComicCommonScreenRouteArgs(title, path)); q7.x_2.a
+    // NavigationAction opens the ranking (11), the daily updates (12), the categories (14) and the sections' lists (15-17).
+    row(c, v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), 16f) {
+        for ((label, kind) in listOf("排行榜" to 11, "分类" to 14, "每日更新" to 12)) {
+            text(c, label, clickable(m1.m_2.b, app.route.NavigationAction(nav, kind)), size = 14)
+        }
     }
-    drawRecommendList(st.exquisite, m1.m_2.b, more("精品推荐", "comic.more.recommend"), open, c, 0)
-    drawExclusiveSection(0, more("独家精品", "comic.more.exclusive"), open, st.exclusive, m1.m_2.b, c, st.isLoading)
-    drawNewWorkSection(0, more("新作尝鲜", "comic.more.new"), open, st.new, m1.m_2.b, c, st.isLoading)
+    drawRecommendList(st.exquisite, m1.m_2.b, app.route.NavigationAction(nav, 15), open, c, 0)
+    drawExclusiveSection(0, app.route.NavigationAction(nav, 16), open, st.exclusive, m1.m_2.b, c, st.isLoading)
+    drawNewWorkSection(0, app.route.NavigationAction(nav, 17), open, st.new, m1.m_2.b, c, st.isLoading)
     renderFeatured(st.random as List<*>, m1.m_2.b, open, c, 0)
 }
 

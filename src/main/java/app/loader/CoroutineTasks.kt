@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.action.NotificationsViewModel
 
 /**
- * Merged effect bodies started as (first, second, null, kind). Kind 11 (BookshelfComposablesKt's bookshelf list)
+ * Merged effect bodies started as (first, second, null, kind). Kind 5 loads a comic "more" list; kind 11 (BookshelfComposablesKt's bookshelf list)
  * follows the list state and keeps the selected tab's scroll index and offset in the view model, so each tab
  * reopens where it was left.
  */
@@ -12,6 +12,8 @@ class CoroutineTask(private val first: Any?, private val second: Any?, completio
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            // Kind 5 (DownloadCoroutine 6): a "more" list from its message type.
+            5 -> loadList(first as String, second as comic.ComicDetailViewModel)
             11 -> {
                 val listState = first as x.r_2
                 val viewModel = second as NotificationsViewModel

@@ -100,6 +100,24 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                if (arg instanceof app.route.ComicCommonScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicCommonScreen((app.route.ComicCommonScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof app.route.ComicIndexScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicIndexScreen(ComicRoutes.decodeComic(((app.route.ComicIndexScreenRouteArgs) key).info), backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof app.route.ComicReaderScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        ComicRoutes.ComicReaderScreen((app.route.ComicReaderScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 // A novel or comic itself is the key of its detail screen.
                 if (arg instanceof NovelIndex) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
@@ -156,6 +174,11 @@ public final class Mapper implements f8.l_2 {
                     selector = 20;
                 } else if (arg instanceof ComicSearchSerializer) {
                     selector = 10;
+                } else if (arg instanceof app.route.ComicListScreenRouteArgs) {
+                    selector = 11;
+                } else if (arg instanceof app.route.ComicReaderScreenRouteArgsSerializer2) {
+                    selector = 1;
+
                 } else {
                     throw new IllegalStateException("Unknown screen " + arg);
                 }

@@ -57,6 +57,16 @@ public final class AppHarness implements AutoCloseable {
         return screen();
     }
 
+    /** Logs in through the login screen (my tab, the guest greeting, the fields, the agreement, 登录). */
+    public String login(String user, String password) {
+        click("my");
+        click("游客您好！");
+        type("账号或邮箱", user);
+        type("密码", password);
+        click("○");
+        return click("登录");
+    }
+
     @Override
     public void close() {
         server.stop();
