@@ -100,10 +100,10 @@ fun ComicCommonScreen(args: app.route.ComicCommonScreenRouteArgs, backStack: app
 fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c1002, changed, { c, f -> ComicIndexScreen(comic, backStack, c, f) }) { c ->
         val vm = comicViewModel(c, app.comic3.SourceViewModel::class.java, null)
-        // The sites' rules (ItemSync, each with its measured speed) come from source.list before the chapters are read.
+        // The sites' rules (ItemSync, each with its speed measured now) come from source.list before the chapters are read.
         effect(c, comic) {
             val load: suspend (Any?) -> Unit = {
-                if (app.data.ItemSync.activeItems.isEmpty()) app.network.loadSourceList("comic")
+                app.network.loadSourceList("comic")
                 app.bridge.DownloadCoroutine(vm, comic, null, 7).invokeSuspend(q7.x_2.a)
             }
             load

@@ -1,0 +1,61 @@
+package app.comic2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ui.Screen;
+
+/** A comic from the store tab: its detail, its catalogue (order toggle, chapter search) and a chapter's page images. */
+@RunWith(RobolectricTestRunner.class)
+public class ComicReadTest {
+    @Test
+    public void detailShowsTheComicsInfo() {
+        try (AppHarness app = new AppHarness()) {
+            app.click("comic");
+            app.screen();
+            String screen = app.click("放学以后");
+            assertTrue(screen, screen.contains("小泉\n完结\n日漫\n4000人气\n#日常"));
+            assertTrue(screen, screen.contains("目录") && screen.contains("猜你喜欢") && screen.contains("加书架"));
+        }
+    }
+
+    @Test
+    public void catalogueListsTheChaptersInEitherOrderAndFiltersThem() {
+        try (AppHarness app = new AppHarness()) {
+            app.click("comic");
+            app.screen();
+            app.click("放学以后");
+            app.click("目录");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("本站") && screen.indexOf("第1话") < screen.indexOf("第3话"));
+            screen = app.click("正序");
+            assertTrue(screen, screen.contains("倒序") && screen.indexOf("第3话") < screen.indexOf("第1话"));
+            screen = app.type("搜索章节", "2");
+            assertTrue(screen, screen.contains("第2话") && !screen.contains("第1话"));
+        }
+    }
+
+    @Test
+    public void readerShowsTheChaptersPagesScrapedFromItsSite() {
+        try (AppHarness app = new AppHarness()) {
+            app.click("comic");
+            app.screen();
+            app.click("放学以后");
+            app.click("目录");
+            app.screen();
+            String screen = app.click("第2话");
+            assertTrue(screen, screen.contains("上一话") && screen.contains("下一话"));
+            app.screen();
+            List<Object> pages = Screen.all(app.host.root).stream().map(n -> n.image)
+                    .filter(i -> String.valueOf(i).contains("/site/img/comic/")).collect(Collectors.toList());
+            assertEquals(List.of(app.server.getBaseUrl() + "/site/img/comic/2/2/1.png", app.server.getBaseUrl() + "/site/img/comic/2/2/2.png",
+                    app.server.getBaseUrl() + "/site/img/comic/2/2/3.png"), pages);
+        }
+    }
+}
