@@ -12,7 +12,8 @@ public final class m_2 {
         f8.p_2<Object, Object, Object> inner = (c, i) -> kotlin.Unit.INSTANCE;
         Emit.node(composer, "TextField", modifier, n -> {
             n.text = visualTransformation instanceof b3.t_2 ? "\u2022".repeat(value.length()) : value;
-            n.onValueChange = enabled && !readOnly ? onValueChange : null;
+            // enabled and readOnly take their defaults (true, false) where the defaults mask says so (bits 3, 4).
+            n.onValueChange = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly) ? onValueChange : null;
         }, decorationBox == null ? null : () -> Emit.call(decorationBox, inner, composer));
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun likeHome(
             }
             // An index outside the list is ignored instead of throwing.
             list?.getOrNull(index)?.let { post ->
-                list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
+                list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 2096639)
             }
         }
         onResult(liked)
@@ -68,7 +68,7 @@ internal suspend fun likeFeed(
             // Any section other than 0 updates listPosts.
             val list = if (section == 0) vm.followPosts else vm.listPosts
             list.getOrNull(index)?.let { post ->
-                list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
+                list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 2096639)
             }
         }
         onResult(liked)
@@ -103,12 +103,12 @@ internal suspend fun likeDetail(
                 if (section == 0) {
                     val list = vm.followPosts
                     list.getOrNull(index)?.let { post ->
-                        list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
+                        list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 2096639)
                     }
                 } else {
                     val list = vm.listPosts
                     list.getOrNull(index)?.let { post ->
-                        list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 512)
+                        list[index] = Posts.`copy$default`(post, post.likeCount + 1, null, 2096639)
                     }
                 }
             }
