@@ -3,5 +3,5 @@
 // raw sub-types of this marker); kotlin.Function comes to them through kotlin's FunctionN.
 package q7;
 
-public interface d_2<R> {
+public interface d_2<R> extends core.FunctionType<R> {
 }

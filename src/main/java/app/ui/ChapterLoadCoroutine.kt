@@ -78,7 +78,7 @@ class ChapterLoadCoroutine(
             )
             
             // 更新进度
-            service.loadData(
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done -> service.loadData(
                 0,
                 book.id,
                 request.value.siteId.toLong(),
@@ -89,8 +89,9 @@ class ChapterLoadCoroutine(
                 book.image,
                 book.title,
                 request.value.id,
-                request.value.getId
-            )
+                request.value.getId,
+                u7.c_2.of(done)
+            ) }
             
             // 查询收藏状态
             if (foregroundColor.isLoggedIn()) {
@@ -111,7 +112,7 @@ class ChapterLoadCoroutine(
             // below would swallow it and only show a failure message.
             throw e
         } catch (e: Exception) {
-            EventBus.post("章节内容载入失败,E: ${e.message}")
+            EventBus.showRequestError("章节内容载入失败,E: ${e.message}")
         } finally {
             // Runs on every exit, including both early returns for a missing source, so later
             // loads are never blocked.
