@@ -25,7 +25,7 @@ public final class EntryListContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         // Both branches draw every theme in ReaderThemes.themes in list order. They differ only in
-        // the mode passed to ThemeSelect.
+        // the mode passed to StyleToggleAction.
         switch (variant) {
             case 0:
                 {
@@ -54,12 +54,12 @@ public final class EntryListContent implements Function3 {
                             boolean itemChanged = composer.d(index) | composer.f(theme);
                             ReaderColorSetting current = setting;
                             // The index, the theme and the setting all feed the check, so a change
-                            // to any of them builds a new ThemeSelect. selectedState does not feed
+                            // to any of them builds a new StyleToggleAction. selectedState does not feed
                             // it.
                             boolean invalid = itemChanged | composer.f(current);
                             Object value = composer.M();
                             if (invalid || value == x0.l_2.a) {
-                                ThemeSelect action = new ThemeSelect(index, theme, current, selectedState, 0);
+                                StyleToggleAction action = new StyleToggleAction(index, theme, current, (x0.u0_2) selectedState, 0);
                                 composer.j0(action);
                                 value = action;
                             }
@@ -94,7 +94,7 @@ public final class EntryListContent implements Function3 {
                             Object value = composer.M();
                             if (invalid || value == x0.l_2.a) {
                                 // Mode 1 instead of 0; otherwise identical to the first branch.
-                                ThemeSelect action = new ThemeSelect(index, theme, current, selectedState, 1);
+                                StyleToggleAction action = new StyleToggleAction(index, theme, current, (x0.u0_2) selectedState, 1);
                                 composer.j0(action);
                                 value = action;
                             }
