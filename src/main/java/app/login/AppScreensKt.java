@@ -1164,4 +1164,34 @@ public final class AppScreensKt {
     public static final boolean readBoolean(x0.p2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** A clickable row: the label, then the hint in grey; a click runs onClick. Restarts through ActionButtonComposable 0. */
+    public static final void labeledActionRow(String label, String hint, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        labeledAction(-1510143961, 0, label, hint, onClick, composer, changed);
+    }
+
+    /** The same as a button (ActionButtonComposable 1). */
+    public static final void labeledActionButton(String label, String hint, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        labeledAction(-1510143962, 1, label, hint, onClick, composer, changed);
+    }
+
+    /** The same as a link (ActionButtonComposable 2). */
+    public static final void labeledActionLink(String label, String hint, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        labeledAction(-1510143963, 2, label, hint, onClick, composer, changed);
+    }
+
+    private static void labeledAction(int key, int mode, String label, String hint, f8.a_2 onClick, x0.p_2 composer, int changed) {
+        composer.b0(key);
+        if (composer.R(changed & 1, true)) {
+            m1.p_2 clickable = p.o_2.k(v.z1_2.c(m1.m_2.b, 1.0F), false, null, onClick, 15);
+            r5_2.b(label, clickable, 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
+            r5_2.b(hint == null ? "" : hint, clickable, t1.u_2.d, i8.a_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionButtonComposable(changed, mode, onClick, label, hint);
+        }
+    }
 }
