@@ -39,7 +39,7 @@ public final class FeatureItem {
 
     @Override
     public final int hashCode() {
-        int hash = LazyItems.hash(this.iconRes.value.hashCode() * 31, 31, this.label);
+        int hash = LazyItems.hashStep(this.iconRes.value.hashCode() * 31, 31, this.label);
         return this.onClick.hashCode() + hash;
     }
 
