@@ -5,13 +5,11 @@ import app.bridge.UiHelpersKt.addListener
 import app.data.ComicIndex
 import app.data.NovelIndex
 import app.route.ComicIndexScreenRouteArgs
-import app.route.NovelIndexListScreenRouteArgs
 import app.vote.ActionCallbacks
 import kotlinx.serialization.KSerializer
 
-/** Opens a novel's detail screen, its index travelling as JSON in the route (as ReportAction opens it). */
-fun openNovelDetail(listener: ActionCallbacks<*>, novel: NovelIndex) = addListener(listener,
-    NovelIndexListScreenRouteArgs(JsonConfig.json.encodeToString(NovelIndex.Companion.serializer() as KSerializer<NovelIndex>, novel)))
+/** Opens a novel's detail screen: the novel itself is its key (as ReportAction's default opens it). */
+fun openNovelDetail(listener: ActionCallbacks<*>, novel: NovelIndex) = addListener(listener, novel)
 
 /** Opens a comic's detail screen the same way (as FeedPostSaveAction opens it). */
 fun openComicDetail(listener: ActionCallbacks<*>, comic: ComicIndex) = addListener(listener,

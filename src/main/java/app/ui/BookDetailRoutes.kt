@@ -181,29 +181,6 @@ fun BookEndScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, chan
             f1.m_2.d(0x1b1103, e0.n1_2(listState, vm, nav, panelOffset, 4), c), c, 0, 0)
     }
 
-/**
- * 搜索 (the novel search route): back, the query field (QueryUpdater 11: the typed text; clearing it clears the
- * results) and "搜索" (ChatViewModel.send, novel.search), then the results as rows; a result opens its detail.
- */
-fun SearchScreen(backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
-    composable(composer, 0x1b1401, changed, { c, f -> SearchScreen(backStack, c, f) }) { c ->
-        val vm = viewModel(c, app.novel.ChatViewModel::class.java, null)
-        val state = x0.q_2.m(vm.uiState, c).value as app.novel.ChatState
-        val onBack = remember(c, backStack) { app.community.ui.CatalogActions(backStack, 0) }
-        val onQuery = remember(c, vm) { app.screens.QueryUpdater(11, vm) }
-        val onOpen = remember(c, backStack) { f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(backStack, it as NovelIndex); q7.x_2.a } }
-        column(c, v.z1_2.c, 8f) {
-            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 8f) {
-                glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, onBack))
-                u0.h3_2.a(state.query, onQuery, v.z1_2.c(m1.m_2.b, 0.7f), true, null, null, null, false, null, null, null,
-                    true, 1, 1, null, null, c, 0, 0, 0, 0)
-                text(c, "搜索", clickable(m1.m_2.b, f8.a_2<Any?> { vm.send(); q7.x_2.a }), size = 15)
-            }
-            if (state.loading && state.results.isEmpty()) loadingHint(c)
-            for (novel in state.results) BookStatusRowAlt(novel, onOpen, c, 0)
-        }
-    }
-
 /** One titled list of the store page: the title (tapping it opens the whole list) and the novels as rows. */
 private fun StoreSection(c: x0.p_2, title: String, onMore: Any?, novels: List<NovelIndex>, onOpen: Any?) {
     SectionHeader(title, null, onMore, true, c, 0, 0)

@@ -118,6 +118,18 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                if (arg instanceof app.route.NovelCommonScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        BookDetailRoutes.SearchHeader((app.route.NovelCommonScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
+                if (arg instanceof app.route.NovelSortScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        BookDetailRoutes.SortScreen((app.route.NovelSortScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 // A novel or comic itself is the key of its detail screen.
                 if (arg instanceof NovelIndex) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
@@ -162,6 +174,8 @@ public final class Mapper implements f8.l_2 {
                     selector = 6;
                 } else if (arg instanceof LazySerializer13) {
                     selector = 9;
+                } else if (arg instanceof app.route.ArgsSerializerHolder) {
+                    selector = 12;
                 } else if (arg instanceof LazySerializerHolder) {
                     selector = 13;
                 } else if (arg instanceof RouteArgsSerializerHolder) {
