@@ -18,7 +18,7 @@ public class ComicReadTest {
     public void detailShowsTheComicsInfo() {
         try (AppHarness app = new AppHarness()) {
             app.click("comic");
-            app.screen();
+            app.screenWith("放学以后");
             String screen = app.click("放学以后");
             assertTrue(screen, screen.contains("小泉\n完结\n日漫\n4000人气\n#日常"));
             assertTrue(screen, screen.contains("目录") && screen.contains("猜你喜欢") && screen.contains("加书架"));
@@ -29,10 +29,10 @@ public class ComicReadTest {
     public void catalogueListsTheChaptersInEitherOrderAndFiltersThem() {
         try (AppHarness app = new AppHarness()) {
             app.click("comic");
-            app.screen();
+            app.screenWith("放学以后");
             app.click("放学以后");
             app.click("目录");
-            String screen = app.screen();
+            String screen = app.screenWith("第3话");
             assertTrue(screen, screen.contains("本站") && screen.indexOf("第1话") < screen.indexOf("第3话"));
             screen = app.click("正序");
             assertTrue(screen, screen.contains("倒序") && screen.indexOf("第3话") < screen.indexOf("第1话"));
@@ -45,10 +45,10 @@ public class ComicReadTest {
     public void readerShowsTheChaptersPagesScrapedFromItsSite() {
         try (AppHarness app = new AppHarness()) {
             app.click("comic");
-            app.screen();
+            app.screenWith("放学以后");
             app.click("放学以后");
             app.click("目录");
-            app.screen();
+            app.screenWith("第2话");
             String screen = app.click("第2话");
             assertTrue(screen, screen.contains("上一话") && screen.contains("下一话"));
             app.screen();

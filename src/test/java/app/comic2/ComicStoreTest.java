@@ -19,7 +19,7 @@ public class ComicStoreTest {
     public void comicTabShowsTheSectionsAndMoreOpensTheList() {
         try (AppHarness app = new AppHarness()) {
             app.click("comic");
-            String screen = app.screen();
+            String screen = app.screenWith("放学以后");
             List<Map<String, ?>> comics = (List) app.server.getStore().getComics();
             for (Map<String, ?> comic : comics) {
                 assertTrue(screen, screen.contains(StoreKt.str((Map) comic, "title")));
