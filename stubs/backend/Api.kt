@@ -177,7 +177,8 @@ class Api(private val s: Store, private val site: Site) {
             "comic.sort.menu" -> obj("tags" to s.comicTags.map { it.out() }, "area" to s.comicAreas.map { it.out() })
             "comic.sort" -> list(s.comics.filter { c ->
                 (p.int("sort") <= 0 || c.arr("_tags").any { (it as JsonPrimitive).content == p.int("sort").toString() }) &&
-                    (p.int("area") <= 0 || c.int("area_id") == p.int("area")) && full(c, p.int("full"))
+                    (p.int("area") <= 0 || c.int("area_id") == p.int("area")) &&
+                    when (p.int("full")) { 1 -> !c.bool("status"); 2 -> c.bool("status"); else -> true } // 全部, 连载, 完结
             }.sortedByDescending { it.long(listOf("totalVote", "totalClick", "last_time").getOrElse(p.int("order")) { "totalVote" }) }
                 .page(p).map { it.out() })
             "comic.update" -> list(s.comics.filter { it.int("_updateDay") == p.int("day") }.map { it.out() })

@@ -135,7 +135,7 @@ class WebSocketClient(
         val id = Uuid.random().toString()
         val response = CompletableDeferred<Result<WsMessage>>()
         // 在发送前开始监听同 id 的回复
-        val job = scope.launch(Dispatchers.IO) {
+        val job = scope.launch(Dispatchers.IO, kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
             val reply = messages.first { it.messageId == id }
             response.complete(Result.success(reply))
         }

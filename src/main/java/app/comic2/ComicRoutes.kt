@@ -126,7 +126,7 @@ fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, 
 /**
  * 分类 (ComicSortScreenRouteArgs): the top bar (chat.ui.ComposeLambda 15: back, the region, the order toggle),
  * the category and status chip rows and the comics of the choice; TaskCoroutine 5 loads the menu and the
- * first page (ComicSortLoader), DownloadCoroutine 8 keeps the scroll position.
+ * first page (ComicSortLoader), a chip's choice reloads from page 1, DownloadCoroutine 8 keeps the scroll position.
  */
 fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
                     changed: Int): Unit =
@@ -137,8 +137,8 @@ fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vot
         column(c, v.z1_2.c) {
             f1.m_2.d(0x1c1014, app.chat.ui.ComposeLambda(15, nav, vm), c).e(c, 0)
             val tags = vm.tagList.value as List<Any?>
-            row(c) { FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it as Int; q7.x_2.a }, tags).d(v.p0_2.a, c, 0) }
-            row(c) { StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it as Int; q7.x_2.a }).d(v.p0_2.a, c, 0) }
+            row(c) { FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it as Int; vm.setDirty(true); vm.apply(); q7.x_2.a }, tags).d(v.p0_2.a, c, 0) }
+            row(c) { StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it as Int; vm.setDirty(true); vm.apply(); q7.x_2.a }).d(v.p0_2.a, c, 0) }
             ItemGrid(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
     }
@@ -187,14 +187,16 @@ fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, 
         val nav = backStack as n4.e_2<*>
         val store = comicViewModel(c, app.comic3.ComicSearchStore::class.java, null)
         column(c, v.z1_2.c) {
-            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 8f) {
-                back(c, backStack)
-                u0.h3_2.a(store.query.value as String, f8.l_2<Any?, Any?> { store.query.value = it as String; q7.x_2.a },
-                    v.z1_2.c(m1.m_2.b, 0.7f), true, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0)
-                text(c, "搜索", clickable(m1.m_2.b, f8.a_2<Any?> { store.search(); q7.x_2.a }), size = 15)
-            }
-            row(c) { FeedListLambda(store, 0).d(v.p0_2.a, c, 0) }
-            itemList(store.results.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, null, c, 0)
+            // The top bar (BookContentLambda 3: back, the query field, 搜索).
+            val shown = remembered(c) { x0.q_2.q { app.comic3.ComicSearchState(store.query.value) } }
+            call(app.book.BookContentLambda(c.j(m2.l1_2.f) as Any?, backStack as Any?, c.j(m2.l1_2.o) as Any?, store as Any?, shown as Any?, 3), c, 0)
+            val results = store.results.value as List<*>
+            val open = f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }
+            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, f8.l_2<Any?, Any?> { l ->
+                x.f.t(l as x.f, f1.g_2(0x1c101b, FeedListLambda(store, 0), true))
+                x.f.t(l, lazyItem(0x1c101c) { c2 -> itemList(results, open, null, c2, 0) })
+                q7.x_2.a
+            }, c, 0, 0)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.data;
 
-/** A comic category or region of the sort screen's chip rows: its id (what comic.sort takes) and its name. */
-public final class ComicCategory {
+/** A comic category or region of the sort screen's chip rows: its id (what comic.sort takes) and its name; the menu's ComicTags are ones. */
+public class ComicCategory {
     public final int id;
     public final String name;
 

@@ -186,7 +186,8 @@ public final class Mapper implements f8.l_2 {
                     selector = 17;
                 } else if (arg instanceof SearchRouteArgsSerializer) {
                     selector = 20;
-                } else if (arg instanceof ComicSearchSerializer) {
+                } else if (arg instanceof ComicSearchSerializer || arg instanceof app.route.NovelCommentListScreenRouteArgsSerializer2) {
+                    // ToolbarAction opens the comic search under the second name.
                     selector = 10;
                 } else if (arg instanceof app.route.ComicListScreenRouteArgs) {
                     selector = 11;

@@ -1,0 +1,66 @@
+package app.comic2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The comic tab's search, ranking, categories and daily updates, each answered from the backend's comics. */
+@RunWith(RobolectricTestRunner.class)
+public class ComicBrowseTest {
+    private static AppHarness comicTab() {
+        AppHarness app = new AppHarness();
+        app.click("comic");
+        app.screenWith("排行榜");
+        return app;
+    }
+
+    @Test
+    public void searchFindsTheComicByTitle() {
+        try (AppHarness app = comicTab()) {
+            String screen = app.click("搜索");
+            assertTrue(screen, screen.contains("热门搜索") && screen.contains("花千骨"));
+            app.type("搜索", "灯塔");
+            screen = app.click("搜索");
+            assertTrue(screen, screen.contains("猫与灯塔：一部短篇漫画。") && !screen.contains("放学以后"));
+        }
+    }
+
+    @Test
+    public void rankingListsTheComicsByClicks() {
+        try (AppHarness app = comicTab()) {
+            String screen = app.click("排行榜");
+            assertTrue(screen, screen.contains("No.1\n[*] 猫与灯塔\n[*] 岚\n[*] 人气 6000\n") && screen.indexOf("No.2") < screen.indexOf("No.3"));
+            screen = app.click("总推荐");
+            assertTrue(screen, screen.startsWith("[*] (返回)\n总推荐"));
+        }
+    }
+
+    @Test
+    public void categoriesFilterByTagAndState() {
+        try (AppHarness app = comicTab()) {
+            app.click("分类");
+            app.screenWith("日常");
+            String screen = app.click("冒险");
+            assertTrue(screen, screen.contains("云上列车") && !screen.contains("放学以后"));
+            screen = app.click("完结");
+            assertFalse(screen, screen.contains("云上列车") || screen.contains("猫与灯塔"));
+            screen = app.click("连载");
+            assertTrue(screen, screen.contains("云上列车") && screen.contains("猫与灯塔"));
+        }
+    }
+
+    @Test
+    public void dailyUpdatesListTheChosenDaysComics() {
+        try (AppHarness app = comicTab()) {
+            app.click("每日更新");
+            String screen = app.click("周三");
+            assertTrue(screen, screen.contains("放学以后：一部短篇漫画。") && !screen.contains("云上列车"));
+            screen = app.click("周四");
+            assertTrue(screen, screen.contains("云上列车：一部短篇漫画。") && !screen.contains("放学以后"));
+        }
+    }
+}
