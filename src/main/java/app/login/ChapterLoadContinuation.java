@@ -1,8 +1,8 @@
 package app.login;
 
 public final class ChapterLoadContinuation extends w7.c_2 {
-    public PostsSource source;
-    public PostsPage page;
+    public PromoItem source;
+    public SelectionState page;
     public Object result;
     public int label;
 
@@ -11,7 +11,7 @@ public final class ChapterLoadContinuation extends w7.c_2 {
         // Stores the result and sets bit 31 of label before re-entering fetchUserPosts.
         this.result = obj;
         this.label |= 0x80000000;
-        return AppScreensKt.fetchUserPosts(null, this);
+        return UserPostsKt.fetchUserPosts(null, this);
     }
 
     public ChapterLoadContinuation(u7.c_2 completion) {

@@ -8,9 +8,9 @@ class PollUpdateStateJob(
         when (mode) {
             0 -> fetchUserPosts(applyBody)
             else -> {
-                val data = applyBody.listState.onClick() as SelectionState
+                val data = applyBody.onClick.invoke() as SelectionState
                 // Other modes fetch only when the list is empty and not yet at its end.
-                if (data.list.isEmpty() && !data.end.value) fetchUserPosts(applyBody)
+                if (data.list.isEmpty() && !(data.end.value as Boolean)) fetchUserPosts(applyBody)
             }
         }
     }
