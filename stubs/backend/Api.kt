@@ -355,7 +355,7 @@ class Api(private val s: Store, private val site: Site) {
     }
 
     /** full: 1 = finished only, 2 = ongoing only, else all. */
-    private fun full(w: Row, full: Int) = when (full) { 1 -> w.bool("status"); 2 -> !w.bool("status"); else -> true }
+    private fun full(w: Row, full: Int) = when (full) { 1 -> !w.bool("status"); 2 -> w.bool("status"); else -> true }
 
     private fun topComments(kind: String, bookId: Long) =
         s.comments.filter { it.str("_type") == kind && it.long("bookId") == bookId && it.long("pid") == 0L }

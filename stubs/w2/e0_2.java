@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged lambda class w2.e0_2 (compose ui text lambdas merged with app lambdas), with the kinds
 // the app's callers build and run: 11 = shows its String argument as a short message (the novel comment send
-// action's and DetailLoadTask 19's message sink).
+// action's and DetailLoadTask 19's message sink); 9 and 14 = a novel's key, its id (DispatchLambda 27 and 28, the
+// finished and the more lists, as ActionDispatcher 14 keys the category list).
 package w2;
 
 public final class e0_2 implements f8.l_2<Object, Object> {
@@ -15,6 +16,9 @@ public final class e0_2 implements f8.l_2<Object, Object> {
         if (kind == 11) {
             app.account2.Toaster.show((String) value);
             return q7.x_2.a;
+        }
+        if (kind == 9 || kind == 14) {
+            return ((app.data.NovelIndex) value).id;
         }
         throw new IllegalArgumentException("w2.e0_2 kind " + kind);
     }

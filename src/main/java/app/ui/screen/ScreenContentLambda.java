@@ -5,7 +5,9 @@ package app.ui.screen;
  * body. Kind 7 shows the entry inside the saveable-state holder under its content key, so its
  * remembered state outlives leaving the screen; kind 5 gives the entry its own ViewModelStore
  * owner, kept in the owner's store until the entry is popped. Kind 23 is the actions of a chapter page's
- * top bar (UiContentLambda 16; a row scope, not an entry): the page's label.
+ * top bar (UiContentLambda 16; a row scope, not an entry): the page's label. Kinds 18 and 21 head the finished-novel
+ * and the category lists (DispatchLambda 27, 29; an item scope): while the first page loads, the loading screen (the
+ * footer shows later pages' loads).
  */
 public final class ScreenContentLambda implements f8.q_2 {
     public final int kind;
@@ -24,6 +26,21 @@ public final class ScreenContentLambda implements f8.q_2 {
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 u0.r5_2.b(((app.reader.ChapterPage) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return q7.x_2.a;
+        }
+        if (this.kind == 18 || this.kind == 21) {
+            x0.p_2 composer = (x0.p_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                boolean first = this.kind == 18
+                        ? ((app.novel.MembersViewModel) this.target).isLoading() && ((app.novel.MembersViewModel) this.target).getItems().isEmpty()
+                        : ((app.novel.SortViewModel) this.target).isLoading() && ((app.novel.SortViewModel) this.target).getItems().isEmpty();
+                if (first) {
+                    app.ui.BookDetailScreen.LoadingScreen(0, composer);
+                }
             } else {
                 composer.U();
             }
