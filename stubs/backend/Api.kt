@@ -366,7 +366,8 @@ class Api(private val s: Store, private val site: Site) {
         return c.out("replyCount" to replies.size, "reply" to replies.take(2).map { r ->
             r.out("replyCount" to 0, "reply" to JsonArray(emptyList()), "avatarUrl" to s.user(r.long("_userId"))?.str("avatar"),
                 "nickName" to s.user(r.long("_userId"))?.str("nickname"), "badges" to JsonArray(emptyList()))
-        }, "avatarUrl" to u?.str("avatar"), "nickName" to (u?.str("nickname") ?: "已注销"), "badges" to s.userBadges(u))
+        }, "avatarUrl" to u?.str("avatar"), "nickName" to (u?.str("nickname") ?: "已注销"),
+            "badges" to (u?.let { s.userOut(it)["badge"] } ?: JsonArray(emptyList()))) // Comment.badges: UserBadgeIndex rows
     }
 
     private fun follows(from: Long, type: String, id: Long) =

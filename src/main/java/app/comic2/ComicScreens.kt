@@ -400,23 +400,23 @@ fun drawTabbedSection(comments: List<*>, loading: Boolean, count: Int, onOpen: A
             text(c, "${count}人讨论", clickable(v.b_2.D(m1.m_2.b, 16f), onOpenList), size = 15)
             if (loading) text(c, "加载中...", size = 13)
             for (comment in comments.take(5)) {
-                ComicDetailCard(comment as app.data.Comment, onOpen, f8.a_2<Any?> { call(onLike, comment) }, c, 0)
+                ComicDetailCard(comment as app.data.Comment, onLike, f8.a_2<Any?> { call(onOpen, comment) }, c, 0)
             }
             if (comments.size > 5) text(c, "查看更多评论内容 >", clickable(v.b_2.D(m1.m_2.b, 16f), onOpenList), size = 13)
             if (related.isNotEmpty()) renderFeatured(related, m1.m_2.b, onClick, c, 0)
         }
     }
 
-/** A comment card: avatar, nick name, text, likes ("点赞", onLike) and replies; tapping opens it (onOpen gets it). */
-fun ComicDetailCard(comment: app.data.Comment, onOpen: Any?, onLike: Any?, composer: x0.p_2, changed: Int): Unit =
-    composable(composer, 0x1c0d06, changed, { c, f -> ComicDetailCard(comment, onOpen, onLike, c, f) }) { c ->
-        row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { call(onOpen, comment) }), 8f) {
+/** A comment card: avatar, nick name, text, likes ("点赞", onLike gets the comment) and replies; tapping opens it (onOpen). */
+fun ComicDetailCard(comment: app.data.Comment, onLike: Any?, onOpen: Any?, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0d06, changed, { c, f -> ComicDetailCard(comment, onLike, onOpen, c, f) }) { c ->
+        row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), onOpen), 8f) {
             p.o_2.c(comment.avatarUrl, comment.nickName, v.z1_2.j(m1.m_2.b, 36f), null, null, 1f, c, 0, 0)
             column(c, spacing = 4f) {
                 text(c, comment.nickName, size = 13)
                 text(c, comment.content, size = 14)
                 row(c, spacing = 12f) {
-                    text(c, "点赞 ${comment.zan}", clickable(m1.m_2.b, onLike), size = 12)
+                    text(c, "点赞 ${comment.zan}", clickable(m1.m_2.b, f8.a_2<Any?> { call(onLike, comment) }), size = 12)
                     text(c, "回复 ${comment.replyCount}", size = 12)
                 }
             }
