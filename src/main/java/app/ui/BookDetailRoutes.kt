@@ -95,18 +95,20 @@ internal fun lazyContent(key: Int, block: Any): f1.g_2 = f1.g_2(key, block, true
 fun NovelIndexScreen(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0f01, changed, { c, f -> NovelIndexScreen(novel, backStack, c, f) }) { c ->
         val nav = backStack as n4.e_2<*>
-        val content = remember(c, nav, novel) {
-            f8.l_2<Any?, Any?> { scope ->
-                val list = scope as x.f
-                x.f.q(list, lazyContent(0x1b0f02, BookScreenContent(0, nav, novel)))
-                x.f.q(list, lazyContent(0x1b0f03, BookScreenContent(1, nav, novel)))
-                x.f.q(list, lazyItem(0x1b0f04) { c -> ChapterSection(novel, backStack, c, 0) })
-                x.f.q(list, lazyItem(0x1b0f05) { c -> CommentSection(novel, backStack, c, 0) })
-                x.f.q(list, lazyContent(0x1b0f06, BookScreenContent(nav, novel)))
-                q7.x_2.a
-            }
-        }
-        o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+        val count = app.comic2.state<Any?>(c, 0)
+        val comments = app.comic2.state<Any?>(c, emptyList<Any?>())
+        val random = app.comic2.state<Any?>(c, emptyList<Any?>())
+        val collected = app.comic2.state<Any?>(c, false)
+        val voteOpen = app.comic2.state<Any?>(c, false)
+        val voting = app.comic2.state<Any?>(c, false)
+        app.comic2.effect(c, novel) { app.bridge.DetailLoadTask(novel, comments, count, random, collected, null, 16) }
+        val listState = x.u_2.a(0, 0, c, 0)
+        val scope = x0.q_2.o(c)
+        val sheet = remember(c) { u0.q4_2(true, null, null) }
+        // The bottom bar (BookContentLambda 8): 加书架, 投票 (opens the vote sheet); the content with the sheet (ChapterListContent).
+        app.comic2.scaffold(c, 0x1b0f02, null,
+            app.book.BookContentLambda(nav as app.navigation.NavController, novel, scope as app.coroutines.CoroutineScope, collected as app.runtime.MutableState<*>, voteOpen as app.runtime.MutableState<*>, 8),
+            app.comic2.ChapterListContent(listState, novel, nav, scope, sheet, count, comments, random, voteOpen, voting, 2))
     }
 
 /**

@@ -20,7 +20,7 @@ public class NovelSearchTest {
             screen = app.click("搜索");
             assertTrue(screen, screen.contains("青灯录的简介") && !screen.contains("山海夜行") && !screen.contains("热门搜索"));
             screen = app.click("青灯录的简介");
-            assertTrue(screen, screen.contains("书友评论") && screen.contains("沈舟"));
+            assertTrue(screen, screen.contains("投票") && screen.contains("沈舟"));
         }
     }
 }
