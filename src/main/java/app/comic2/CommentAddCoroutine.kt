@@ -22,7 +22,14 @@ internal class CommentAddCoroutine(
     private val inputText: MutableState<String>,
     private val commentCount: MutableState<Int>,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch form IndexLabelHandler (the reply box's send key) builds: (.., completion, variant). */
+    constructor(comment: Comment?, content: String, comments: StateList<Comment>, callback: AuthViewModel?, pager: Navigator?,
+                inputText: MutableState<String>, commentCount: MutableState<Int>, completion: Any?, variant: Int) :
+        this(comment, content, comments, callback, pager, inputText, commentCount, variant)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // variant 0 replies to a comic comment, any other variant to a novel comment
         val type = if (variant == 0) "comic" else "novel"

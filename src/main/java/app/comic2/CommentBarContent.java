@@ -14,7 +14,7 @@ import unnamed.InternalUtils;
 /**
  * Draws the comment bar: a rounded input box and a like button with its count, side by side in one
  * row. Mode 0 and every other value draw the same layout. They differ only in the input box click
- * action, the StateUpdater code (10 or 28), and the 0 or 1 passed to StateReadFunc and
+ * action, the StateUpdater code (10 or 28), and the 0 or 1 passed to IndexLabelHandler and
  * LikeClickAction.
  */
 public final class CommentBarContent implements f8.p_2 {
@@ -139,7 +139,7 @@ public final class CommentBarContent implements f8.p_2 {
                         boolean submitChanged = composer.h(coroutineScope) | composer.h(article) | composer.f(viewModel) | composer.h(navController);
                         Object submitAction = composer.M();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new StateReadFunc(coroutineScope, text, article, scope, viewModel, navController, expanded, 0);
+                            submitAction = new IndexLabelHandler(coroutineScope, text, article, scope, viewModel, navController, expanded, 0);
                             composer.j0(submitAction);
                         }
                         f8.l_2 onSubmit = (f8.l_2) submitAction;
@@ -193,7 +193,7 @@ public final class CommentBarContent implements f8.p_2 {
                     return q7.x_2.a;
                 }
             // Any mode other than 0 lands here. The layout matches mode 0. The click action, the
-            // StateUpdater code, the a0 keys and the 1 passed to StateReadFunc and LikeClickAction
+            // StateUpdater code, the a0 keys and the 1 passed to IndexLabelHandler and LikeClickAction
             // differ.
             default:
                 {
@@ -263,7 +263,7 @@ public final class CommentBarContent implements f8.p_2 {
                         boolean submitChanged = composer.h(coroutineScope) | composer.h(article) | composer.f(viewModel) | composer.h(navController);
                         Object submitAction = composer.M();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new StateReadFunc(coroutineScope, text, article, scope, viewModel, navController, expanded, 1);
+                            submitAction = new IndexLabelHandler(coroutineScope, text, article, scope, viewModel, navController, expanded, 1);
                             composer.j0(submitAction);
                         }
                         f8.l_2 onSubmit = (f8.l_2) submitAction;
