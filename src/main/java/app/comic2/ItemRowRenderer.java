@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Renders one row of a list. Variants 0 and 1 show comments and differ only in group key and
- * ItemClickTask variant. Any other variant shows followed users.
+ * FeedScopeLambda variant. Any other variant shows followed users.
  */
 public final class ItemRowRenderer implements f8.r_2 {
     public final int variant;
@@ -59,7 +59,7 @@ public final class ItemRowRenderer implements f8.r_2 {
                     // The stored click handler is reused unless the scope or the comment differs,
                     // or nothing has been stored yet.
                     if (invalid || onClick == x0.l_2.a) {
-                        onClick = new ItemClickTask(coroutineScope, comment, this.itemState, 0);
+                        onClick = new FeedScopeLambda(coroutineScope, comment, this.itemState, 0);
                         composer.j0(onClick);
                     }
                     BookDetailScreen.CommentItem(comment, (f8.a_2) onClick, composer, 0);
@@ -90,7 +90,7 @@ public final class ItemRowRenderer implements f8.r_2 {
                     boolean invalid = composer.h(coroutineScope) | composer.h(comment);
                     Object onClick = composer.M();
                     if (invalid || onClick == x0.l_2.a) {
-                        onClick = new ItemClickTask(coroutineScope, comment, this.itemState, 1);
+                        onClick = new FeedScopeLambda(coroutineScope, comment, this.itemState, 1);
                         composer.j0(onClick);
                     }
                     BookDetailScreen.CommentItem(comment, (f8.a_2) onClick, composer, 0);

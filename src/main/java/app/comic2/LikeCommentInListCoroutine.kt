@@ -69,3 +69,12 @@ suspend fun likeNovelInList(comment: Comment, list: StateList<Comment>) {
         EventBus.showRequestError(e.message.toString())
     }
 }
+
+/** The launch form FeedScopeLambda builds, (comment, list, null, kind): kind 0 likes a comic's comment, 1 a novel's. */
+class LikeCommentInListCoroutine(private val comment: Comment, private val list: Any?, completion: Any?, private val kind: Int) :
+    suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 0) likeComicInList(comment, list as StateList<Comment>) else likeNovelInList(comment, list as StateList<Comment>)
+    }
+}
