@@ -131,6 +131,37 @@ fun NovelIndexListScreen(args: app.route.NovelIndexListScreenRouteArgs, backStac
             f1.m_2.d(0x1b1503, app.comic2.DownloadScreenLambda(listState, vm, list, backStack, novel, 5), c), c, 0, 0)
     }
 
+/**
+ * 书友评论 (NovelCommentListScreenRouteArgs: the novel as JSON): back, the title and the comment count, then the hot
+ * comments and the new ones, each paged in by CommentPageLoader through the book's NovelListViewModel.
+ */
+fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1601, changed, { c, f -> NovelCommentListScreen(args, backStack, c, f) }) { c ->
+        val book = remember(c, args) {
+            app.bridge.JsonConfig.json.decodeFromString(NovelIndex.Companion.serializer() as kotlinx.serialization.KSerializer<NovelIndex>, args.info)
+        }
+        val vm = viewModel(c, novel.NovelListViewModel::class.java, args.info)
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.bookId.longValue = book.id; vm.loadFirst(); vm.loadSecond() }
+        x0.q_2.f(remember(c, vm) { load as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, book, c)
+        val onBack = remember(c, backStack) { app.community.ui.CatalogActions(backStack, 0) }
+        val content = f8.l_2<Any?, Any?> { list ->
+            val l = list as x.f
+            for ((title, comments) in listOf<Pair<String, List<app.data.Comment>>>("最热" to vm.hotComments.toList(), "最新" to vm.newComments.toList())) {
+                x.f.q(l, lazyItem(0x1b1602 + title.hashCode()) { c -> text(c, title, size = 15) })
+                for (comment in comments) x.f.q(l, lazyItem(0x1b1603) { c -> CommentItem(comment, null, c, 0) })
+            }
+            q7.x_2.a
+        }
+        column(c, v.z1_2.c, 8f) {
+            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
+                glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, onBack))
+                text(c, book.title, size = 18)
+                text(c, "${vm.count.h()}条评论", size = 13)
+            }
+            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+        }
+    }
+
 /** "目录": the latest chapter; tapping opens the catalogue (ReportAction 0). */
 fun ChapterSection(novel: NovelIndex, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0f07, changed, { c, f -> ChapterSection(novel, backStack, c, f) }) { c ->
