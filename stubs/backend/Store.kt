@@ -128,21 +128,18 @@ class Store(seedText: String) {
 
     fun badgeIds(u: Row) = u.arr("_badges").map { (it as JsonPrimitive).longOrNull ?: 0L }
 
-    /** UserBadge objects of a user (posts). */
+    /** UserBadge objects of a user (posts, comments). */
     fun userBadges(u: Row?): List<JsonObject> = if (u == null) emptyList() else
         badgeIds(u).mapNotNull { id -> badges.firstOrNull { it.long("id") == id } }.map { JsonObject(badgeOut(it, true) - "createTime") }
-
-    /** UserBadgeIndex objects of a user (comments, the user's own badge list). */
-    fun badgeIndexes(u: Row?): List<JsonObject> = if (u == null) emptyList() else badgeIds(u).map {
-        obj("id" to it, "userId" to u.long("id"), "badgeId" to it, "createTime" to 0, "expiration" to 0, "remark" to "")
-    }
 
     fun badgeOut(b: Row, active: Boolean) = b.out("active" to active, "times" to 0, "expiration" to 0)
 
     /** UserIndex JSON; the token only for the user themself. */
     fun userOut(u: Row, own: Boolean = false): JsonObject {
         val base = mutableListOf<Pair<String, Any?>>()
-        base += "badge" to badgeIndexes(u)
+        base += "badge" to badgeIds(u).map {
+            obj("id" to it, "userId" to u.long("id"), "badgeId" to it, "createTime" to 0, "expiration" to 0, "remark" to "")
+        }
         if (own) {
             base += "accessToken" to u.str("_token")
             base += "expiration" to u.long("_expiration")
