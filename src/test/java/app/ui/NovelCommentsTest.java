@@ -19,7 +19,7 @@ public class NovelCommentsTest {
         try (AppHarness app = new AppHarness()) {
             app.screenWith("山海夜行");
             app.click("山海夜行");
-            app.click("查看更多评论内容");
+            app.click("人讨论");
             List<Map> top = ((List<Map>) (List) app.server.getStore().getComments()).stream().filter(c -> StoreKt.str(c, "_type").equals("novel")
                     && StoreKt.str(c, "bookId").equals("1") && StoreKt.str(c, "pid").equals("0")).collect(Collectors.toList());
             String screen = app.screenWith(top.size() + "条评论");
