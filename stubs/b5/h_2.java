@@ -1,5 +1,6 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper under its obfuscated name b5.h_2: the open helper of the
-// app's "reader.db" (the name unnamed.CaseDispatcher gives it) for context Q with callback R.
+// app's "reader.db" (the name unnamed.CaseDispatcher gives it) for context Q with callback R; a new file gets the
+// app's schema (app.data.HistoryDatabase), as the callback's onCreate would create it.
 package b5;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ public class h_2 extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        app.data.HistoryDatabase.create(db);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for SQLDelight's AndroidSqliteDriver (not served for the JVM) under its obfuscated name l5.e_2:
-// runs the SQL on Android's SQLite. R holds the current transaction, S the database (as b5.c_2, FrameworkSQLiteDatabase: a = the SQLiteDatabase), U the listeners by table.
+// runs the SQL on Android's SQLite (also under the name app.db.DatabaseDriver: a statement made, bound and handed on). R holds the current transaction, S the database (as b5.c_2, FrameworkSQLiteDatabase: a = the SQLiteDatabase), U the listeners by table.
 package l5
 
 import android.database.sqlite.SQLiteCursor
@@ -14,7 +14,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.db.QueryResult.Value
 import sql.SqlCursor as AndroidCursor
 
-class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, cacheSize: Int) : sql.DatabaseDriver {
+class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, cacheSize: Int) : sql.DatabaseDriver, app.db.DatabaseDriver {
   @JvmField val R = ThreadLocal<Transacter.Transaction?>()
   @JvmField val S: Lazy<b5.c_2> = lazy { b5.c_2(openHelper?.writableDatabase ?: database!!) }
   @JvmField val U = LinkedHashMap<String, MutableSet<Query.Listener>>()
@@ -36,6 +36,10 @@ class e_2(private val openHelper: SQLiteOpenHelper?, database: SQLiteDatabase?, 
       }
     }
   }
+
+  override fun executeQuery(
+    identifier: Int?, createStatement: () -> Any?, binders: ((Any?) -> Any?)?, result: (Any?) -> Any?,
+  ): Any? = createStatement().also { binders?.invoke(it) }.let(result)
 
   override fun execute(identifier: Int?, sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
     S.value.a.compileStatement(sql).use { statement ->

@@ -2,13 +2,14 @@ package readhistory;
 
 import sql.DatabaseDriver;
 
-import app.strings.BaseStringValues;
-
 /**
- * Has no fields of its own. All state comes from the driver passed to the base class.
+ * The queries of history.sq. Has no state of its own but the driver they run on.
  */
-public final class HistoryDriverQuery extends BaseStringValues {
+public final class HistoryDriverQuery {
+   public final DatabaseDriver driver;
+
    public HistoryDriverQuery(DatabaseDriver driver) {
-      super(driver);
+      super();
+      this.driver = driver;
    }
 }

@@ -1,13 +1,13 @@
 package tasks;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.core.ComposeHolder;
+import readhistory.ReadHistoryBinder;
 import sql.DatabaseDriver;
 
 /**
  * The block ComposeHolder.loadData runs on the IO dispatcher: it records the reading progress of one work in the read
- * history held by the holder's driver. The row of the same media type and work is updated; a work read for the first
- * time gets a new row. Columns are those of readhistory.ReadHistory.
+ * history held by the holder's driver (the read_history table, bound by readhistory.ReadHistoryBinder): the row of
+ * the same media type and work is replaced, so each work keeps one row, its last read.
  */
 public final class LoadDataTask extends w7.i_2 implements f8.p_2<Object, Object, Object> {
     public final ComposeHolder holder;
@@ -50,36 +50,12 @@ public final class LoadDataTask extends w7.i_2 implements f8.p_2<Object, Object,
     @Override
     public Object u(Object result) {
         DatabaseDriver driver = (DatabaseDriver) holder.target;
-        long updated = driver.execute(null, "UPDATE ReadHistory SET siteId = ?, chapterId = ?, chapterIndex = ?, chapterTitle = ?,"
-                + " lastReadAt = ?, workCover = ?, workTitle = ?, sourceChapterId = ?, sourceNovelId = ?"
-                + " WHERE mediaType = ? AND workId = ?", 11, statement -> {
-            bindProgress(statement, 0);
-            statement.bindLong(9, (long) mediaType);
-            statement.bindLong(10, workId);
-            return kotlin.Unit.INSTANCE;
-        }).getValue();
-        if (updated == 0L) {
-            driver.execute(null, "INSERT INTO ReadHistory(siteId, chapterId, chapterIndex, chapterTitle, lastReadAt, workCover,"
-                    + " workTitle, sourceChapterId, sourceNovelId, mediaType, workId, progressPercent, positionOffset,"
-                    + " totalLength, durationSec) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0, 0, 0, 0)", 11, statement -> {
-                bindProgress(statement, 0);
-                statement.bindLong(9, (long) mediaType);
-                statement.bindLong(10, workId);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        driver.execute(null, "INSERT OR REPLACE INTO read_history(media_type, work_id, site_id, chapter_id, chapter_index,"
+                + " chapter_title, progress_percent, position_offset, total_length, last_read_at, duration_sec, work_cover,"
+                + " work_title, source_chapter_id, source_novel_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 15,
+                new ReadHistoryBinder(mediaType, workId, siteId, chapterId, chapterIndex, chapterTitle, lastReadAt,
+                        workCover, workTitle, sourceChapterId, sourceNovelId));
+        driver.notifyListeners("read_history");
         return q7.x_2.a;
-    }
-
-    private void bindProgress(SqlPreparedStatement statement, int first) {
-        statement.bindLong(first, siteId);
-        statement.bindLong(first + 1, chapterId);
-        statement.bindLong(first + 2, chapterIndex);
-        statement.bindString(first + 3, chapterTitle);
-        statement.bindLong(first + 4, lastReadAt);
-        statement.bindString(first + 5, workCover);
-        statement.bindString(first + 6, workTitle);
-        statement.bindString(first + 7, sourceChapterId);
-        statement.bindString(first + 8, sourceNovelId);
     }
 }

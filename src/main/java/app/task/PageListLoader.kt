@@ -5,9 +5,9 @@ import app.cursor.CursorReader
 import app.data.HistoryDatabase
 import app.db.DatabaseDriver
 import app.gesture.FlingState
-import app.mapping.RowMapper
-import readhistory.HistoryDriverQuery
-import readhistory.ReadHistoryConstructor
+import app.flow2.TransformFunction
+import readhistory.RecentByUserMedia
+import readhistory.RecentHistoryAdapter
 import app.usecase.LoadReadHistoryUseCase
 import unnamed.DriverAction
 
@@ -52,11 +52,11 @@ class PageListLoader : suspend (Any?) -> Any? {
 
     private fun load(): List<*> {
         val queries = ((target as LoadReadHistoryUseCase).database as HistoryDatabase).readHistoryQueries
-        val pageQuery = HistoryDriverQuery(queries, userId.toLong(), query, limit, RowMapper(22))
-        val mapper = ReadHistoryConstructor(pageQuery, 1)
+        val pageQuery = RecentByUserMedia(queries, userId.toLong(), query, limit, TransformFunction(22))
+        val mapper = RecentHistoryAdapter(pageQuery, 1)
         val driver = queries.driver as DatabaseDriver
         val identifier: Int? = -1830206588
-        val binder = ReadHistoryConstructor(pageQuery, 0)
+        val binder = RecentHistoryAdapter(pageQuery, 0)
         // The driver's result is cast to a list, so any other result type throws here.
         return driver.executeQuery(identifier, DriverAction(26, driver), binder, CursorReader(21, mapper)) as List<*>
     }
