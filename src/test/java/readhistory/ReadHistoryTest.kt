@@ -1,6 +1,7 @@
 package readhistory
 
 import app.core.ComposeHolder
+import app.data.ItemSync
 import app.reader.NovelJumpEvent
 import app.reader.ReaderTask
 import app.reader.ReaderViewModel
@@ -13,6 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.example.join.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,14 +44,15 @@ class ReadHistoryTest {
                 val rows = PageListLoader(LoadReadHistoryUseCase(database), 0, 0L, 10L).invoke(null) as List<ReadHistory>
                 assertEquals(listOf("斗罗大陆 第3章 2"), rows.map { "${it.workTitle} ${it.chapterTitle} ${it.chapterIndex}" })
 
+                ItemSync.queuedItems.clear() // rules an earlier test's server handed out (another port)
                 val viewModel = ReaderViewModel()
                 val jump = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
                 ReaderTask(viewModel, rows[0], null, 1).invoke(null)
-                assertEquals(2, (jump.await() as NovelJumpEvent).index)
+                assertEquals(2, (withTimeout(30_000) { jump.await() } as NovelJumpEvent).index)
             }
             var settles = 0
             while (!run.isCompleted && settles++ < 100) app.screen()
-            runBlocking { run.await() }
+            runBlocking { withTimeout(1_000) { run.await() } }
         }
     }
 }
