@@ -1,13 +1,8 @@
 package app.compose
 
-import app.bridge.JsonConfig
 import app.data.ComicIndex
-import app.route.ComicIndexScreenRouteArgs
-import kotlinx.serialization.KSerializer
 
-/** Opens a commented comic: its detail route, the index travelling as JSON. */
+/** Opens a commented comic: its detail route, whose key is the comic itself. */
 object ComposeFlow {
-    suspend fun fetchComic(id: Int): Result<ComicIndexScreenRouteArgs> = compose.ComposeFlow.fetchComicDetail(id.toLong()).map {
-        ComicIndexScreenRouteArgs(JsonConfig.json.encodeToString(ComicIndex.Companion.serializer() as KSerializer<ComicIndex>, it))
-    }
+    suspend fun fetchComic(id: Int): Result<ComicIndex> = compose.ComposeFlow.fetchComicDetail(id.toLong())
 }

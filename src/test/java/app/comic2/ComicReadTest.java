@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Screen;
 
-/** A comic from the store tab: its detail, its catalogue (order toggle, chapter search) and a chapter's page images. */
+/** A comic from the store tab: its detail, its catalogue (order toggle, chapter search) and a chapter's page images, then the next chapter's. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicReadTest {
     @Test
@@ -52,10 +52,17 @@ public class ComicReadTest {
             String screen = app.click("第2话");
             assertTrue(screen, screen.contains("上一话") && screen.contains("下一话"));
             app.screen();
-            List<Object> pages = Screen.all(app.host.root).stream().map(n -> n.image)
-                    .filter(i -> String.valueOf(i).contains("/site/img/comic/")).collect(Collectors.toList());
-            assertEquals(List.of(app.server.getBaseUrl() + "/site/img/comic/2/2/1.png", app.server.getBaseUrl() + "/site/img/comic/2/2/2.png",
-                    app.server.getBaseUrl() + "/site/img/comic/2/2/3.png"), pages);
+            String site = app.server.getBaseUrl() + "/site/img/comic/2/";
+            assertEquals(List.of(site + "2/1.png", site + "2/2.png", site + "2/3.png"), pages(app));
+            screen = app.click("下一话");
+            app.screen();
+            assertTrue(screen, screen.contains("第3话"));
+            assertEquals(List.of(site + "3/1.png", site + "3/2.png", site + "3/3.png"), pages(app));
         }
+    }
+
+    private static List<Object> pages(AppHarness app) {
+        return Screen.all(app.host.root).stream().map(n -> n.image)
+                .filter(i -> String.valueOf(i).contains("/site/img/comic/")).collect(Collectors.toList());
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The store's comic tab: the home.comic sections, and "更多" opens the whole 精品推荐 list, best voted first. */
+/** The store's comic tab: the home.comic sections, "更多" opens the whole 精品推荐 list, best voted first; a banner opens its comic. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicStoreTest {
     @Test
@@ -30,6 +30,10 @@ public class ComicStoreTest {
                     .map(c -> StoreKt.str((Map) c, "title")).collect(Collectors.toList());
             assertTrue(screen, screen.startsWith("[*] (返回)\n精品推荐"));
             assertTrue(screen, screen.indexOf(byVotes.get(0)) < screen.indexOf(byVotes.get(1)));
+            app.click("返回");
+            // The banner (the first node named by the comic's title) opens the comic's detail.
+            screen = app.click("猫与灯塔");
+            assertTrue(screen, app.screenWith("6000人气").contains("岚\n连载中\n国漫\n6000人气"));
         }
     }
 }
