@@ -24,7 +24,7 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel L(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             Object extras, Object composer) {
         Class type = modelClass instanceof Class ? (Class) modelClass
-                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass instanceof g8.f ? ((g8.f) modelClass).kClass : (kotlin.reflect.KClass) modelClass);
         androidx.lifecycle.viewmodel.CreationExtras creation = extras instanceof j4.b_2 ? ((j4.b_2) extras).a
                 : extras != null ? (androidx.lifecycle.viewmodel.CreationExtras) extras
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
