@@ -27,4 +27,9 @@ public final class PageSnapshot extends EdgeSide {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Re-enters the suspended step PageResumeContinuation resumes; the steps here finish at once, so nothing is left. */
+    public Object resumeSuspend(PageResumeContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
