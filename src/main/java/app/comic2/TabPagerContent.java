@@ -31,8 +31,8 @@ public final class TabPagerContent implements f8.l_2 {
                 // Reading the state again could hand them different lists.
                 int size = items.size();
                 e0.p0_2 key = new e0.p0_2(4, keySelector, items);
-                ItemContentType contentType = new ItemContentType(1, items);
-                ItemContent itemContent = new ItemContent(items, this.navigator, 0);
+                IndexedItemGetter contentType = new IndexedItemGetter(1, items);
+                NewsSectionLambda itemContent = new NewsSectionLambda(items, this.navigator, 0);
                 listScope.r(size, key, contentType, new f1.g_2(802480018, itemContent, true));
                 break;
             }
@@ -42,8 +42,8 @@ public final class TabPagerContent implements f8.l_2 {
                 q9.o_2 keySelector = new q9.o_2(12);
                 int size = items.size();
                 e0.p0_2 key = new e0.p0_2(5, keySelector, items);
-                ItemContentType contentType = new ItemContentType(2, items);
-                ItemContent itemContent = new ItemContent(items, this.navigator, 1);
+                IndexedItemGetter contentType = new IndexedItemGetter(2, items);
+                NewsSectionLambda itemContent = new NewsSectionLambda(items, this.navigator, 1);
                 listScope.r(size, key, contentType, new f1.g_2(802480018, itemContent, true));
                 break;
             }
