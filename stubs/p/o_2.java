@@ -27,8 +27,8 @@ public final class o_2 {
     public static p_2 i(p_2 m, Object source, Object indication, boolean enabled, Object role, Object onClick) {
         return enabled ? Mod.add(m, "clickable", onClick, null) : m;
     }
-    /** combinedClickable(onClick, onLongClick) */
-    public static p_2 m(p_2 m, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClick, onClick): Compose's parameter order (its callers: a long press chooses, a tap opens) */
+    public static p_2 m(p_2 m, Object onLongClick, Object onClick) {
         return Mod.add(m, "clickable", onClick, onLongClick);
     }
     /** verticalScroll(state, enabled) */

@@ -2,57 +2,38 @@ package readhistory
 
 import app.core.ComposeHolder
 import app.data.ItemSync
-import app.reader.NovelJumpEvent
-import app.reader.ReaderTask
-import app.reader.ReaderViewModel
-import app.task.PageListLoader
-import app.usecase.LoadReadHistoryUseCase
 import app.util.AppHelpers
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.example.join.AppHarness
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.ui.Screen
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** A read is recorded in reader.db's read_history (one row per work, its last chapter), listed, and reopens the book's catalogue. */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+/** A read recorded in reader.db's read_history (one row per work) is listed under my → 历史, and a tap reopens the work at its chapter. */
 @RunWith(RobolectricTestRunner::class)
 class ReadHistoryTest {
-    private suspend fun record(holder: ComposeHolder, chapter: Long, title: String, at: Long) =
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            holder.loadData(0, 1L, 1L, chapter, chapter - 1, title, at, "cover.png", "斗罗大陆", chapter.toString(), "1", u7.c_2.of(it))
-        }
-
     @Test
-    fun aReadIsRecordedListedAndReopened() {
+    fun aRecordedReadIsListedAndReopened() {
         AppHarness().use { app ->
-            val database = AppHelpers.createForMainActivity()
-            val holder = ComposeHolder(0, database.a)
-            // Off the main thread, which the harness keeps running (the backend client's replies pass through it).
-            val run = GlobalScope.async(Dispatchers.IO) {
-                record(holder, 2, "第2章", 1000)
-                record(holder, 3, "第3章", 2000)
-                @Suppress("UNCHECKED_CAST")
-                val rows = PageListLoader(LoadReadHistoryUseCase(database), 0, 0L, 10L).invoke(null) as List<ReadHistory>
-                assertEquals(listOf("斗罗大陆 第3章 2"), rows.map { "${it.workTitle} ${it.chapterTitle} ${it.chapterIndex}" })
-
-                ItemSync.queuedItems.clear() // rules an earlier test's server handed out (another port)
-                val viewModel = ReaderViewModel()
-                val jump = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
-                ReaderTask(viewModel, rows[0], null, 1).invoke(null)
-                assertEquals(2, (withTimeout(30_000) { jump.await() } as NovelJumpEvent).index)
+            val holder = ComposeHolder(0, AppHelpers.createForMainActivity().a)
+            // Comic 1 (猫与灯塔) read at its first, then its second chapter (index 1), as a reader records it.
+            for ((chapter, at) in listOf(1L to 1000L, 2L to 2000L)) runBlocking {
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    holder.loadData(1, 1L, 1L, chapter, chapter - 1, "第${chapter}话", at, "c1.png", "猫与灯塔", "$chapter", "1", u7.c_2.of(it))
+                }
             }
-            var settles = 0
-            while (!run.isCompleted && settles++ < 100) app.screen()
-            runBlocking { withTimeout(1_000) { run.await() } }
+            ItemSync.activeItems.clear() // rules an earlier test's server handed out (another port)
+            app.click("my")
+            var screen = app.click("历史")
+            assertTrue(screen, screen.contains("猫与灯塔") && screen.contains("第2话") && !screen.contains("第1话"))
+
+            screen = app.click("猫与灯塔")
+            screen = app.screenWith("下一话")
+            val pages = Screen.all(app.host.root).mapNotNull { it.image?.toString() }.filter { "/site/img/comic/" in it }
+            assertTrue("$pages\n$screen", pages.firstOrNull() == app.server.baseUrl + "/site/img/comic/1/2/1.png")
         }
     }
 }

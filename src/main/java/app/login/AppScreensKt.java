@@ -1137,16 +1137,47 @@ public final class AppScreensKt {
     }
 
     /**
-     * Reading history page (route UserHistory): the back arrow over the history list. The rows
-     * (ChapterItemContent) need the history view model, which is not in the code, so the list
-     * stays empty.
+     * Reading history page (route UserHistory): the back arrow over the history list, the novels'
+     * rows then the comics' (ChapterItemContent 0 and 1, read from reader.db by PageListLoader).
+     * A tap on a row reopens the work at its chapter (ConfirmActionLambda, ReaderTask); the jump
+     * the view model emits opens the reader (JumpHandler).
      */
     public static final void HistoryScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
         navController.getClass();
         composer.b0(-2042186549);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            f8.l_2 list = (f8.l_2) listScope -> q7.x_2.a;
+            Object remembered = composer.M();
+            if (remembered == x0.l_2.a) {
+                remembered = new app.reader.ReaderViewModel();
+                composer.j0(remembered);
+            }
+            app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) remembered;
+            x0.u0_2 novels = state(java.util.Collections.emptyList(), composer);
+            x0.u0_2 comics = state(java.util.Collections.emptyList(), composer);
+            x0.u0_2 choosing = state(false, composer);
+            x0.u0_2 chosen = state(java.util.Collections.emptySet(), composer);
+            Object load = composer.M();
+            if (load == x0.l_2.a) {
+                load = (f8.p_2) (launchScope, continuation) -> {
+                    app.usecase.LoadReadHistoryUseCase history = new app.usecase.LoadReadHistoryUseCase(app.util.AppHelpers.createForMainActivity());
+                    novels.setValue(new app.task.PageListLoader(history, 0, 0L, 100L).invoke(null, (kotlin.coroutines.Continuation) continuation));
+                    comics.setValue(new app.task.PageListLoader(history, 0, 1L, 100L).invoke(null, (kotlin.coroutines.Continuation) continuation));
+                    return viewModel.events.collect((event, c) -> {
+                        app.reader.JumpHandlerKt.handle(navController, event);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation);
+                };
+                composer.j0(load);
+            }
+            x0.q_2.f(load, q7.x_2.a, composer);
+            List novelRows = (List) novels.getValue();
+            List comicRows = (List) comics.getValue();
+            f8.l_2 list = (f8.l_2) listScope -> {
+                ((x.f) listScope).r(novelRows.size(), null, null, new f1.g_2(-1296180310, new ChapterItemContent(novelRows, viewModel, choosing, chosen, 0), true));
+                ((x.f) listScope).r(comicRows.size(), null, null, new f1.g_2(-1296180311, new ChapterItemContent(comicRows, viewModel, choosing, chosen, 1), true));
+                return q7.x_2.a;
+            };
             listPage(f1.m_2.d(-1590230578, new app.comic2.ScreenContent(navController, 19), composer), list, composer);
         } else {
             composer.U();
