@@ -1155,8 +1155,8 @@ public final class AppScreensKt {
             app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) remembered;
             x0.u0_2 novels = state(java.util.Collections.emptyList(), composer);
             x0.u0_2 comics = state(java.util.Collections.emptyList(), composer);
-            x0.u0_2 choosing = state(false, composer);
-            x0.u0_2 chosen = state(java.util.Collections.emptySet(), composer);
+            x0.p2_2 choosing = x0.q_2.m(viewModel.checkedFlag, composer);
+            x0.p2_2 chosen = x0.q_2.m(viewModel.selectedIds, composer);
             Object load = composer.M();
             if (load == x0.l_2.a) {
                 load = (f8.p_2) (launchScope, continuation) -> {
