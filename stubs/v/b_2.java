@@ -41,9 +41,10 @@ public final class b_2 {
     public static void a(p_2 m, Object alignment, boolean propagate, Object content, Object composer, int changed, int defaults) {
         standin.ui.Emit.node(composer, "Box", m, null, () -> standin.ui.Emit.call(content, new s_2(null, 0L), composer));
     }
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); its
+     *  content lambdas take their scope as v.p0_2 (SignInContentLambda 11, ForumScreenContent 6). */
     public static void b(p_2 m, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
             Object composer, int changed, int defaults) {
-        standin.ui.Emit.node(composer, "FlowRow", m, null, () -> standin.ui.Emit.call(content, x1_2.a, composer));
+        standin.ui.Emit.node(composer, "FlowRow", m, null, () -> standin.ui.Emit.call(content, p0_2.a, composer));
     }
 }

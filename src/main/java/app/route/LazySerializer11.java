@@ -1,17 +1,13 @@
 package app.route;
 
-import java.lang.annotation.Annotation;
-import kotlinx.serialization.internal.ObjectSerializer;
-
 /**
- * A route key without arguments (serial name org.example.join.LazySerializer11), registered by ValueConverter(7);
+ * A route key without arguments (serial name org.example.join.UserLoginScreenRouteArgs, from RouteArgsSerializerProvider(8)), registered by ValueConverter(7);
  * its serializer is built on first use.
  */
 public final class LazySerializer11 implements n4.h_2 {
 
     public static final LazySerializer11 INSTANCE = new LazySerializer11();
-    public static final Object lazySerializer = q7.a_2.c(q7.f.PUBLICATION,
-            () -> l9.a_2.of(new ObjectSerializer("org.example.join.LazySerializer11", INSTANCE, new Annotation[0])));
+    public static final Object lazySerializer = q7.a_2.c(q7.f.PUBLICATION, new RouteArgsSerializerProvider(8));
 
     public final l9.a_2 serializer() {
         return (l9.a_2) ((q7.e_2) lazySerializer).getValue();

@@ -1,15 +1,11 @@
 package app.route;
 
 /**
- * The login screen's route (serial name org.example.join.UserLoginScreenRouteArgs): an object whose
- * serializer RouteArgsSerializerProvider(8) builds on first use.
+ * The login screen's route under the name RouteArgsSerializerProvider(8) and the profile actions give it: the same object as LazySerializer11.INSTANCE, the key ValueConverter(7) registers as UserLoginScreenRouteArgs.
  */
-public final class UserLoginRouteArgsSerializer implements app.vote.Route {
+public final class UserLoginRouteArgsSerializer {
+    public static final LazySerializer11 INSTANCE = LazySerializer11.INSTANCE;
 
-    public static final UserLoginRouteArgsSerializer INSTANCE = new UserLoginRouteArgsSerializer();
-    public static final Object lazySerializer = q7.a_2.c(q7.f.PUBLICATION, new RouteArgsSerializerProvider(8));
-
-    public final l9.a_2 serializer() {
-        return (l9.a_2) ((q7.e_2) lazySerializer).getValue();
+    private UserLoginRouteArgsSerializer() {
     }
 }

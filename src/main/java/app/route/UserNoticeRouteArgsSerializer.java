@@ -1,15 +1,11 @@
 package app.route;
 
 /**
- * The notice screen's route (serial name org.example.join.UserNoticeScreenRouteArgs): an object whose
- * serializer RouteArgsSerializerProvider(10) builds on first use.
+ * The notice screen's route under the name RouteArgsSerializerProvider(10) and the profile actions give it: the same object as LazySerializer16.INSTANCE, the key ValueConverter(7) registers as UserNoticeScreenRouteArgs.
  */
-public final class UserNoticeRouteArgsSerializer implements app.vote.Route {
+public final class UserNoticeRouteArgsSerializer {
+    public static final LazySerializer16 INSTANCE = LazySerializer16.INSTANCE;
 
-    public static final UserNoticeRouteArgsSerializer INSTANCE = new UserNoticeRouteArgsSerializer();
-    public static final Object lazySerializer = q7.a_2.c(q7.f.PUBLICATION, new RouteArgsSerializerProvider(10));
-
-    public final l9.a_2 serializer() {
-        return (l9.a_2) ((q7.e_2) lazySerializer).getValue();
+    private UserNoticeRouteArgsSerializer() {
     }
 }

@@ -7,6 +7,15 @@ import app.data.AppContainer;
 import app.data.ComicIndex;
 import app.data.NovelIndex;
 import app.route.AppContentKt;
+import app.route.AreaRouteArgsSerializer;
+import app.route.CommunityListRouteArgs;
+import app.route.LazySerializer11;
+import app.route.LazySerializer15;
+import app.route.LazySerializer16;
+import app.route.LazySerializer28;
+import app.route.LazySerializerHolder2;
+import app.route.LazySerializerHolder3;
+import app.route.NovelCommentListScreenRouteArgsSerializer2;
 import app.route.ComicSortScreenRouteArgs;
 import app.route.CommentInfoScreenRouteArgs;
 import app.route.CommentListScreenRouteArgs;
@@ -18,7 +27,6 @@ import app.route.LazySerializerHolder;
 import app.route.OrderRouteArgsSerializer;
 import app.route.RouteArgsSerializerHolder;
 import app.route.ScreenContent;
-import app.route.ComicSearchSerializer;
 import app.route.SearchRouteArgsSerializer;
 import app.route.TagRouteArgsSerializer;
 import app.route.UserTaskScreenRouteArgsSerializerHolder;
@@ -62,8 +70,7 @@ public final class Mapper implements f8.l_2 {
                 n4.e_2 backStack = (n4.e_2) this.first;
                 AppContainer appContainer = (AppContainer) this.second;
                 appContainer.getClass();
-                // Keys with arguments: the screen takes them with the back stack. The comic reader key
-                // joins when ComicReaderScreen is written.
+                // Keys with arguments: the screen takes them with the back stack.
                 if (arg instanceof HomeScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         AppContentKt.BottomNavScaffold(((HomeScreenRouteArgs) key).index, backStack, (x0.p_2) composer, 0);
@@ -172,12 +179,22 @@ public final class Mapper implements f8.l_2 {
                 }
                 // Object keys: ScreenContent's selector names the screen.
                 int selector;
-                if (arg instanceof LazySerializer12) {
+                if (arg instanceof LazySerializerHolder2) {
+                    selector = 0;
+                } else if (arg instanceof LazySerializer28) {
+                    selector = 2;
+                } else if (arg instanceof LazySerializer12) {
                     selector = 3;
                 } else if (arg instanceof TagRouteArgsSerializer) {
                     selector = 4;
+                } else if (arg instanceof LazySerializer11) {
+                    selector = 5;
                 } else if (arg instanceof LazySerializer14) {
                     selector = 6;
+                } else if (arg instanceof LazySerializer16) {
+                    selector = 7;
+                } else if (arg instanceof AreaRouteArgsSerializer) {
+                    selector = 8;
                 } else if (arg instanceof LazySerializer13) {
                     selector = 9;
                 } else if (arg instanceof app.route.ArgsSerializerHolder) {
@@ -188,12 +205,18 @@ public final class Mapper implements f8.l_2 {
                     selector = 14;
                 } else if (arg instanceof UserTaskScreenRouteArgsSerializerHolder) {
                     selector = 15;
+                } else if (arg instanceof LazySerializer15) {
+                    selector = 16;
                 } else if (arg instanceof OrderRouteArgsSerializer) {
                     selector = 17;
+                } else if (arg instanceof LazySerializerHolder3) {
+                    selector = 18;
+                } else if (arg instanceof CommunityListRouteArgs) {
+                    selector = 19;
                 } else if (arg instanceof SearchRouteArgsSerializer) {
                     selector = 20;
-                } else if (arg instanceof ComicSearchSerializer || arg instanceof app.route.NovelCommentListScreenRouteArgsSerializer2) {
-                    // ToolbarAction opens the comic search under the second name.
+                } else if (arg instanceof NovelCommentListScreenRouteArgsSerializer2) {
+                    // The comic search (ComicSearchSerializer.INSTANCE is this key; ToolbarAction opens it under this name).
                     selector = 10;
                 } else if (arg instanceof app.route.ComicListScreenRouteArgs) {
                     selector = 11;

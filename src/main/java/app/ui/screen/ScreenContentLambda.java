@@ -8,6 +8,8 @@ package app.ui.screen;
  * top bar (UiContentLambda 16; a row scope, not an entry): the page's label. Kinds 18 and 21 head the finished-novel
  * and the category lists (DispatchLambda 27, 29; an item scope): while the first page loads, the loading screen (the
  * footer shows later pages' loads).
+ * Kind 14 is the actions of the web view screen's top bar (a row scope; target the screen's WebViewHolder): the
+ * refresh icon, which reloads the page.
  */
 public final class ScreenContentLambda implements f8.q_2 {
     public final int kind;
@@ -26,6 +28,22 @@ public final class ScreenContentLambda implements f8.q_2 {
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 u0.r5_2.b(((app.reader.ChapterPage) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return q7.x_2.a;
+        }
+        if (this.kind == 14) {
+            x0.p_2 composer = (x0.p_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                Object reload = composer.M();
+                if (reload == x0.l_2.a) {
+                    reload = new app.image.TaskDispatcher(25, this.target);
+                    composer.j0(reload);
+                }
+                u0.y3_2.f(reload, null, false, null, null, new f1.g_2(-1172014179, new app.comic2.FeedLambdaSwitch(9), false),
+                        composer, 0, 62);
             } else {
                 composer.U();
             }
