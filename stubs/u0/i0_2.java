@@ -14,6 +14,7 @@ public final class i0_2 {
             Object composer, int changed) {
         Emit.node(composer, "Checkbox", modifier, n -> {
             n.policy = checked;
+            n.checked = checked;
             n.onToggle = M3.change(onCheckedChange);
         }, null);
     }

@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivityKt: setContent starts the composition host
 // (standin.ui.ComposeHost) for the activity and composes content there, with the activity as the context,
-// activity, lifecycle owner and view-model store owner of the composition. host(activity) gives its host.
+// activity, lifecycle owner and view-model store owner of the composition, and the activity's configuration. host(activity) gives its host.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -28,6 +28,7 @@ public final class ComponentActivityKt {
         }
         ProvidedValue<?>[] values = {
             m2.o0_2.b.provides(activity),
+            m2.o0_2.a.provides(activity.getResources().getConfiguration()),
             c.b_2.a.provides(activity),
             lifecycle.OwnerLocals.LOCAL_OWNER.provides(activity),
             k4.a_2.b.provides(activity),

@@ -15,7 +15,7 @@ class ApkDownloadCoroutine(
     private val updateInfo: UpdateInfo,
     private val errorState: StateUpdater,
     private val progressState: StateUpdater,
-    private val installLauncher: StateUpdater,
+    private val installLauncher: e0.r_2,
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -527,7 +527,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 UpdateInfo updateInfo = (UpdateInfo) this.primary;
                 MutableState mutableState = (MutableState) this.secondary;
                 StateUpdater downloadDirectoryAccessor = new StateUpdater(mutableState, 19);
-                StateUpdater stateUpdater = new StateUpdater(mutableState, 17);
+                e0.r_2 stateUpdater = new e0.r_2(mutableState, 17);
                 StateUpdater downloadDirectoryAccessor2 = new StateUpdater(mutableState, 20);
                 Context context = AppContextHolder.appContext;
                 if (!context.getPackageManager().canRequestPackageInstalls()) {

@@ -20,4 +20,4 @@ fun StateUpdater.showIndeterminate() { DownloadProgressJob(this, null, 1).u(Unit
 
 fun StateUpdater.update(progress: Float) { ProgressEmitter(this, progress, null).u(Unit) }
 
-fun StateUpdater.finish(file: File, installLauncher: StateUpdater) { InstallAndCleanupTask(this, file, installLauncher, null, 0).u(Unit) }
+fun StateUpdater.finish(file: File, installLauncher: e0.r_2) { InstallAndCleanupTask(this, file, installLauncher, null, 0).u(Unit) }

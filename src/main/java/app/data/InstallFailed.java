@@ -1,7 +1,8 @@
 package app.data;
 
 /**
- * The update button's name for DownloadFailed.
+ * The update button's name for DownloadCompleted (the package went to the installer: "安装异常?" offers it again) and
+ * DownloadFailed.
  */
 public interface InstallFailed extends UpdateState {
 }

@@ -13,7 +13,7 @@ public class CommunitySectionTest {
     @Test
     public void sectionsTabListsTheSectionsAndASectionShowsItsPosts() {
         try (AppHarness app = new AppHarness()) {
-            app.click("community");
+            app.click("社区");
             String screen = app.click("版块");
             assertTrue(screen, screen.contains("书友茶馆") && screen.contains("漫画角"));
             screen = app.click("书友茶馆");

@@ -13,7 +13,7 @@ public class PostCommentsTest {
     @Test
     public void postPageShowsItsCommentsAndACommentsReplies() {
         try (AppHarness app = new AppHarness()) {
-            app.click("community");
+            app.click("社区");
             app.click("版块");
             app.click("书友茶馆");
             String screen = app.click("推荐一本《山海夜行》");

@@ -1,0 +1,34 @@
+package app.account2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The start's update check: the backend offers 9.9.0 over the installed 1.0, the dialog shows it, and "立即更新"
+ * downloads the package and hands it to the installer through the FileProvider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    @Test
+    public void newerVersionIsOfferedDownloadedAndInstalled() {
+        try (AppHarness app = new AppHarness()) {
+            String screen = app.screen();
+            for (int i = 0; i < 10 && !screen.contains("发现新版本"); i++) screen = app.screen();
+            assertTrue(screen, screen.contains("发现新版本") && screen.contains("V1.0 → V9.9.0") && screen.contains("新版本：阅读更流畅。"));
+            Shadows.shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            app.click("立即更新");
+            app.screen();
+            Intent install = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertTrue(install.getData().toString(), install.getData().toString().startsWith("content://com.joinbook.api.fileprovider/")
+                    && install.getData().toString().endsWith("update_9.9.0.apk"));
+        }
+    }
+}
