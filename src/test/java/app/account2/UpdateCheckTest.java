@@ -19,12 +19,12 @@ public class UpdateCheckTest {
     @Test
     public void newerVersionIsOfferedDownloadedAndInstalled() {
         try (AppHarness app = new AppHarness()) {
-            String screen = app.screen();
-            for (int i = 0; i < 10 && !screen.contains("发现新版本"); i++) screen = app.screen();
+            String screen = app.screenWith("发现新版本");
             assertTrue(screen, screen.contains("发现新版本") && screen.contains("V1.0 → V9.9.0") && screen.contains("新版本：阅读更流畅。"));
             Shadows.shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
             app.click("立即更新");
-            app.screen();
+            screen = app.screenWith("已开始下载更新");
+            assertTrue(screen, screen.contains("已开始下载更新，请稍候…"));
             Intent install = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(install.getData().toString(), install.getData().toString().startsWith("content://com.joinbook.api.fileprovider/")

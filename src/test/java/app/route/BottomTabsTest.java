@@ -2,7 +2,6 @@ package app.route;
 
 import static org.junit.Assert.assertTrue;
 
-import app.data.UserConfigStore;
 import org.example.join.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,6 @@ public class BottomTabsTest {
             assertTrue(screen, screen.contains("读书人"));
             screen = app.click("书架");
             assertTrue(screen, screen.contains("暂时没有收藏") && !screen.contains("读书人"));
-            UserConfigStore.clearUser();
-            app.screen();
         }
     }
 }

@@ -59,7 +59,7 @@ public final class AppHarness implements AutoCloseable {
 
     /** Logs in through the login screen (my tab, the guest greeting, the fields, the agreement, 登录). */
     public String login(String user, String password) {
-        click("my");
+        click("我的");
         click("游客您好！");
         type("账号或邮箱", user);
         type("密码", password);
@@ -67,8 +67,16 @@ public final class AppHarness implements AutoCloseable {
         return click("登录");
     }
 
+    /**
+     * Logs the user out while the app still runs (the user state outlives the test), ends the composition (its
+     * collectors would take the next test's messages) and stops the backend.
+     */
     @Override
     public void close() {
+        app.data.UserConfigStore.clearUser();
+        screen();
+        host.dispose();
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 }
