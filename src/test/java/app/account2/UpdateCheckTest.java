@@ -12,7 +12,7 @@ import org.robolectric.Shadows;
 
 /**
  * The start's update check: the backend offers 9.9.0 over the installed 1.0, the dialog shows it, and "立即更新"
- * downloads the package and hands it to the installer through the FileProvider.
+ * downloads the package and hands it to the installer through the FileProvider (the button then offers "安装异常?").
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -23,8 +23,8 @@ public class UpdateCheckTest {
             assertTrue(screen, screen.contains("发现新版本") && screen.contains("V1.0 → V9.9.0") && screen.contains("新版本：阅读更流畅。"));
             Shadows.shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
             app.click("立即更新");
-            screen = app.screenWith("已开始下载更新");
-            assertTrue(screen, screen.contains("已开始下载更新，请稍候…"));
+            screen = app.screenWith("安装异常?");
+            assertTrue(screen, screen.contains("安装异常?") && !screen.contains("立即更新"));
             Intent install = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(install.getData().toString(), install.getData().toString().startsWith("content://com.joinbook.api.fileprovider/")

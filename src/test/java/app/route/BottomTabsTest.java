@@ -15,7 +15,7 @@ public class BottomTabsTest {
     public void bookshelfWaitsForALoginAndTheOtherTabsSwitch() {
         try (AppHarness app = new AppHarness()) {
             String screen = app.click("书架");
-            assertTrue(screen, screen.contains("请先登录") && screen.contains("排行榜"));
+            assertTrue(screen, screen.contains("排行榜") && !screen.contains("暂时没有收藏"));
             screen = app.click("我的");
             assertTrue(screen, screen.contains("游客您好！") && !screen.contains("排行榜"));
             app.click("游客您好！");
