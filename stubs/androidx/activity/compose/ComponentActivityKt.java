@@ -21,6 +21,15 @@ public final class ComponentActivityKt {
     }
 
     public static void setContent(ComponentActivity activity, CompositionContext parent, Object content) {
+        // An activity of an earlier application (a test that ended) is gone with it: its composition ends, so its
+        // effects (the message collector) stop taking the running app's work.
+        for (java.util.Iterator<Map.Entry<ComponentActivity, ComposeHost>> it = HOSTS.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<ComponentActivity, ComposeHost> old = it.next();
+            if (old.getKey().getApplication() != activity.getApplication()) {
+                old.getValue().dispose();
+                it.remove();
+            }
+        }
         ComposeHost host = HOSTS.get(activity);
         if (host == null) {
             host = new ComposeHost();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +23,6 @@ class RequestErrorMessageTest {
         EventBus.showRequestError("网络请求失败!")
         shadowOf(Looper.getMainLooper()).idle()
         job.cancel()
-        assertTrue(received.toString(), PopupData("网络请求失败!") in received)
+        assertEquals(listOf(PopupData("网络请求失败!")), received)
     }
 }
