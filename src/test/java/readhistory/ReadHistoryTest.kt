@@ -26,7 +26,7 @@ class ReadHistoryTest {
                 }
             }
             ItemSync.activeItems.clear() // rules an earlier test's server handed out (another port)
-            app.click("my")
+            app.click("我的")
             var screen = app.click("历史")
             assertTrue(screen, screen.contains("猫与灯塔") && screen.contains("第2话") && !screen.contains("第1话"))
 
