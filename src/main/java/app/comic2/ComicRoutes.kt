@@ -304,6 +304,15 @@ private suspend fun chapterImages(chapter: app.data.ComicChapter, rules: Any?): 
     return app.util.compat.fetchContentImages(chapter.contentId, chapter.chapterId, r)
 }
 
+/** Records chapter (the index-th) as the comic's last read in the read history (media type 1, one row per comic). */
+private suspend fun record(holder: Any?, comic: Any?, chapter: app.data.ComicChapter, index: Int) {
+    val c = comic as ComicIndex
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done ->
+        (holder as app.core.ComposeHolder).loadData(1, c.id, chapter.siteId.toLong(), 0L, index.toLong(), chapter.title,
+            System.currentTimeMillis(), c.cover, c.title, chapter.chapterId, chapter.contentId, u7.c_2.of(done))
+    }
+}
+
 /** Loads the selected chapter's images in place of those shown (the reader's first load and its retry). */
 suspend fun loadContent(chapters: Any?, holder: Any?, comic: Any?, busy: Any?, loading: Any?, failed: Any?, index: Any?,
                         chapter: Any?, noMore: Any?, rules: Any?, images: Any?): Any? {
@@ -317,6 +326,7 @@ suspend fun loadContent(chapters: Any?, holder: Any?, comic: Any?, busy: Any?, l
         put(chapter, selected)
         put(images, chapterImages(selected, rules))
         put(noMore, i >= list.size - 1)
+        record(holder, comic, selected, i)
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -346,6 +356,7 @@ suspend fun loadNextItem(chapters: Any?, holder: Any?, comic: Any?, busy: Any?, 
         put(index, next)
         put(chapter, selected)
         put(noMore, next >= list.size - 1)
+        record(holder, comic, selected, next)
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -379,7 +390,8 @@ fun ComicReaderScreen(args: app.route.ComicReaderScreenRouteArgs, backStack: app
         val noMore = state<Any?>(c, false)
         val rules = state<Any?>(c, null)
         val images = state<Any?>(c, emptyList<String>())
-        val holder = remembered(c) { app.core.ComposeHolder(0) }
+        // The read history's writer (reader.db), which records each chapter read.
+        val holder = remembered(c) { app.core.ComposeHolder(0, app.util.AppHelpers.createForMainActivity().a) }
         effect(c, args) {
             val load: suspend (Any?) -> Unit = { loadContent(chapters, holder, comic, busy, loading, failed, index, chapter, noMore, rules, images) }
             load
