@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the renamed name nodes.Releasable: points at its
-// stand-in l2.j0_2 (drawContent draws nothing); canvasScope = the CanvasDrawScope it draws through, drawing.arCanvas,
-// so this stand-in waits on that file (and app.text.Bridge) and moves into stubs/ with them.
+// stand-in l2.j0_2 (drawContent draws nothing); canvasScope = the CanvasDrawScope it draws through, drawing.arCanvas.
 package nodes;
 
 public class Releasable extends l2.j0_2 implements drawing.DrawingScope {

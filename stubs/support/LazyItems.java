@@ -1,6 +1,5 @@
 // Stand-in for the outlined end of Compose's DrawScope.withTransform under the renamed name support.LazyItems: restore
-// puts back the DrawContext's canvas and size. The DrawContext is the first commit's app.text.Bridge (kind 12), so this
-// stand-in waits on that file (as drawing.arCanvas does) and moves into stubs/ with it.
+// puts back the DrawContext's canvas and size. The DrawContext is the first commit's app.text.Bridge (kind 12).
 package support;
 
 import app.text.Bridge;

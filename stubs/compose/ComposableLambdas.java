@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its renamed name compose.ComposableLambdas,
-// the helpers of the first commit's own ComposableLambdaImpl (compose.ComposableHolder): it lives beside that class
-// because it makes ComposableHolders, and comes into the build with it.
+// the helpers of the first commit's own ComposableLambdaImpl (compose.ComposableHolder), which it makes.
 package compose;
 
 import java.util.ArrayList;

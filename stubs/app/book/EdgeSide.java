@@ -1,5 +1,5 @@
 // Stand-in for the page-curl library's curl state under the renamed name app.book.EdgeSide: points at app.book.DragLayout
-// (one implementation: PageSnapshot). It lives beside Edge and comes into the build with it.
+// (one implementation: PageSnapshot).
 package app.book;
 
 public abstract class EdgeSide extends DragLayout {

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged no-argument lambdas under the renamed name init.Initializer: kind 0 is Compose's
 // InputMethodManagerImpl lazy manager (the input method service of the view the first commit's app.text.Bridge kind 2
-// holds in primary), so this stand-in waits on that file (as drawing.arCanvas does) and moves into stubs/ with it.
+// holds in primary).
 package init;
 
 import android.content.Context;
