@@ -1,5 +1,5 @@
 // Stand-in for Material3's RadioButtonKt under its obfuscated name u0.w3_2: a = RadioButton, a clickable
-// "RadioButton" node; c = its stroke width (dp).
+// "RadioButton" node, seen as "○" or, selected, "●"; c = its stroke width (dp).
 package u0;
 
 import standin.ui.Emit;
@@ -16,6 +16,7 @@ public final class w3_2 {
             Object composer, int changed) {
         Emit.node(composer, "RadioButton", modifier, n -> {
             n.policy = selected;
+            n.contentDescription = selected ? "\u25cf" : "\u25cb";
             n.onClick = M3.click(onClick);
         }, null);
     }

@@ -1,0 +1,27 @@
+package app.login;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Login from the my tab: a wrong password is refused with the server's error, the right one signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Test
+    public void wrongPasswordIsRefusedThenLoginShowsTheUser() {
+        try (AppHarness app = new AppHarness()) {
+            String screen = app.login("reader", "wrong123");
+            assertTrue(screen, screen.contains("登陆失败, E: 密码错误") && screen.contains("您好，欢迎登录！"));
+            assertTrue(app.server.getStore().getTokens().isEmpty());
+            app.type("密码", "reader123");
+            screen = app.click("登录");
+            assertTrue(screen, screen.contains("读书人") && screen.contains("退出"));
+            assertFalse(screen, screen.contains("游客您好！") || screen.contains("您好，欢迎登录！"));
+            assertFalse(app.server.getStore().getTokens().isEmpty());
+        }
+    }
+}
