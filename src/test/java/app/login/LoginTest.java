@@ -18,7 +18,8 @@ public class LoginTest {
             assertTrue(screen, screen.contains("登陆失败, E: 密码错误") && screen.contains("您好，欢迎登录！"));
             assertTrue(app.server.getStore().getTokens().isEmpty());
             app.type("密码", "reader123");
-            screen = app.click("登录");
+            app.click("登录");
+            screen = app.waitFor("退出");
             assertTrue(screen, screen.contains("读书人") && screen.contains("退出"));
             assertFalse(screen, screen.contains("游客您好！") || screen.contains("您好，欢迎登录！"));
             assertFalse(app.server.getStore().getTokens().isEmpty());

@@ -57,14 +57,25 @@ public final class AppHarness implements AutoCloseable {
         return screen();
     }
 
-    /** Logs in through the login screen (my tab, the guest greeting, the fields, the agreement, 登录). */
+    /** The screen once it shows one of the texts (the backend answers in its own time), or after about a minute. */
+    public String waitFor(String... texts) {
+        String screen = screen();
+        for (int i = 0; i < 100; i++) {
+            for (String t : texts) if (screen.contains(t)) return screen;
+            screen = screen();
+        }
+        return screen;
+    }
+
+    /** Logs in through the login screen (my tab, the guest greeting, the fields, the agreement, 登录); the screen after it. */
     public String login(String user, String password) {
         click("我的");
         click("游客您好！");
         type("账号或邮箱", user);
         type("密码", password);
         click("○");
-        return click("登录");
+        click("登录");
+        return waitFor("退出", "登陆失败");
     }
 
     /**
