@@ -62,7 +62,7 @@ public final class ScreenContent implements TriFunction, f8.q_2 {
     /**
      * Selector 0–21 expect (n4.h_2, Composer, Integer). Selectors 22 and 25 expect
      * (ContentHolder, Composer, Integer). Selectors 23, 24, 26, 27 and every other value expect
-     * (the lazy item scope x.b_2, Composer, Integer). Any other argument type fails with ClassCastException before
+     * (BoxScope, Composer, Integer). Any other argument type fails with ClassCastException before
      * anything is composed.
      */
     public final int selector;
@@ -297,7 +297,7 @@ public final class ScreenContent implements TriFunction, f8.q_2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                x.b_2 boxScope = (x.b_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer Composer23 = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boxScope.getClass();
@@ -375,7 +375,7 @@ public final class ScreenContent implements TriFunction, f8.q_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                x.b_2 boxScope2 = (x.b_2) obj;
+                BoxScope boxScope2 = (BoxScope) obj;
                 Composer Composer24 = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boxScope2.getClass();
@@ -579,7 +579,7 @@ public final class ScreenContent implements TriFunction, f8.q_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                x.b_2 boxScope = (x.b_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boxScope.getClass();
@@ -671,7 +671,7 @@ public final class ScreenContent implements TriFunction, f8.q_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                x.b_2 boxScope = (x.b_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boxScope.getClass();
@@ -729,7 +729,7 @@ public final class ScreenContent implements TriFunction, f8.q_2 {
             }
             // This branch handles every selector other than 0–27, including negative values.
             default: {
-                x.b_2 boxScope = (x.b_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boxScope.getClass();
