@@ -1,5 +1,6 @@
 // Stand-in for Material3's SnackbarHostState under its obfuscated name u0.y4_2: b = the snackbar shown now
-// (a snapshot state, null when none); showSnackbar shows one message until it is dismissed, one at a time.
+// (a snapshot state, null when none); showSnackbar shows one message, one at a time, until it is dismissed or
+// its duration (Short, 4 s, as the SnackbarHost times it) has passed.
 package u0
 
 import androidx.compose.runtime.MutableState
@@ -7,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
 class y4_2 : material.SnackbarState, material.ColorScheme {
     @JvmField
@@ -16,7 +18,7 @@ class y4_2 : material.SnackbarState, material.ColorScheme {
     suspend fun showSnackbar(message: String) {
         mutex.withLock {
             try {
-                suspendCancellableCoroutine<Unit> { b.value = v4_2(v4_2.Visuals(message), it) }
+                withTimeoutOrNull(4000L) { suspendCancellableCoroutine<Unit> { b.value = v4_2(v4_2.Visuals(message), it) } }
             } finally {
                 b.value = null
             }

@@ -169,6 +169,9 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     public m1_2 currentRecomposeScope() { return endRestartGroup(); }
     public runtime.ScopeUpdate getScope() {
         androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        // A composable lambda tracks the scope that runs it (ComposableLambdaImpl.trackRead): recorded as used, the
+        // scope is kept, so the lambda's update recomposes it.
+        if (scope != null) real.recordUsed(scope);
         return scope == null ? null : new runtime.ScopeUpdate((androidx.compose.runtime.ScopeUpdateScope) scope);
     }
     public <T> T consume(runtime.Key<T> local) { return real.consume(local.real); }

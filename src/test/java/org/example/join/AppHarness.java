@@ -27,10 +27,10 @@ public final class AppHarness implements AutoCloseable {
         screen();
     }
 
-    /** Lets the backend answer and the main looper run what it posts; the visible texts in order. */
+    /** Lets the backend answer and the main looper run what it posts, its clock going on as time passes; the visible texts in order. */
     public String screen() {
         for (int i = 0; i < 15; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
