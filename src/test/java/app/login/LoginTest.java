@@ -14,7 +14,8 @@ public class LoginTest {
     @Test
     public void wrongPasswordIsRefusedThenLoginShowsTheUser() {
         try (AppHarness app = new AppHarness()) {
-            app.click("my");
+            app.screenWith("我的");
+            app.click("我的");
             app.click("游客您好！");
             app.type("账号或邮箱", "reader");
             app.type("密码", "wrong123");
