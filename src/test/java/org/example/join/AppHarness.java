@@ -22,6 +22,8 @@ public final class AppHarness implements AutoCloseable {
         System.setProperty("app.server", server.getBaseUrl().replace("http://", "ws://"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComponentActivityKt.host(activity);
+        // The signed-in user of an earlier test goes, as with a new process (its preferences are already new).
+        app.data.UserConfigStore.clearUser();
         screen();
     }
 

@@ -1,0 +1,34 @@
+package app.community.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.StoreKt;
+import java.util.Map;
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Recommend tickets on a comic from its detail's vote panel (comic.ticket): the server takes them from the reader and adds them to the comic. */
+@RunWith(RobolectricTestRunner.class)
+public class ComicTicketTest {
+    @Test
+    public void votePanelCastsRecommendTickets() {
+        try (AppHarness app = new AppHarness()) {
+            app.login("reader", "reader123");
+            app.click("home");
+            app.click("comic");
+            app.screen();
+            app.click("放学以后");
+            String screen = app.click("投票");
+            assertTrue(screen, screen.contains("拥有5张推荐票"));
+            app.click("2推荐票");
+            app.click("投2票");
+            Map reader = app.server.getStore().getUsers().get(0);
+            Map comic = (Map) app.server.getStore().getComics().stream().filter(c -> StoreKt.str((Map) c, "title").equals("放学以后")).findFirst().get();
+            assertEquals("3", StoreKt.str(reader, "recommend"));
+            assertEquals("102", StoreKt.str(comic, "totalVote"));
+        }
+    }
+}

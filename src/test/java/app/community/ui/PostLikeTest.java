@@ -1,0 +1,29 @@
+package app.community.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.StoreKt;
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Liking a post of the followed feed (community.like): the card counts it and the server keeps it; a second like is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class PostLikeTest {
+    @Test
+    public void likeCountsOnceOnTheCardAndTheServer() {
+        try (AppHarness app = new AppHarness()) {
+            app.login("reader", "reader123");
+            app.click("community");
+            app.click("关注");
+            String screen = app.click("点赞");
+            assertTrue(screen, screen.contains("(点赞)\n[*] 1\n"));
+            assertEquals("1", StoreKt.str(app.server.getStore().getPosts().get(0), "like"));
+            screen = app.click("点赞");
+            assertTrue(screen, screen.contains("(点赞)\n[*] 1\n"));
+            assertEquals("1", StoreKt.str(app.server.getStore().getPosts().get(0), "like"));
+        }
+    }
+}
