@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeHost {
     private static boolean applyScheduled;
     private static boolean observing;
+    private static final java.util.List<ComposeHost> live = new java.util.ArrayList<>();
 
     public final UiNode root;
     public final Recomposer recomposer;
@@ -48,6 +49,7 @@ public final class ComposeHost {
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        live.add(this);
     }
 
     private void sendFrame() {
@@ -96,7 +98,13 @@ public final class ComposeHost {
         }
     }
 
+    /** Ends every composition still running (a new start in the same JVM, as a new process would). */
+    public static void disposeAll() {
+        for (ComposeHost host : new java.util.ArrayList<>(live)) host.dispose();
+    }
+
     public void dispose() {
+        live.remove(this);
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);
