@@ -17,13 +17,15 @@ public class NovelTicketTest {
     public void votePanelCastsRecommendTickets() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
+            app.click("登录成功.");
             app.click("home");
             app.screenWith("青灯录");
             app.click("青灯录");
             String screen = app.click("投票");
             assertTrue(screen, screen.contains("拥有5张推荐票"));
             app.click("2推荐票");
-            app.click("投2票");
+            screen = app.click("投2票");
+            assertTrue(screen, !screen.contains("拥有"));
             Map reader = app.server.getStore().getUsers().get(0);
             Map novel = (Map) app.server.getStore().getNovels().stream().filter(n -> StoreKt.str((Map) n, "title").equals("青灯录")).findFirst().get();
             assertEquals("3", StoreKt.str(reader, "recommend"));

@@ -17,6 +17,7 @@ public class ComicTicketTest {
     public void votePanelCastsRecommendTickets() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
+            app.click("登录成功.");
             app.click("home");
             app.click("comic");
             app.screen();
@@ -24,7 +25,8 @@ public class ComicTicketTest {
             String screen = app.click("投票");
             assertTrue(screen, screen.contains("拥有5张推荐票"));
             app.click("2推荐票");
-            app.click("投2票");
+            screen = app.click("投2票");
+            assertTrue(screen, !screen.contains("拥有"));
             Map reader = app.server.getStore().getUsers().get(0);
             Map comic = (Map) app.server.getStore().getComics().stream().filter(c -> StoreKt.str((Map) c, "title").equals("放学以后")).findFirst().get();
             assertEquals("3", StoreKt.str(reader, "recommend"));

@@ -17,6 +17,7 @@ public class PostCommentSendTest {
     public void sentCommentShowsAndIsStored() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
+            app.click("登录成功.");
             app.click("community");
             app.click("推荐一本《山海夜行》");
             app.click("说点什么吧");

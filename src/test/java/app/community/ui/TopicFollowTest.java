@@ -17,6 +17,7 @@ public class TopicFollowTest {
     public void topicPageListsItsPostsAndFollowIsStored() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
+            app.click("登录成功.");
             app.click("community");
             app.screenWith("#冷门佳作");
             String screen = app.click("#冷门佳作");
