@@ -23,7 +23,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeHost {
     private static boolean applyScheduled;
     private static boolean observing;
-    private static final java.util.List<ComposeHost> live = new java.util.ArrayList<>();
 
     public final UiNode root;
     public final Recomposer recomposer;
@@ -49,7 +48,6 @@ public final class ComposeHost {
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        live.add(this);
     }
 
     private void sendFrame() {
@@ -98,13 +96,7 @@ public final class ComposeHost {
         }
     }
 
-    /** Ends every composition still running (a new start in the same JVM, as a new process would). */
-    public static void disposeAll() {
-        for (ComposeHost host : new java.util.ArrayList<>(live)) host.dispose();
-    }
-
     public void dispose() {
-        live.remove(this);
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);

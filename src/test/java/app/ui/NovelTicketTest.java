@@ -18,7 +18,7 @@ public class NovelTicketTest {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("登录成功.");
-            app.click("home");
+            app.click("书城");
             app.screenWith("青灯录");
             app.click("青灯录");
             String screen = app.click("投票");

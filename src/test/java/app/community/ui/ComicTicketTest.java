@@ -18,7 +18,7 @@ public class ComicTicketTest {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("登录成功.");
-            app.click("home");
+            app.click("书城");
             app.click("comic");
             app.screen();
             app.click("放学以后");

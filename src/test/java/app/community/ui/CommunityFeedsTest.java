@@ -15,7 +15,7 @@ public class CommunityFeedsTest {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("登录成功.");
-            app.click("community");
+            app.click("社区");
             String screen = app.screenWith("第三话");
             assertTrue(screen, screen.contains("新人报到") && screen.contains("推荐一本《山海夜行》") && screen.contains("热门话题"));
             screen = app.click("关注");

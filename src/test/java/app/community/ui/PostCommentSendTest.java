@@ -18,7 +18,7 @@ public class PostCommentSendTest {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("登录成功.");
-            app.click("community");
+            app.click("社区");
             app.click("推荐一本《山海夜行》");
             app.click("说点什么吧");
             app.type("回复 @写字的人", "写得真好");

@@ -17,7 +17,7 @@ public class PostLikeTest {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("登录成功.");
-            app.click("community");
+            app.click("社区");
             app.click("关注");
             app.click("点赞");
             String screen = app.screenWith("点赞成功！");

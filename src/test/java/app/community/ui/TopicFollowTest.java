@@ -18,7 +18,7 @@ public class TopicFollowTest {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("登录成功.");
-            app.click("community");
+            app.click("社区");
             app.screenWith("#冷门佳作");
             String screen = app.click("#冷门佳作");
             assertTrue(screen, screen.contains("1个帖子") && screen.contains("《猫与灯塔》第三话") && !screen.contains("新人报到"));

@@ -18,14 +18,10 @@ public final class AppHarness implements AutoCloseable {
     public final ComposeHost host;
 
     public AppHarness() {
-        // The compositions of earlier tests (their collectors of the app's shared flows) end, as with a new process.
-        ComposeHost.disposeAll();
         server = BackendServer.Companion.start(0);
         System.setProperty("app.server", server.getBaseUrl().replace("http://", "ws://"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComponentActivityKt.host(activity);
-        // The signed-in user of an earlier test goes, as with a new process (its preferences are already new).
-        app.data.UserConfigStore.clearUser();
         screen();
     }
 
