@@ -7,18 +7,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log out from the my tab: the session kept under User_Conf goes and the guest greeting is back. */
+/** Log out from the my tab: the session goes, the guest greeting is back and the login-gated rows ask for login. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Test
     public void logoutShowsTheGuestAgain() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
-            android.content.SharedPreferences prefs = app.activity.getSharedPreferences(app.activity.getPackageName() + "_preferences", 0);
-            assertTrue(prefs.getString("User_Conf", "").contains("reader"));
             String screen = app.click("退出");
             assertTrue(screen, screen.contains("游客您好！") && !screen.contains("读书人"));
-            assertTrue(prefs.getAll().toString(), !prefs.contains("User_Conf"));
+            app.click("我发布的");
+            screen = app.waitFor("请先登录！");
+            assertTrue(screen, screen.contains("请先登录！"));
         }
     }
 }
