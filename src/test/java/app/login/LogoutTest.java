@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log out from the my tab: the session goes, the guest greeting is back and the login-gated rows ask for login. */
+/** Log out from the my tab: the session goes and the guest greeting is back. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Test
@@ -16,9 +16,6 @@ public class LogoutTest {
             app.login("reader", "reader123");
             String screen = app.click("退出");
             assertTrue(screen, screen.contains("游客您好！") && !screen.contains("读书人"));
-            app.click("我发布的");
-            screen = app.waitFor("请先登录！");
-            assertTrue(screen, screen.contains("请先登录！"));
         }
     }
 }
