@@ -13,7 +13,11 @@ public final class ObjectMapperLambda implements f8.l_2 {
 
     @Override
     public final Object h(Object arg) {
-        v1.d_2 scope = (v1.d_2) arg;
+        return bottomLine((v1.d_2) arg);
+    }
+
+    /** A one-pixel line across the bottom of the scope's area (also effects.EmptyLambda's body). */
+    public static Object bottomLine(v1.d_2 scope) {
         long size = scope.c();
         float width = s1.a_2.e(size);
         float bottom = s1.a_2.f(size);

@@ -14,11 +14,6 @@ public final class EmptyLambda implements f8.l_2 {
 
     @Override
     public final Object h(Object arg) {
-        v1.d_2 scope = (v1.d_2) arg;
-        long size = scope.c();
-        float width = s1.a_2.e(size);
-        float bottom = s1.a_2.f(size);
-        v1.d_2.drawLine(scope, t1.u_2.b(0.1F, t1.u_2.b), s1.a_2.pack(0.0F, bottom), s1.a_2.pack(width, bottom), 1.0F);
-        return q7.x_2.a;
+        return canvas.ObjectMapperLambda.bottomLine((v1.d_2) arg);
     }
 }

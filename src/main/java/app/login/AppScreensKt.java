@@ -970,14 +970,7 @@ public final class AppScreensKt {
         composer.b0(-1628432716);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            x0.u0_2 selectedType = state("vip", composer);
-            x0.u0_2 selectedIndex = state(0, composer);
-            x0.u0_2 couponOpen = state(Boolean.FALSE, composer);
-            x0.u0_2 selectedPayment = state(0, composer);
-            List none = java.util.Collections.emptyList();
-            TabsLayout content = new TabsLayout(none, none, none, selectedType, selectedIndex, couponOpen, selectedPayment, false);
-            f4_2.a(null, f1.m_2.d(1536296361, new PromoScreenLambda(navController, 1), composer), null, paymentMessageHost, null, 0, 0L, 0L, null,
-                    f1.m_2.d(-70716416, content, composer), composer, 805309488, 501);
+            paymentPage("vip", navController, composer);
         } else {
             composer.U();
         }
@@ -985,6 +978,18 @@ public final class AppScreensKt {
         if (scope != null) {
             scope.d = new PromoScreenLambda(changed, 2, navController);
         }
+    }
+
+    /** The payment page's scaffold and content (TabsLayout), opened on the plan type given. */
+    private static void paymentPage(Object type, n4.e_2 navController, x0.p_2 composer) {
+        x0.u0_2 selectedType = state(type, composer);
+        x0.u0_2 selectedIndex = state(0, composer);
+        x0.u0_2 couponOpen = state(Boolean.FALSE, composer);
+        x0.u0_2 selectedPayment = state(0, composer);
+        List none = java.util.Collections.emptyList();
+        TabsLayout content = new TabsLayout(none, none, none, selectedType, selectedIndex, couponOpen, selectedPayment, false);
+        f4_2.a(null, f1.m_2.d(1536296361, new PromoScreenLambda(navController, 1), composer), null, paymentMessageHost, null, 0, 0L, 0L, null,
+                f1.m_2.d(-70716416, content, composer), composer, 805309488, 501);
     }
 
     /**
@@ -999,14 +1004,7 @@ public final class AppScreensKt {
             dirty |= composer.f(navController) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            x0.u0_2 selectedType = state(currency, composer);
-            x0.u0_2 selectedIndex = state(0, composer);
-            x0.u0_2 couponOpen = state(Boolean.FALSE, composer);
-            x0.u0_2 selectedPayment = state(0, composer);
-            List none = java.util.Collections.emptyList();
-            TabsLayout content = new TabsLayout(none, none, none, selectedType, selectedIndex, couponOpen, selectedPayment, false);
-            f4_2.a(null, f1.m_2.d(1536296361, new PromoScreenLambda(navController, 1), composer), null, paymentMessageHost, null, 0, 0L, 0L, null,
-                    f1.m_2.d(-70716416, content, composer), composer, 805309488, 501);
+            paymentPage(currency, navController, composer);
         } else {
             composer.U();
         }
