@@ -15,6 +15,14 @@ class Api(private val s: Store, private val site: Site) {
     private fun list(items: List<Any?>, vararg extra: Pair<String, Any?>) = obj("list" to items, *extra)
     private fun ok(success: Boolean = true, vararg extra: Pair<String, Any?>) = obj("success" to success, *extra)
 
+    /** The days in a row signed in up to today (or up to yesterday while today is still open). */
+    private fun streak(days: Set<String>): Int {
+        var d = if (day(LocalDate.now()) in days) LocalDate.now() else LocalDate.now().minusDays(1)
+        var n = 0
+        while (day(d) in days) { n++; d = d.minusDays(1) }
+        return n
+    }
+
     /** One message: the reply payload, or ApiError for the error reply. */
     fun handle(type: String, p: JsonObject, from: Long): JsonObject = synchronized(s) {
         when (type) {
@@ -64,8 +72,16 @@ class Api(private val s: Store, private val site: Site) {
                 val u = s.me(from, p)
                 val days = s.signIns.getOrPut(u.long("id")) { HashSet() }
                 if (!days.add(day(LocalDate.now()))) throw ApiError("409", "今天已经签到过了")
-                u.add("points", s.signPoints)
-                s.record(u, "points", s.signPoints, "每日签到")
+                // The sign-in rules in the app's shape (ApiConf): the day's reward, and those whose day the streak or the total reaches now.
+                val streak = streak(days)
+                val rewards = listOf(s.signIn.getValue("signInDay")) + s.signIn.arr("streakSignIn").filter { it.jsonObject.int("day") == streak } +
+                    s.signIn.arr("totalSignIn").filter { it.jsonObject.int("day") == days.size }
+                for (r in rewards.map { it.jsonObject }) {
+                    u.add("points", r.long("points"))
+                    u.add("coin", r.long("coin"))
+                    if (r.long("vip") > 0) u["vipTime"] = maxOf(u.long("vipTime"), now()) + r.long("vip") * 86_400_000L
+                    if (r.long("points") > 0) s.record(u, "points", r.long("points"), "每日签到")
+                }
                 ok()
             }
             "user.signIn.log" -> {
@@ -73,10 +89,7 @@ class Api(private val s: Store, private val site: Site) {
                 val days = s.signIns[u.long("id")].orEmpty()
                 val today = LocalDate.now()
                 val month = (1..today.lengthOfMonth()).map { today.withDayOfMonth(it) }
-                var streak = 0
-                var d = if (day(today) in days) today else today.minusDays(1)
-                while (day(d) in days) { streak++; d = d.minusDays(1) }
-                list(month.map { obj("day" to day(it), "isChecked" to (day(it) in days)) }, "count" to days.size, "streak" to streak)
+                list(month.map { obj("day" to day(it), "isChecked" to (day(it) in days)) }, "count" to days.size, "streak" to streak(days))
             }
             "user.follow.add" -> {
                 val u = s.me(from, p)

@@ -79,7 +79,8 @@ class Store(seedText: String) {
     val notices = rows("notices")
     val banners = rows("banners")
     val version: Row = seed.getValue("version").jsonObject.toMutableMap()
-    val signPoints = seed["signReward"]?.jsonObject?.long("points") ?: 0L
+    /** The sign-in rules, shaped as the app's ApiConf reads them: signInDay, streakSignIn, totalSignIn (Reward: points, coin, vip, day). */
+    val signIn = seed.getValue("signIn").jsonObject
     val image: ByteArray = Base64.getDecoder().decode(seed.str("image"))
 
     val collects = mutableListOf<Row>()       // user_id, type, book_id

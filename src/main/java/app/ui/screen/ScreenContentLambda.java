@@ -10,6 +10,7 @@ package app.ui.screen;
  * footer shows later pages' loads).
  * Kind 14 is the actions of the web view screen's top bar (a row scope; target the screen's WebViewHolder): the
  * refresh icon, which reloads the page.
+ * Kind 24 is the check-in button's label (CheckInStatsPanel; a row scope; target the "today checked" state).
  */
 public final class ScreenContentLambda implements f8.q_2 {
     public final int kind;
@@ -27,6 +28,17 @@ public final class ScreenContentLambda implements f8.q_2 {
             int changed = (Integer) obj3;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 u0.r5_2.b(((app.reader.ChapterPage) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return q7.x_2.a;
+        }
+        if (this.kind == 24) {
+            x0.p_2 composer = (x0.p_2) obj2;
+            int changed = (Integer) obj3;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                u0.r5_2.b((Boolean) ((x0.p2_2) this.target).getValue() ? "已签到" : "签到", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
             } else {
                 composer.U();
