@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KType under its obfuscated name g8.z_2: wraps the real type that
-// g8.v_2.c/d build.
+// g8.v_2.c/d build, or the TypeReference (classifier, arguments, flags) builds.
 package g8;
 
 import kotlin.reflect.KType;
@@ -9,6 +9,11 @@ public final class z_2 {
 
     public z_2(KType type) {
         this.type = type;
+    }
+
+    public z_2(f classifier, java.util.List<m8.g_2> arguments, int flags) {
+        this(new kotlin.jvm.internal.TypeReference(classifier.kClass,
+                kotlin.collections.CollectionsKt.map(arguments, m8.g_2::toReal), null, flags));
     }
 
     /** render(withVariance): the type as Kotlin writes it */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements); I = kotlinx.coroutines.channels.Channel(capacity);
+// Stand-in for R8-merged library statics under the name o1.b_2: o0 = Icons.Filled.Visibility, s0 = kotlin.collections.listOf(element), w0 = mutableListOf(element or elements), t0, T = listOf(vararg elements), j0 = List.lastIndex, F0 = throwIndexOverflow, z0 = CoroutineContext.plus, d0, v0 = Element's get, minusKey, m0 = savedstate's getSavedState(key). K, M = androidx.compose.foundation.lazy LazyColumn, LazyRow (see standin.ui.Lazy). R = the cached Icons.Filled.CheckCircle (R(..) = foundation's SelectionHandle). u0 = listOfNotNull(vararg elements); I = kotlinx.coroutines.channels.Channel(capacity);
 // O = navigationevent's NavigationBackHandler(state, enabled, .., onBack) (see standin.ui.Back). X = foundation's
 // createHandleImage (an alpha image bitmap as wide as the handle: nothing is drawn on it). q0, b0 = foundation pager's
 // fling direction and scroll position.
@@ -50,9 +50,18 @@ public final class b_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static kotlin.coroutines.CoroutineContext z0(kotlin.coroutines.CoroutineContext context,
+    public static u7.g_2 z0(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
+        return u7.g_2.of(context.plus(other));
+    }
+
+    /** CoroutineContext.Element's get(key) and minusKey(key) */
+    public static u7.e_2 d0(u7.e_2 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return u7.e_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key));
+    }
+
+    public static u7.g_2 v0(u7.e_2 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return u7.g_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     public static <T> List<T> s0(T element) {

@@ -1,16 +1,16 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name u7.g_2 (r = get,
-// m = minusKey, I = plus, D = fold). of() makes a real context this type by handing every call on.
+// m = minusKey, I = plus, D = fold; also in the forms that take its own names). of() makes a real context this type by handing every call on.
 package u7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends CoroutineContext, coroutines.Context {
-    default e_2 r(Key<?> key) {
+    default e_2 r(Key key) {
         return e_2.of((Element) get((Key) d_2.real(key)));
     }
 
-    default g_2 m(Key<?> key) {
+    default g_2 m(Key key) {
         return of(minusKey(d_2.real(key)));
     }
 
@@ -20,6 +20,22 @@ public interface g_2 extends CoroutineContext, coroutines.Context {
 
     default Object D(Function2 operation, Object initial) {
         return fold(initial, operation);
+    }
+
+    default g_2 I(g_2 context) {
+        return I((CoroutineContext) context);
+    }
+
+    default e_2 r(f key) {
+        return r((Key) key);
+    }
+
+    default g_2 m(f key) {
+        return m((Key) key);
+    }
+
+    default Object D(app.functional.p_2 operation, Object initial) {
+        return D((Function2) operation, initial);
     }
 
     static g_2 of(CoroutineContext context) {

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its obfuscated
-// name y8.e_2: a dispatcher handing on to the real one it holds. y8.d_2 extends it; schedulers.DefaultScheduler points at it.
+// name y8.e_2: a dispatcher handing on to the real one it holds. y8.d_2 extends it; schedulers.DefaultScheduler points at it; a dispatcher element (r8.v_2).
 package y8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher implements schedulers.DefaultScheduler {
+public class e_2 extends CoroutineDispatcher implements schedulers.DefaultScheduler, r8.v_2 {
     public final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

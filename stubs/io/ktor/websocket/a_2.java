@@ -1,10 +1,10 @@
 // Stand-in for R8-merged okio statics under the name io.ktor.websocket.a_2: j = ByteString.encodeUtf8,
 // k = Path.toPath(normalize), f = ResourceFileSystem.keepPath (a path not ending in .class); and a Compose UI static merged in with them: m = Brush.linearGradient(colors, start, end,
 // mask) (mask 14: start Offset.Zero, end Offset.Infinite, tile mode Clamp), q = Brush.verticalGradient(colors);
-// an instance of kind 15 is navigation3's SinglePaneSceneStrategy (NavDisplay's default: the top entry alone).
+// an instance of kind 16 is a coroutine context key (u7.f: ktor's KtorCallContextElement key); an instance of kind 15 is navigation3's SinglePaneSceneStrategy (NavDisplay's default: the top entry alone).
 package io.ktor.websocket;
 
-public final class a_2 {
+public final class a_2 implements u7.f {
     public final int kind;
 
     public a_2(int kind) {
