@@ -10,7 +10,7 @@ public final class Lazy {
     private Lazy() {}
 
     /** The recording LazyListScope / LazyItemScope (also under scope.BoxScope and lists.BoxScope, the names NewsSectionLambda's and ItemRowContent's item rows give it). */
-    public static final class Scope extends x.f implements x.b_2, scope.BoxScope, lists.BoxScope, app.scope.ContentBuilder {
+    public static final class Scope extends x.f implements x.b_2, scope.BoxScope, lists.BoxScope, app.scope.BoxScope, app.scope.ContentBuilder {
     }
 
     /** LazyColumn / LazyRow (kind) with an optional x.r_2 state: content is Function1 of the scope. */

@@ -680,16 +680,16 @@ public final class AppScreensKt {
         if (composer.R(changed & 1, true)) {
             if (show) {
                 composer.a0(-1441262931);
-                u0.y3_2.a(onDismiss, f1.m_2.d(-1567233493, new f8.q_2() {
+                u0.y3_2.a(onDismiss, f1.m_2.d(-1567233493, new f8.p_2() {
                             @Override
-                            public Object d(Object scope, Object c, Object ch) {
+                            public Object e(Object c, Object ch) {
                                 x0.p_2 inner = (x0.p_2) c;
                                 u0.y3_2.k(onConfirm, null, false, null, null, null, confirmCancelLabel, inner, 805306368, 510);
                                 return q7.x_2.a;
                             }
-                        }, composer), null, f1.m_2.d(-1851508237, new f8.q_2() {
+                        }, composer), null, f1.m_2.d(-1851508237, new f8.p_2() {
                             @Override
-                            public Object d(Object scope, Object c, Object ch) {
+                            public Object e(Object c, Object ch) {
                                 x0.p_2 inner = (x0.p_2) c;
                                 u0.y3_2.k(onDismiss, null, false, null, null, null, keepAccountLabel, inner, 805306368, 510);
                                 return q7.x_2.a;
