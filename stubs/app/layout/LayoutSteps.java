@@ -9,4 +9,9 @@ public final class LayoutSteps {
     public static java.util.Iterator setModifierAndIterate(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {
         return app.util.LazyItems.startItems(composer, modifier, setModifier, key, items);
     }
+
+    /** The same start under the name PagerIndicators calls. */
+    public static java.util.Iterator applyModifierAndIterate(x0.p_2 composer, m1.p_2 modifier, Object setModifier, int key, java.util.List items) {
+        return setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }
