@@ -4,7 +4,7 @@
 // generated code: (hash of value + running hash) * multiplier; the int, long and boolean steps are
 // the first commit's unnamed.InternalUtils. startItems is the outlined start of a node's children: the
 // modifier set on the node, a replace group opened under key (the caller closes it), the items' iterator
-// (iterateInGroup and setModifierAndIterate are other names of it); closeNodes (endGroups) is the outlined close of three nested nodes;
+// (iterateInGroup and setModifierAndIterate are other names of it); closeNodes (endGroups, endNodes) is the outlined close of three nested nodes;
 // rememberIntState is the outlined remember { mutableIntStateOf(..) }.
 package app.util;
 
@@ -95,6 +95,11 @@ public class LazyItems {
         composer.q(first);
         composer.q(second);
         composer.q(third);
+    }
+
+    /** closeNodes under the name endNodes. */
+    public static void endNodes(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
     }
 
     /** closeNodes under the name endGroups. */

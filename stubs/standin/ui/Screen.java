@@ -1,6 +1,7 @@
 // Stand-in helper for what Compose UI tests do on a screen (the start and the tests use it): print the
 // current screen of a UiNode tree, find a node by its text or content description, click, long-click or
-// type into it. Nothing is measured: a node is visible when it is in the tree.
+// type into it. Nothing is measured: a node is visible when it is in the tree. An Android text view kept in
+// an AndroidView node shows its text (its hint while empty), and typing into it sets its text.
 package standin.ui;
 
 import java.util.ArrayList;
@@ -23,6 +24,11 @@ public final class Screen {
 
     /** The text a user sees on a node: its text, else its content description (in brackets). */
     public static String label(UiNode n) {
+        if (n.image instanceof android.widget.TextView) {
+            android.widget.TextView view = (android.widget.TextView) n.image;
+            CharSequence shown = view.getText().length() > 0 ? view.getText() : view.getHint();
+            return shown == null || shown.length() == 0 ? null : shown.toString();
+        }
         if (n.text != null && !n.text.isEmpty()) return n.text;
         if (n.contentDescription != null && !n.contentDescription.isEmpty()) return "(" + n.contentDescription + ")";
         return null;
@@ -43,7 +49,7 @@ public final class Screen {
     /** The first node whose text or content description equals s, else the first that contains it; null if none. */
     public static UiNode find(UiNode root, String s) {
         List<UiNode> nodes = all(root);
-        for (UiNode n : nodes) if (s.equals(n.text) || s.equals(n.contentDescription)) return n;
+        for (UiNode n : nodes) if (s.equals(n.text) || s.equals(n.contentDescription) || n.image instanceof android.widget.TextView && s.equals(label(n))) return n;
         for (UiNode n : nodes) if ((n.text != null && n.text.contains(s)) || (n.contentDescription != null && n.contentDescription.contains(s))) return n;
         return null;
     }
@@ -71,6 +77,11 @@ public final class Screen {
     /** Types value into the text field showing s (its text, placeholder or label) and lets the UI settle. */
     public static void type(ComposeHost host, String s, String value) {
         UiNode n = require(host.root, s);
+        if (n.image instanceof android.widget.EditText) {
+            ((android.widget.EditText) n.image).setText(value);
+            host.runUntilIdle();
+            return;
+        }
         for (UiNode p = n; p != null; p = p.parent) {
             if (p.onValueChange != null) {
                 call(p.onValueChange, value);

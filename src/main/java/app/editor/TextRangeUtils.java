@@ -5,23 +5,26 @@ import android.widget.EditText;
 import app.actions.EditorCallback;
 import app.actions.RichTextEditor;
 import u0.h3_2;
-import u0.r5_2;
 import x0.m1_2;
 
 /**
  * The post editor's composables: the one-line title field and the rich-text body panel (the EditText that
- * RichTextEditor fills, made and released through EditorCallback) with its "add image" action.
+ * RichTextEditor fills, made and released through EditorCallback); the body taking the focus runs onFocus.
  */
 public final class TextRangeUtils {
     private TextRangeUtils() {
     }
 
-    /** The title field: value, its change handler, and onFocusChanged (handed the field's focus state). */
+    /** The title field (labelled 标题): value, its change handler, and onFocusChanged (handed the field's focus state). */
     public static void drawInputField(String value, f8.l_2 onValueChange, m1.p_2 modifier, f8.l_2 onFocusChanged, x0.p_2 composer, int changed) {
         composer.b0(1306842131);
         if (composer.R(changed & 1, true)) {
             m1.p_2 fieldModifier = onFocusChanged == null ? modifier : standin.ui.Mod.add(modifier, "onFocusChanged", onFocusChanged);
-            h3_2.a(value, onValueChange, fieldModifier, true, null, null, null, false, null, null, null, true, 1, 1, null, null,
+            f1.g_2 label = new f1.g_2(1306842132, (f8.p_2) (c, ch) -> {
+                u0.r5_2.b("标题", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
+                return q7.x_2.a;
+            }, true);
+            h3_2.a(value, onValueChange, fieldModifier, true, null, label, null, false, null, null, null, true, 1, 1, null, null,
                     composer, 0, 0, 0, 0);
         } else {
             composer.U();
@@ -35,8 +38,8 @@ public final class TextRangeUtils {
         }
     }
 
-    /** The body panel: the editor's EditText (holding text, when given, once made) and the "add image" action. */
-    public static void drawEditor(RichTextEditor editor, m1.p_2 modifier, String text, f8.a_2 onPickImage, x0.p_2 composer, int changed) {
+    /** The body panel: the editor's EditText (holding text, when given, once made); taking the focus runs onFocus. */
+    public static void drawEditor(RichTextEditor editor, m1.p_2 modifier, String text, f8.a_2 onFocus, x0.p_2 composer, int changed) {
         composer.b0(-1442135740);
         if (composer.R(changed & 1, true)) {
             f8.l_2 factory = context -> {
@@ -44,18 +47,21 @@ public final class TextRangeUtils {
                 if (text != null) {
                     view.setText(text);
                 }
+                view.setOnFocusChangeListener((v, focused) -> {
+                    if (focused) {
+                        onFocus.n();
+                    }
+                });
                 return view;
             };
             l3.k_2.a(factory, modifier, new EditorCallback(editor, 1), (f8.l_2) view -> q7.x_2.a, composer, 0, 0);
-            r5_2.b("添加图片", p.o_2.k(m1.m_2.b, false, null, onPickImage, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
         } else {
             composer.U();
         }
         m1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (f8.p_2) (c, ch) -> {
-                drawEditor(editor, modifier, text, onPickImage, (x0.p_2) c, x0.q_2.G(changed | 1));
+                drawEditor(editor, modifier, text, onFocus, (x0.p_2) c, x0.q_2.G(changed | 1));
                 return q7.x_2.a;
             };
         }
@@ -67,7 +73,7 @@ public final class TextRangeUtils {
     }
 
     /** UploadScreen's name of drawEditor. */
-    public static void EditorPanel(RichTextEditor editor, m1.p_2 modifier, String text, f8.a_2 onPickImage, x0.p_2 composer, int changed) {
-        drawEditor(editor, modifier, text, onPickImage, composer, changed);
+    public static void EditorPanel(RichTextEditor editor, m1.p_2 modifier, String text, f8.a_2 onFocus, x0.p_2 composer, int changed) {
+        drawEditor(editor, modifier, text, onFocus, composer, changed);
     }
 }

@@ -261,7 +261,7 @@ public final class ComposeBlock implements QuadFunction, f8.r_2 {
                         bgColor = AppSettings.selectByTheme(3, 0L, 0L);
                     }
                     comp.endGroup(false);
-                    Modifier selectedMod = RowModifiers.paddingHorizontal(BackgroundModifiers.background(rowMod, bgColor, Insets.uniform(12)), 8);
+                    Modifier selectedMod = RowModifiers.paddingHorizontal(BackgroundModifiers.background(rowMod, bgColor, d0.f.c(12)), 8);
                     // The click action is rebuilt when the topic or the selected flag changes.
                     // Changes to the selection state object itself are not checked.
                     boolean clickA = comp.changed(topic) | comp.changedFlag(selected);

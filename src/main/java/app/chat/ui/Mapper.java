@@ -177,6 +177,12 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                if (arg instanceof app.route.CommunityPostScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.community.ui.CommunityRoutes.CommunityPost((app.route.CommunityPostScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 // Object keys: ScreenContent's selector names the screen.
                 int selector;
                 if (arg instanceof LazySerializerHolder2) {

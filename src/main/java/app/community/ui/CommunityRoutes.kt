@@ -84,7 +84,7 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), 16f) {
                 listOf("关注", "广场", "版块").forEachIndexed { i, label -> text(c, label, app.ui.clickable(m1.m_2.b, f8.a_2<Any?> { (pager as a0.e_2).scrollTo(i) }), size = if (pager.l() == i) 17 else 15) }
             }
-        }, null, null, null, 0, 0L, 0L, null,
+        }, null, null, f1.m_2.d(0x1c0d12, app.chat.ui.ComposeLambda(26, pager, nav), c), 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d04, CommunityPageLambda(padding, pager as a0.e_2, vm, holder, first, nav, second, third), c), c, 0, 0)
     }
 
@@ -144,6 +144,44 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
         u0.f4_2.a(null, topBar(c, posts.title, backStack), bottomBar, null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d0b, ScreenComposer(listState, posts, backStack, sheetState, comments, followed, commentOpen,
                 replyTarget, scope, replyOpen, draft, sending), c), c, 0, 0)
+    }
+
+/**
+ * The post editor (CommunityPostScreenRouteArgs; an edited post brings its section, id, content, topics and title):
+ * the top bar with the publish button (SubmitBar), the title and body (UploadScreen, with the topic sheet), the
+ * chosen topics and the insert, topic and image buttons (PostSelectScreen); an edited post's content goes in first
+ * (ParseTopicsLambda).
+ */
+fun CommunityPost(args: app.route.CommunityPostScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1c0d0c, changed, { c, f -> CommunityPost(args, backStack, c, f) }) { c ->
+        val scope = remembered(c) { x0.q_2.o(c) }
+        val editor = remembered(c) { app.actions.RichTextEditor() }
+        val focus = c.j(m2.l1_2.f) as r1.l_2
+        val title = remembered(c) { mutable("") } as x0.u0_2<*>
+        val uploading = remembered(c) { mutable(false) } as x0.u0_2<*>
+        val showSheet = remembered(c) { mutable(false) } as x0.u0_2<*>
+        val showDialog = remembered(c) { mutable(false) } as x0.u0_2<*>
+        val query = remembered(c) { mutable("") } as x0.u0_2<*>
+        val progress = remembered(c) { mutable(false) } as x0.u0_2<*>
+        val canCreate = remembered(c) { mutable(false) } as x0.u0_2<*>
+        val error = remembered(c) { mutable<String?>(null) } as x0.u0_2<*>
+        val all = remembered(c) { k1.t_2<Any?>() }
+        val results = remembered(c) { k1.t_2<Any?>() }
+        val chosen = remembered(c) { k1.t_2<Any?>() }
+        val sheetState = remembered(c) { u0.q4_2(true, null, null) }
+        x0.q_2.f(remembered(c, args) {
+            ParseTopicsLambda(args.title, args.postContent, editor, args.topics, chosen, title as x0.MutableState<*>, null)
+        }, args, c)
+        val bar = content2(0x1c0d0d) { c ->
+            u0.n_2.a(topBarTitle, m1.m_2.b,
+                content2(0x1c0d0e) { c -> glyph(c, "ArrowBack", "返回", app.ui.clickable(m1.m_2.b, f8.a_2<Any?> { backStack.Q.removeLastOrNull() })) },
+                f1.m_2.d(0x1c0d0f, SubmitBar(args.sectionId, args.postId, editor, chosen, backStack, scope, title), c), 0f, null, null, c, 0, 0)
+        }
+        u0.f4_2.a(null, bar,
+            f1.m_2.d(0x1c0d10, PostSelectScreen(chosen, scope, editor, showDialog, all, showSheet, progress, results, query, error, uploading), c),
+            null, null, 0, 0L, 0L, null,
+            f1.m_2.d(0x1c0d11, UploadScreen(sheetState, editor, title, focus, uploading, showSheet, query, canCreate, results, all, scope,
+                progress, chosen, showDialog), c), c, 0, 0)
     }
 
 /** Loads the topics to pick from (community.section's topics) into all while loading is set; a failure goes to error. */

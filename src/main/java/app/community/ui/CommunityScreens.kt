@@ -113,23 +113,25 @@ fun toggleTopic(state: MutableState<*>, topic: Topic) {
 
 /**
  * The topic sheet: the name field (each change goes to onValueChange, then to onChange, the search), the
- * found topics (onPick gets the tapped one) and, while the name is new, the create button (onCreate),
- * disabled while busy.
+ * topics (ComposeBlock 2 rows: a tap marks or unmarks one, three at most), the create button for the typed
+ * name while canCreate (onCreate), and the confirm button handing the marked topics to onPick.
  */
-fun SearchTopicResults(topics: List<*>, name: String?, onValueChange: Any?, onChange: Any?, busy: Boolean,
+fun SearchTopicResults(topics: List<*>, name: String?, onValueChange: Any?, onChange: Any?, canCreate: Boolean,
                        onCreate: Any?, onPick: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0b06, changed, { c, f ->
-        SearchTopicResults(topics, name, onValueChange, onChange, busy, onCreate, onPick, c, f)
+        SearchTopicResults(topics, name, onValueChange, onChange, canCreate, onCreate, onPick, c, f)
     }) { c ->
+        val marked = remembered(c) { mutable(emptySet<Any?>()) }
+        val rows = remembered(c, topics) { app.navigation.ComposeBlock(2, topics, marked) }
         column(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 8f) {
             field(c, name, "话题", v.z1_2.c(m1.m_2.b, 1f), onValueChange, onChange)
-            for (topic in topics) {
-                text(c, topicTitle(topic), clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onPick, topic) }), size = 14)
-            }
-            if (!name.isNullOrEmpty() && topics.none { it is Topic && it.title == name }) {
-                u0.y3_2.b(f8.a_2<Any?> { call(onCreate) }, m1.m_2.b, !busy, null, null, null, null, null,
+            for (index in topics.indices) call(rows, standin.ui.BoxScopes.INSTANCE, index, c, 0)
+            if (canCreate && !name.isNullOrEmpty()) {
+                u0.y3_2.b(f8.a_2<Any?> { call(onCreate) }, m1.m_2.b, true, null, null, null, null, null,
                     lazyItem(0x1c0b07) { c -> text(c, "创建话题 #$name", size = 14) }, c, 0, 0)
             }
+            u0.y3_2.b(f8.a_2<Any?> { call(onPick, marked.value.toList()) }, m1.m_2.b, true, null, null, null, null, null,
+                lazyItem(0x1c0b11) { c -> text(c, "确定", size = 14) }, c, 0, 0)
         }
     }
 
@@ -257,11 +259,18 @@ val emptyStateSlot: f1.g_2 = lazyItem(0x1c0c03) { c ->
     box(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f)) { text(c, "全部评论", size = 15) }
 }
 
-/** Fills results with the topics of all whose title holds the typed name (after runSearch has loaded them). */
-suspend fun runTopicSearch(results: MutableList<Topic>?, loading: MutableState<Boolean>?, error: MutableState<String?>?,
-                           all: List<Topic>?, query: MutableState<String>?): Any? {
-    val name = query!!.value.trim()
-    results!!.clear()
-    results.addAll(all!!.filter { name.isNotEmpty() && it.title.contains(name) })
+/**
+ * The topic sheet's search (ScreenEffect 5 through DetailLoadTask 14): results get the topics of all whose title
+ * holds the typed name; flag tells whether that name is a new topic, which the sheet then offers to create.
+ */
+suspend fun runTopicSearch(all: MutableList<Topic>?, query: MutableState<*>?, loading: MutableState<*>?,
+                           results: List<Topic>?, flag: MutableState<*>?): Any? {
+    (loading as MutableState<Any?>).value = true
+    val name = (query!!.value as String).trim()
+    val found = all!!.filter { name.isNotEmpty() && it.title.contains(name) }
+    (results as MutableList<Topic>).clear()
+    results.addAll(found)
+    (flag as MutableState<Any?>).value = name.isNotEmpty() && found.none { it.title == name }
+    loading.value = false
     return q7.x_2.a
 }

@@ -3,15 +3,14 @@ package app.community.ui;
 import java.util.ListIterator;
 
 import app.account2.SourceSelectorKt;
-import app.account2.SpacersKt;
+import app.account2.BookshelfComposablesKt;
 import app.actions.RichTextEditor;
 import app.data.AppSettings;
 import app.data.Topic;
 import app.lambda.ScopeAction;
-import app.state.StateAction;
+import app.ui.StateAction;
 import app.util.AppHelpers;
 import app.util.LazyItems;
-import app.widget.TextLabel;
 import app.bridge.UiHelpersKt;
 
 import u0.y3_2;
@@ -180,8 +179,8 @@ public final class PostSelectScreen implements f8.p_2 {
                 selectionAction = new StateAction(this.selection, 24);
                 composer.j0(selectionAction);
             }
-            TextLabel.TextView("\ue628", p.o_2.k(companion, false, null, (f8.a_2) selectionAction, 15), 0L, 0L, composer, 6, 12);
-            SpacersKt.SpacerVertical(10, 6, composer);
+            UiHelpersKt.drawLabel("\ue628", p.o_2.k(companion, false, null, (f8.a_2) selectionAction, 15), 0L, 0L, composer, 6, 12);
+            BookshelfComposablesKt.SpacerVertical(10, 6, composer);
             r8.z_2 scopeValue = this.coroutineScope;
             boolean scopeChanged = composer.h(scopeValue);
             Object selectAction = composer.M();
@@ -195,8 +194,8 @@ public final class PostSelectScreen implements f8.p_2 {
                 selectAction = new PostSelectScreen1(capturedScope = scopeValue, this.hasMore, this.title, this.subtitle, this.extras, this.keyword, this.filter);
                 composer.j0(selectAction);
             }
-            TextLabel.TextView("\ue66e", p.o_2.k(companion, false, null, (f8.a_2) selectAction, 15), 0L, 0L, composer, 6, 12);
-            SpacersKt.SpacerVertical(10, 6, composer);
+            UiHelpersKt.drawLabel("\ue66e", p.o_2.k(companion, false, null, (f8.a_2) selectAction, 15), 0L, 0L, composer, 6, 12);
+            BookshelfComposablesKt.SpacerVertical(10, 6, composer);
             boolean capturedScopeChanged = composer.h(capturedScope);
             RichTextEditor editor = this.scope;
             // The submit action is rebuilt when the scope or the editor changes, or when the slot
@@ -207,7 +206,7 @@ public final class PostSelectScreen implements f8.p_2 {
                 submitAction = new ScopeAction(capturedScope, editor, this.onSelect, 15);
                 composer.j0(submitAction);
             }
-            TextLabel.TextView("\ue666", p.o_2.k(companion, false, null, (f8.a_2) submitAction, 15), 0L, 0L, composer, 6, 12);
+            UiHelpersKt.drawLabel("\ue666", p.o_2.k(companion, false, null, (f8.a_2) submitAction, 15), 0L, 0L, composer, 6, 12);
             composer.q(true);
             composer.q(true);
         } else {

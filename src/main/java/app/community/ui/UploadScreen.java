@@ -8,10 +8,10 @@ import app.editor.TextRangeUtils;
 import app.forum.PostIdsByForumAction;
 import app.chat.ui.ComposeLambda2;
 import app.picker.LauncherAction;
-import app.state.StateAction;
+import app.ui.StateAction;
 import app.util.AppHelpers;
 import app.util.LazyItems;
-import app.widget.StateSetter;
+import app.bridge.StateUpdater;
 import app.bridge.UiHelpersKt;
 
 import u0.k2_2;
@@ -141,7 +141,7 @@ public final class UploadScreen implements f8.q_2 {
             if (textSetter == emptyMarker) {
                 // Built only when the slot holds emptyMarker, so it stays bound to the first text
                 // state it was given.
-                textSetter = new StateSetter(textState, 24);
+                textSetter = new StateUpdater(textState, 24);
                 composer.j0(textSetter);
             }
             f8.l_2 onValueChange = (f8.l_2) textSetter;

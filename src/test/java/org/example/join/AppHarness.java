@@ -52,6 +52,17 @@ public final class AppHarness implements AutoCloseable {
         return screen();
     }
 
+    /** Clicks the first icon (an image without a description) whose image source ends with name. */
+    public String clickIcon(String name) {
+        for (standin.ui.UiNode n : Screen.all(host.root)) {
+            if (n.image != null && n.image.toString().endsWith(name) && Screen.handler(n, false) != null) {
+                Screen.handler(n, false).run();
+                return screen();
+            }
+        }
+        throw new AssertionError("no icon " + name + ":\n" + screen());
+    }
+
     public String type(String field, String value) {
         Screen.type(host, field, value);
         return screen();
