@@ -1136,7 +1136,7 @@ public final class AppScreensKt {
 
     /**
      * Reading history page (route UserHistory): the back arrow over the history list, the novels'
-     * rows then the comics' (ChapterItemContent 0 and 1, read from reader.db by PageListLoader).
+     * rows then the comics' (DayListContent 0 and 1, read from reader.db by PageListLoader).
      * A tap on a row reopens the work at its chapter (ConfirmActionLambda, ReaderTask); the jump
      * the view model emits opens the reader (JumpHandler).
      */
@@ -1169,11 +1169,9 @@ public final class AppScreensKt {
                 composer.j0(load);
             }
             x0.q_2.f(load, q7.x_2.a, composer);
-            List novelRows = (List) novels.getValue();
-            List comicRows = (List) comics.getValue();
             f8.l_2 list = (f8.l_2) listScope -> {
-                ((x.f) listScope).r(novelRows.size(), null, null, new f1.g_2(-1296180310, new ChapterItemContent(novelRows, viewModel, choosing, chosen, 0), true));
-                ((x.f) listScope).r(comicRows.size(), null, null, new f1.g_2(-1296180311, new ChapterItemContent(comicRows, viewModel, choosing, chosen, 1), true));
+                new DayListContent(novels, viewModel, choosing, chosen, 0).h(listScope);
+                new DayListContent(comics, viewModel, choosing, chosen, 1).h(listScope);
                 return q7.x_2.a;
             };
             listPage(f1.m_2.d(-1590230578, new app.comic2.ScreenContent(navController, 19), composer), list, composer);

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import app.reader.ReaderState;
+import app.reader.ReaderViewModel;
 
 import lists.IndexedContentType;
 import lists.IndexedKey;
@@ -13,15 +13,15 @@ import x0.p2_2;
 public final class DayListContent implements f8.l_2 {
     /**
      * moduleIndex only separates branch 0 from all others. The branches differ in the selector,
-     * key and content-type arguments and the last DayItemContent argument.
+     * key and content-type arguments and the last ChapterItemContent argument.
      */
     public final int moduleIndex;
     public final p2_2 days;
-    public final ReaderState viewModel;
+    public final ReaderViewModel viewModel;
     public final p2_2 selected;
     public final p2_2 checked;
 
-    public DayListContent(p2_2 p2_2Var, ReaderState reader, p2_2 p2_2Var2, p2_2 p2_2Var3, int moduleIndex) {
+    public DayListContent(p2_2 p2_2Var, ReaderViewModel reader, p2_2 p2_2Var2, p2_2 p2_2Var3, int moduleIndex) {
         this.moduleIndex = moduleIndex;
         this.days = p2_2Var;
         this.viewModel = reader;
@@ -43,7 +43,7 @@ public final class DayListContent implements f8.l_2 {
                     int size = list.size();
                     IndexedKey key = new IndexedKey(keySelector, list, 6);
                     IndexedContentType contentType = new IndexedContentType(10, list);
-                    DayItemContent itemContent = new DayItemContent(list, this.viewModel, this.selected, this.checked, 0);
+                    ChapterItemContent itemContent = new ChapterItemContent(list, this.viewModel, this.selected, this.checked, 0);
                     scope.r(size, key, contentType, new f1.g_2(2039820996, itemContent, true));
                     break;
                 }
@@ -54,7 +54,7 @@ public final class DayListContent implements f8.l_2 {
                     int size2 = list2.size();
                     IndexedKey key2 = new IndexedKey(keySelector2, list2, 7);
                     IndexedContentType contentType2 = new IndexedContentType(11, list2);
-                    DayItemContent itemContent2 = new DayItemContent(list2, this.viewModel, this.selected, this.checked, 1);
+                    ChapterItemContent itemContent2 = new ChapterItemContent(list2, this.viewModel, this.selected, this.checked, 1);
                     scope.r(size2, key2, contentType2, new f1.g_2(2039820996, itemContent2, true));
                     break;
                 }
