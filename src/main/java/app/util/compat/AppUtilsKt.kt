@@ -614,6 +614,29 @@ fun NavDisplay(
   }
 }
 
+// NavDisplay and its scene part under the names and argument types of app.navigation's restart lambdas
+// (ContentLambda, ItemsContentLambda).
+fun navDisplayBackstack(
+  backStack: List<Any?>, modifier: ui.Modifier, contentAlignment: ui.ContentAlignment,
+  onBack: app.functional.ValueSupplier, entryDecorators: List<Any?>, sceneStrategy: io.ktor.websocket.a_2,
+  transitionSpec: app.functional.ObjectMapper, popTransitionSpec: app.functional.ObjectMapper,
+  predictivePopTransitionSpec: app.functional.ObjectCombiner, entryProvider: app.functional.ObjectMapper,
+  composer: x0.p_2, changed: Int,
+) = NavDisplay(
+  backStack, modifier as m1.p_2, contentAlignment as m1.d_2, onBack::get, entryDecorators, sceneStrategy,
+  transitionSpec::map, popTransitionSpec::map, predictivePopTransitionSpec::combine, entryProvider::map, composer, changed,
+)
+
+fun navDisplayEntries(
+  entries: ArrayList<Any?>, modifier: ui.Modifier, contentAlignment: ui.ContentAlignment,
+  sceneStrategy: io.ktor.websocket.a_2, transitionSpec: app.functional.ObjectMapper,
+  popTransitionSpec: app.functional.ObjectMapper, predictivePopTransitionSpec: app.functional.ObjectCombiner,
+  onBack: app.functional.ValueSupplier, composer: x0.p_2, changed: Int,
+) = NavDisplayScenes(
+  entries, modifier as m1.p_2, contentAlignment as m1.d_2, sceneStrategy, transitionSpec::map, popTransitionSpec::map,
+  predictivePopTransitionSpec::combine, onBack::get, composer, changed,
+)
+
 fun SceneTransition(
   sceneState: p4.h_2,
   navigationState: s4.e_2,
