@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (boxed; a = packed start and end) under its obfuscated name w2.o0_2.
 package w2;
 
-public final class o0_2 {
+public class o0_2 {
     /** TextRange.Zero */
     public static final long b = 0L;
     /** a static of the class, read only to initialise it */
