@@ -5,7 +5,7 @@ package a0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class e_2 implements p0_2, app.chat.ui.PagerScrollState, androidx.compose.foundation.pager.PagerState, app.chat.ui.LayoutResult, app.chat.ui.e_2 {
+public class e_2 implements p0_2, app.chat.ui.PagerScrollState, androidx.compose.foundation.pager.PagerState, app.chat.ui.LayoutResult, app.chat.ui.e_2, app.chat.ui.Modifier {
     private final MutableIntState page;
     public final kotlin.jvm.functions.Function0<?> pageCount;
     public e_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.chat.ui.p0_2;
-import app.chat.ui.v_2;
+import app.chat.ui.ConditionalLaunch;
 
 import q7.x_2;
 
@@ -56,19 +56,19 @@ public final class DispatchFunction implements f8.l_2 {
                 p0_2 state = (p0_2) targetObject;
                 z_2 coroutineScope = (z_2) contextObject;
                 t2.z_2 receiver = (t2.z_2) argument;
-                // Enabled registers v_2 modes 0 and 1 under y and A; disabled uses modes 2 and 3
+                // Enabled registers ConditionalLaunch modes 0 and 1 under y and A; disabled uses modes 2 and 3
                 // under z and B.
                 if (enabled) {
-                    v_2 firstAction = new v_2(state, coroutineScope, 0);
+                    ConditionalLaunch firstAction = new ConditionalLaunch(state, coroutineScope, 0);
                     m8.e_2[] properties = t2.x_2.a;
                     receiver.a(t2.m_2.y, new t2.a_2(null, firstAction));
-                    v_2 secondAction = new v_2(state, coroutineScope, 1);
+                    ConditionalLaunch secondAction = new ConditionalLaunch(state, coroutineScope, 1);
                     receiver.a(t2.m_2.A, new t2.a_2(null, secondAction));
                 } else {
-                    v_2 firstAction = new v_2(state, coroutineScope, 2);
+                    ConditionalLaunch firstAction = new ConditionalLaunch(state, coroutineScope, 2);
                     m8.e_2[] properties = t2.x_2.a;
                     receiver.a(t2.m_2.z, new t2.a_2(null, firstAction));
-                    v_2 secondAction = new v_2(state, coroutineScope, 3);
+                    ConditionalLaunch secondAction = new ConditionalLaunch(state, coroutineScope, 3);
                     receiver.a(t2.m_2.B, new t2.a_2(null, secondAction));
                 }
                 return unit;

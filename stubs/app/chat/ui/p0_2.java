@@ -3,7 +3,7 @@
 // (horizontal, pages of no size), p() = the page size with the spacing between pages.
 package app.chat.ui;
 
-public interface p0_2 extends a0.p0_2 {
+public interface p0_2 extends a0.p0_2, Modifier {
     i3.c_2 q = new i3.c_2() {
     };
 
