@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (boxed; a = packed x and y) under its obfuscated name i3.q_2.
+// Stand-in for androidx.compose.ui.unit.Velocity (boxed; a = packed x and y) under its obfuscated name i3.q_2 (units.VelocityValue extends it).
 package i3;
 
-public final class q_2 {
+public class q_2 {
     public final long a;
     public q_2(long packed) { a = packed; }
     /** x */

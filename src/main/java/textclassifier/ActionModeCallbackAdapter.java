@@ -27,7 +27,7 @@ public final class ActionModeCallbackAdapter implements ObjectMapper, f8.l_2 {
    }
 
    @Override
-   public final Object apply(final Object input) {
+   public final Object map(final Object input) {
       switch (this.kind) {
          case 0: {
             ValueSupplier task = (ValueSupplier)input;

@@ -24,7 +24,7 @@ public final class SwitchSupplier implements ValueSupplier, f8.a_2 {
     }
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs at least three items, and the third must be a non-null Integer.
