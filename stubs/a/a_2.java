@@ -1,10 +1,18 @@
 // Stand-in for R8-merged library statics under the name a.a_2: J = kotlinx.datetime.toLocalDateTime(instant, zone);
 // u = coil's Bitmap.Config.isHardware; f = coil-compose's Image.asPainter;
 // w = ktor's parseHeaderValue(text) as b7.l_2 items; L = lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key, extras).
+// l = PagerState's currentAbsoluteScrollOffset (page and fraction times the page size with spacing);
 // c = a swipe-to-reveal row (an actions slot behind the content, revealed past a fraction of the width).
 package a;
 
 public final class a_2 {
+    public static long l(app.chat.ui.PagerScrollState state) {
+        app.chat.ui.LayoutResult pager = (app.chat.ui.LayoutResult) state;
+        a0.e0_2 info = state.getLayoutInfo();
+        int pageSizeWithSpacing = info.b + info.spacing;
+        return pager.getCurrentIndex() * (long) pageSizeWithSpacing + Math.round(pager.getOffsetFraction() * pageSizeWithSpacing);
+    }
+
     /** coil3's Bitmap.Config.isHardware. */
     public static boolean u(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;

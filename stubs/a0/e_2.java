@@ -21,5 +21,7 @@ public class e_2 implements p0_2, app.chat.ui.PagerScrollState, androidx.compose
     @Override public float getOffsetFraction() { return 0f; }
     @Override public int getItemCount() { return getPageCount(); }
     /** scrollToPage, at once */
+    /** layoutInfo (its two names, app.chat.ui.PagerScrollState and app.chat.ui.Modifier, give the same) */
+    @Override public e0_2 getLayoutInfo() { return app.chat.ui.PagerScrollState.super.getLayoutInfo(); }
     public void scrollTo(int p) { page.setIntValue(Math.max(0, Math.min(p, getPageCount() - 1))); }
 }

@@ -1,12 +1,22 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState's scrolling side (scroll, animateScrollToPage) under the
 // renamed name app.chat.ui.PagerScrollState; the one implementation is a0.e_2. Nothing is measured or animated
 // here: a page scroll lands on its page at once, and a scroll block runs in a ScrollScope (r.j2_2) that consumes
-// nothing.
+// nothing; getLayoutInfo = layoutInfo (pages of no size), getPageCount = pageCount.
 package app.chat.ui;
 
 public interface PagerScrollState {
     /** scrollToPage, at once */
     void scrollTo(int page);
+
+    int getPageCount();
+
+    default a0.e0_2 getLayoutInfo() {
+        return new a0.e0_2(r.m1_2.Horizontal, 0L);
+    }
+
+    default Object scroll(Object priority, Object block, Object continuation) {
+        return scrollImpl(this, priority, block, continuation);
+    }
 
     /** animateScrollToPage(page, animationSpec): lands on page at once. */
     default Object animateScrollToPage(int page, Object animationSpec, Object continuation) {
