@@ -198,6 +198,17 @@ class Api(private val s: Store, private val site: Site) {
             "detail.comic.random" -> list(s.comics.shuffled().take(4).map { it.out() })
             // ---- collect, comments
             "collect.is", "collect.add", "collect.del" -> collect(type.substringAfter('.'), p, from)
+            "collect.list" -> {
+                // The user's shelf of one kind (NovelCollect / ComicCollect rows), the work itself under item.
+                val u = s.me(from, p)
+                val kind = p.str("type").ifEmpty { "novel" }
+                list(s.collects.filter { it.long("user_id") == u.long("id") && it.str("type") == kind }.sortedByDescending { it.long("update_time") }.map { c ->
+                    val w = work(kind, c.long("book_id"))
+                    obj("id" to c.long("id"), "user_id" to u.long("id"), "${kind}_id" to w.long("id"), "site_id" to w.long("site_id"),
+                        "${kind}_name" to w.str("title"), "chapter_name" to "", "update_time" to c.long("update_time"),
+                        "create_time" to c.long("create_time"), "item" to w.out())
+                })
+            }
             "comment.novel.list", "comment.comic.list" -> {
                 val all = topComments(type.split('.')[1], p.long("id"))
                 val sorted = if (p.str("order") == "new") all.sortedByDescending { it.long("createTime") } else all.sortedByDescending { it.long("zan") }
@@ -344,11 +355,13 @@ class Api(private val s: Store, private val site: Site) {
     private fun collect(op: String, p: JsonObject, from: Long): JsonObject {
         val u = s.me(from, p)
         val kind = p.str("type").ifEmpty { "novel" }
-        val w = work(kind, p.long("bookId"))
+        // The shelf deletes by its row id, the detail pages by the work's id.
+        val shelfRow = s.collects.firstOrNull { p.long("id") > 0 && it.long("id") == p.long("id") && it.long("user_id") == u.long("id") }
+        val w = work(kind, shelfRow?.long("book_id") ?: p.long("bookId"))
         val mine = s.collects.firstOrNull { it.long("user_id") == u.long("id") && it.str("type") == kind && it.long("book_id") == w.long("id") }
         val counter = if (kind == "novel") "collect_num" else "collectNum"
         when {
-            op == "add" && mine == null -> { s.collects += row("user_id" to u.long("id"), "type" to kind, "book_id" to w.long("id")); w.add(counter, 1) }
+            op == "add" && mine == null -> { s.collects += row("id" to s.nextId(s.collects), "user_id" to u.long("id"), "type" to kind, "book_id" to w.long("id"), "create_time" to now(), "update_time" to now()); w.add(counter, 1) }
             op == "del" && mine != null -> { s.collects.remove(mine); w.add(counter, -1) }
         }
         // success = the work is collected after the call (the app keeps it as the new state).

@@ -83,7 +83,7 @@ class Store(seedText: String) {
     val signIn = seed.getValue("signIn").jsonObject
     val image: ByteArray = Base64.getDecoder().decode(seed.str("image"))
 
-    val collects = mutableListOf<Row>()       // user_id, type, book_id
+    val collects = mutableListOf<Row>()       // id, user_id, type, book_id, create_time, update_time
     val likes = HashSet<String>()             // "kind:id:user"
     val signIns = HashMap<Long, MutableSet<String>>()   // user id -> days "Y-M-D"
     val records = mutableListOf<Row>()        // UserRecord + _userId, _type

@@ -4,8 +4,9 @@ import app.account2.TabPageContent;
 import app.action.NotificationsViewModel;
 
 /**
- * Content of the bookshelf's lazy list (kind 18, the one BookshelfComposablesKt builds): one row per item of
- * the selected tab's list, novels on tab 0 and comics otherwise, each drawn by TabPageContent of that tab.
+ * Content of the bookshelf's lazy list (kind 18, the one BookshelfComposablesKt builds): the header (tabs, edit
+ * toggle, search: ComposeLambda2 11), then one row per item of the selected tab's list, novels on tab 0 and comics
+ * otherwise, each drawn by TabPageContent of that tab.
  */
 public final class ShelfListContent implements f8.l_2 {
     public final int kind;
@@ -23,6 +24,7 @@ public final class ShelfListContent implements f8.l_2 {
     @Override
     public final Object h(Object arg) {
         x.f listScope = (x.f) arg;
+        x.f.t(listScope, new f1.g_2(-1091073712, new app.chat.ui.ComposeLambda2(11, this.viewModel, this.navController), true));
         int tab = this.viewModel.selectedTab.h() == 0 ? 0 : 1;
         k1.t_2 items = tab == 0 ? this.viewModel.novelItems : this.viewModel.comicItems;
         TabPageContent rows = new TabPageContent(items, this.viewModel, this.navController, this.scope, tab);

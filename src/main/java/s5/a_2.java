@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Argument-free click lambdas capturing two values; kind picks the body. 1 and 2: a swiped row's
  * delete button (ComposeLambda2 12 read history, 10 saved items) hands its item to onDelete.
- * 3: the home header's search button (ComposeLambda2 11) opens the search of the selected tab (novels, comics).
+ * 3: the bookshelf header's search button (ComposeLambda2 11) opens the search of the selected tab (novels, comics).
  * 10: a feature chip (comic2.ScreenContentLambda) is added to or taken out of the selected set.
  */
 public final class a_2 implements f8.a_2 {
@@ -30,7 +30,7 @@ public final class a_2 implements f8.a_2 {
                 return q7.x_2.a;
             case 3: {
                 n4.e_2 navController = (n4.e_2) a;
-                home.HomeHeaderState header = (home.HomeHeaderState) b;
+                app.action.NotificationsViewModel header = (app.action.NotificationsViewModel) b;
                 navController.Q.add(header.selectedTab.h() == 0 ? app.route.ArgsSerializerHolder.INSTANCE
                         : app.route.ComicSearchSerializer.INSTANCE);
                 return q7.x_2.a;

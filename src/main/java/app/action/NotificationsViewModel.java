@@ -50,14 +50,12 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /**
-     * Reloads the shelf: the first commit names no source for the collected lists, so the shelf shows the
-     * records this view model holds, with the marks and the edit mode cleared.
-     */
+    /** Reloads the selected tab's list from the server (collect.list), with the marks and the edit mode cleared. */
     public final void refresh() {
         editMode.setValue(Boolean.FALSE);
         setSelectedCount(0);
         resetSelection();
+        app.util.compat.FlowCollectKt.loadRecords(this);
     }
 
     /** Turns edit mode on or off; leaving it clears the marks. */

@@ -27,7 +27,7 @@ import app.flow2.y1_2;
 
 import feed.FeedState;
 
-import home.HomeHeaderState;
+import app.action.NotificationsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ import v.v1_2;
 import v.w1_2;
 import v.z1_2;
 
-import widgets.HeaderClick;
+import app.account2.SelectionActions;
 import app.account2.SourceSelectorKt;
 import app.account2.BookshelfComposablesKt;
 
@@ -802,7 +802,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                 return q7.x_2.a;
             }
             case 11: {
-                HomeHeaderState header = (HomeHeaderState) first;
+                NotificationsViewModel header = (NotificationsViewModel) first;
                 n4.e_2 navController = (n4.e_2) second;
                 x.b_2 scope = (x.b_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
@@ -837,7 +837,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     Object onFirstTab = composer.M();
                     x0.e_2 empty = x0.l_2.a;
                     if (firstTabChanged || onFirstTab == empty) {
-                        onFirstTab = new HeaderClick(header, 2);
+                        onFirstTab = new SelectionActions(header, 2);
                         composer.j0(onFirstTab);
                     }
                     m1.p_2 firstTab = p.o_2.k(firstTabModifier, false, null, (f8.a_2) onFirstTab, 15);
@@ -848,7 +848,7 @@ public final class ComposeLambda2 implements f8.q_2 {
                     boolean secondTabChanged = composer.h(header);
                     Object onSecondTab = composer.M();
                     if (secondTabChanged || onSecondTab == empty) {
-                        onSecondTab = new HeaderClick(header, 3);
+                        onSecondTab = new SelectionActions(header, 3);
                         composer.j0(onSecondTab);
                     }
                     r5_2.b("\u6f2b\u753b", p.o_2.k(base, false, null, (f8.a_2) onSecondTab, 15), 0L,
@@ -859,14 +859,14 @@ public final class ComposeLambda2 implements f8.q_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     v.b_2.g(new f1_2(1.0F, true), composer);
-                    String toggleIcon = !header.isToggled() ? "\ue66f" : "\ue64b";
+                    String toggleIcon = !header.isEditing() ? "\ue66f" : "\ue64b";
                     long toggleIconSize = i8.a_2.C(18);
                     float buttonSize = 24;
                     m1.p_2 toggleButton = z1_2.j(base, buttonSize);
                     boolean toggleChanged = composer.h(header);
                     Object onToggle = composer.M();
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new HeaderClick(header, 4);
+                        onToggle = new SelectionActions(header, 4);
                         composer.j0(onToggle);
                     }
                     UiHelpersKt.drawLabel(toggleIcon, p.o_2.k(toggleButton, false, null, (f8.a_2) onToggle, 15), 0L,
