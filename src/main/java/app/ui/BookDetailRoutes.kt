@@ -221,9 +221,9 @@ private fun StoreSection(c: x0.p_2, title: String, onMore: Any?, novels: List<No
 }
 
 /**
- * The novel store page (书城, novel tab; the bookshelf tabs call it NovelShelf): entries to the rankings and the
- * categories, then 精品推荐, 热门推荐 and 完本精选, each opening its whole list; loaded once through
- * TaskCoroutine kind 14 (home.novel).
+ * The novel store page (书城, novel tab; the bookshelf tabs call it NovelShelf): entries to the rankings, the
+ * categories, the finished novels (BookEndScreen) and the random picks (RecommendScreen), then 精品推荐, 热门推荐
+ * and 完本精选, each opening its whole list; loaded once through TaskCoroutine kind 14 (home.novel).
  */
 fun Content(backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b1201, changed, { c, f -> Content(backStack, c, f) }) { c ->
@@ -235,6 +235,8 @@ fun Content(backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
             row(c, v.z1_2.c(m1.m_2.b, 1f), 16f) {
                 text(c, "排行榜", clickable(m1.m_2.b, remember(c, backStack) { app.community.ui.CatalogActions(backStack, 14) }), size = 14)
                 text(c, "分类", clickable(m1.m_2.b, remember(c, backStack) { app.community.ui.CatalogActions(backStack, 19) }), size = 14)
+                text(c, "完本", clickable(m1.m_2.b, remember(c, backStack) { app.community.ui.CatalogActions(backStack, 18) }), size = 14)
+                text(c, "推荐", clickable(m1.m_2.b, remember(c, backStack) { app.community.ui.CatalogActions(backStack, 17) }), size = 14)
             }
             if (state.isLoading && !state.isLoaded) loadingHint(c)
             StoreSection(c, "精品推荐", remember(c, backStack) { app.community.ui.CatalogActions(backStack, 20) }, state.exquisiteList, onOpen)
