@@ -5,10 +5,9 @@ import app.bridge.WebViewHolder;
 import app.route.WebViewScreenRouteArgs;
 
 /**
- * Slot contents of BookshelfComposablesKt: kinds 10 and 12 are the action revealed behind a comic or novel
- * shelf row (it hands the current time in milliseconds to onSelect, the row's ProgressSaver), kind 13 the
- * decoration of LabeledSurface's text field (the placeholder while the value is empty, then the field), kind
- * 14 the web page scaffold's body (the page's url in a web view kept in the holder).
+ * Slot contents of BookshelfComposablesKt (the shelf rows' revealed delete, kinds 10 and 12, is ComposeLambda2's):
+ * kind 13 the decoration of LabeledSurface's text field (the placeholder while the value is empty, then the
+ * field), kind 14 the web page scaffold's body (the page's url in a web view kept in the holder).
  */
 public final class SlotContent implements f8.q_2 {
     public final int kind;
@@ -31,13 +30,6 @@ public final class SlotContent implements f8.q_2 {
             return q7.x_2.a;
         }
         switch (this.kind) {
-            case 10:
-            case 12: {
-                f8.l_2 onSelect = (f8.l_2) this.first;
-                f8.a_2 click = () -> onSelect.h(System.currentTimeMillis());
-                u0.y3_2.f(click, v.z1_2.c(m1.m_2.b, 1.0F), true, null, null, null, composer, 0, 0);
-                break;
-            }
             case 13: {
                 if (((String) this.first).length() == 0) {
                     u0.r5_2.b((String) this.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

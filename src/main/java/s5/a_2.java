@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Argument-free click lambdas capturing two values; kind picks the body. 1 and 2: a swiped row's
- * delete button (ComposeLambda2 12 read history, 10 saved items) hands its item to onDelete.
+ * Argument-free click lambdas capturing two values; kind picks the body. 1 and 2: a swiped bookshelf row's
+ * delete button (ComposeLambda2 12 a comic, 10 a novel) hands the row's id to onDelete.
  * 3: the bookshelf header's search button (ComposeLambda2 11) opens the search of the selected tab (novels, comics).
  * 10: a feature chip (comic2.ScreenContentLambda) is added to or taken out of the selected set.
  */
@@ -25,8 +25,10 @@ public final class a_2 implements f8.a_2 {
     public final Object n() {
         switch (kind) {
             case 1:
+                ((f8.l_2) a).h(((app.data.ComicCollect) b).id);
+                return q7.x_2.a;
             case 2:
-                ((f8.l_2) a).h(b);
+                ((f8.l_2) a).h(((app.data.NovelCollect) b).id);
                 return q7.x_2.a;
             case 3: {
                 n4.e_2 navController = (n4.e_2) a;

@@ -1183,7 +1183,7 @@ public abstract class BookshelfComposablesKt {
                 | (composer.h(onSelect) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             a.a_2.c(null, z1_2.b(m1.m_2.b, 1.0F), null, null, 0.3F, false, false,
-                    f1.m_2.d(-261819284, new SlotContent(12, onSelect, novel), composer),
+                    f1.m_2.d(-261819284, new app.chat.ui.ComposeLambda2(12, onSelect, novel), composer),
                     f1.m_2.d(-156640781, new ReaderContent(modifier, novel, editMode, selected, 1), composer),
                     composer, 905994288);
         } else {
@@ -1208,7 +1208,7 @@ public abstract class BookshelfComposablesKt {
                 | (composer.h(onSelect) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             a.a_2.c(null, z1_2.b(m1.m_2.b, 1.0F), null, null, 0.3F, false, false,
-                    f1.m_2.d(-168092430, new SlotContent(10, onSelect, comic), composer),
+                    f1.m_2.d(-168092430, new app.chat.ui.ComposeLambda2(10, onSelect, comic), composer),
                     f1.m_2.d(-1202526133, new ReaderContent(modifier, comic, editMode, selected, 0), composer),
                     composer, 905994288);
         } else {

@@ -20,7 +20,7 @@ import app.bridge.DisplayFormats;
 import app.data.PostComment;
 import app.data.Posts;
 import app.data.NovelIndex;
-import readhistory.ReadHistory;
+import app.data.ComicCollect;
 import app.data.NovelCollect;
 
 import app.flow2.y1_2;
@@ -892,7 +892,7 @@ public final class ComposeLambda2 implements f8.q_2 {
             }
             case 12: {
                 f8.l_2 onDelete = (f8.l_2) first;
-                ReadHistory item = (ReadHistory) second;
+                ComicCollect item = (ComicCollect) second;
                 w1_2 rowScope = (w1_2) p0;
                 x0.p_2 composer = (x0.p_2) p1;
                 int flags = (Integer) p2;
