@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name j2.g1_2
-// (f = layoutDirection, g = parentWidth; n = place, j = placeRelative). Nothing is measured, so a scope is
+// (f = layoutDirection, g = parentWidth; n = place, j = placeRelative); layout.CallbackHolder names it too. Nothing is measured, so a scope is
 // only made by whoever lays out, with the direction and width it knows.
 package j2;
 
-public class g1_2 {
+public class g1_2 implements layout.CallbackHolder {
     public final i3.m_2 direction;
     public final int parentWidth;
 

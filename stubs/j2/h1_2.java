@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name j2.h1_2 (Q = width,
-// R = height, U = apparentToRealOffset, n0 = placeAt). Nothing is measured, so a placeable keeps only where it was put.
+// R = height, U = apparentToRealOffset, n0 = placeAt; layout.PlacedItem names it too). Nothing is measured, so a placeable keeps only where it was put.
 package j2;
 
-public class h1_2 extends app.measure.Placeable {
+public class h1_2 extends app.measure.Placeable implements layout.PlacedItem {
     public int Q;
     public int R;
     public long U;
