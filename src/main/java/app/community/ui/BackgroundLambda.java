@@ -36,11 +36,11 @@ public final class BackgroundLambda implements f8.p_2 {
             f1.g_2 navigationContent = f1.m_2.d(-1584106967, new a0.q0(28, icon, controller), composer);
             // The actions content captures count, colorValue, editor, target, the controller,
             // scope and valueState. These are read when that content composes, not here.
-            f1.g_2 actionsContent = f1.m_2.d(1875590880, new ComposeRecorder(count, colorValue, editor, target, controller, scope, valueState), composer);
+            f1.g_2 actionsContent = f1.m_2.d(1875590880, new SubmitBar(count, colorValue, editor, target, controller, scope, valueState), composer);
             float defaultHeight = f6_2.a;
-            // The container color comes from elevationColor(3, 0L, 0L). The other four color slots
+            // The container color comes from selectByTheme(3, 0L, 0L). The other four color slots
             // get the unspecified color t1.u_2.k.
-            long containerColor = AppSettings.elevationColor(3, 0L, 0L);
+            long containerColor = AppSettings.selectByTheme(3, 0L, 0L);
             long unspecified = t1.u_2.k;
             u0.n_2.a(title, null, navigationContent, actionsContent, 0.0F, null, f6_2.b(containerColor, unspecified, unspecified, unspecified, unspecified, composer, 32), composer, 3462, 178);
         } else {

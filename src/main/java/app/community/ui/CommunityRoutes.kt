@@ -148,7 +148,7 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
 
 /**
  * The post editor (CommunityPostScreenRouteArgs; an edited post brings its section, id, content, topics and title):
- * the top bar with the publish button (SubmitBar), the title and body (UploadScreen, with the topic sheet), the
+ * the top bar with the back arrow and the publish button (BackgroundLambda), the title and body (UploadScreen, with the topic sheet), the
  * chosen topics and the insert, topic and image buttons (PostSelectScreen); an edited post's content goes in first
  * (ParseTopicsLambda).
  */
@@ -172,12 +172,7 @@ fun CommunityPost(args: app.route.CommunityPostScreenRouteArgs, backStack: n4.e_
         x0.q_2.f(remembered(c, args) {
             ParseTopicsLambda(args.title, args.postContent, editor, args.topics, chosen, title as x0.MutableState<*>, null)
         }, args, c)
-        val bar = content2(0x1c0d0d) { c ->
-            u0.n_2.a(topBarTitle, m1.m_2.b,
-                content2(0x1c0d0e) { c -> glyph(c, "ArrowBack", "返回", app.ui.clickable(m1.m_2.b, f8.a_2<Any?> { backStack.Q.removeLastOrNull() })) },
-                f1.m_2.d(0x1c0d0f, SubmitBar(args.sectionId, args.postId, editor, chosen, backStack, scope, title), c), 0f, null, null, c, 0, 0)
-        }
-        u0.f4_2.a(null, bar,
+        u0.f4_2.a(null, f1.m_2.d(0x1c0d0d, BackgroundLambda(focus, backStack, editor, scope, args.postId, args.sectionId, chosen, title), c),
             f1.m_2.d(0x1c0d10, PostSelectScreen(chosen, scope, editor, showDialog, all, showSheet, progress, results, query, error, uploading), c),
             null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d11, UploadScreen(sheetState, editor, title, focus, uploading, showSheet, query, canCreate, results, all, scope,

@@ -1,7 +1,7 @@
 package app.community.ui;
 
 import app.data.Topic;
-import app.login.LoginScreens;
+import app.login.AppScreensKt;
 import app.ui.BookDetailScreen;
 
 /**
@@ -57,7 +57,7 @@ public final class SwitchableLambda implements f8.p_2 {
                     ((Integer) changedArg).getClass();
                     int changed = x0.q_2.G(3073);
                     // The second argument is always true for this kind.
-                    LoginScreens.DialogContent(secondary, true, confirm, dismiss, composer, changed);
+                    AppScreensKt.AccountCancelDialog(secondary, true, confirm, dismiss, composer, changed);
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class SwitchableLambda implements f8.p_2 {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.q_2.G(49);
-                    LoginScreens.CheckRow(secondary, onChange, modifier, composer, changed);
+                    AppScreensKt.DarkModeToggle(secondary, onChange, modifier, composer, changed);
                     break;
                 }
         }
