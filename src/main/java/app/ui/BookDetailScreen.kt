@@ -533,3 +533,71 @@ fun NovelChapterScreen(comment: app.data.Comment, backStack: n4.e_2<*>, composer
             }
         }
     }
+
+// ---------------------------------------------------------------------------------------------------------------
+// The novel reader (NovelReaderScreenRouteArgs: the chapter to open, the novel and its chapters as JSON).
+
+/**
+ * 阅读器: the reader's page (PageContent: the chapters read so far as one list, the top bar with the title and the
+ * collect glyph, the bottom bar 目录/书友圈/日间·夜间/设置, the settings and catalogue sheets) in the theme and text
+ * style of the saved reader settings. The chapter opened is loaded through ChapterLoadCoroutine, which records the read
+ * in the read history; once the list's last chapter is in view the next one is appended (上拉加载).
+ */
+/** Runs block's effect once for key, made anew when key changes (LaunchedEffect). */
+internal fun readerEffect(c: x0.p_2, key: Any?, block: () -> Any) = x0.q_2.f(remember(c, key) { block() }, key, c)
+
+fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
+    composable(composer, 0x1b1701, changed, { c, f -> NovelReaderScreen(args, backStack, c, f) }) { c ->
+        val novel = remember(c, args) {
+            app.bridge.JsonConfig.json.decodeFromString(NovelIndex.Companion.serializer() as kotlinx.serialization.KSerializer<NovelIndex>, args.info)
+        }
+        val given = remember(c, args) {
+            app.bridge.JsonConfig.json.b(args.list, kotlinx.serialization.builtins.ListSerializer(
+                app.data.NovelChapter.Companion.serializer() as kotlinx.serialization.KSerializer<app.data.NovelChapter>)) as List<app.data.NovelChapter>
+        }
+        // Opened without its chapters (立即阅读): they are read from the novel's own site, as the catalogue reads them.
+        val catalogueVm = viewModel(c, app.novel.NovelIndexViewModel::class.java, "reader")
+        if (given.isEmpty()) x0.q_2.f(remember(c, catalogueVm, novel) { app.bridge.DownloadCoroutine(catalogueVm, novel, null, 18) }, novel, c)
+        val chapters = if (given.isEmpty()) catalogueVm.items.value else given
+        val settings = app.data.ReaderSettings.getSettings()
+        val colors = if (app.data.AppSettings.isDarkMode()) db.ReaderThemes.nightEyecareTheme
+            else db.ReaderThemes.themes[settings.colorIndex] as db.ReaderColorSetting
+        val style = app.comic2.state<Any?>(c, w2.p0_2(colors.fontColor, i8.a_2.M(settings.fontSp, 4294967296L), null, 0L, null, 0,
+            i8.a_2.M(settings.lineSpace, 4294967296L), null, 0))
+        val holder = remember(c) { a3.z_2(0, app.util.AppHelpers.createForMainActivity().a) }
+        val items = app.comic2.stateList(c)
+        val scope = x0.q_2.o(c)
+        val listState = x.u_2.a(0, 0, c, 0)
+        val loading = app.comic2.state<Any?>(c, false)
+        val index = app.comic2.state<Any?>(c, args.selectedIndex)
+        val chapter = app.comic2.state<Any?>(c, chapters.getOrNull(args.selectedIndex))
+        val rules = app.comic2.state<Any?>(c, null)
+        val finished = app.comic2.state<Any?>(c, false)
+        val collected = app.comic2.state<Any?>(c, false)
+        val failed = app.comic2.state<Any?>(c, false)
+        val title = app.comic2.state<Any?>(c, novel.title)
+        val catalogue = app.comic2.state<Any?>(c, chapters)
+        val load = { RefreshAction(scope as kotlinx.coroutines.CoroutineScope, loading, failed, holder, novel, items, chapter, rules, finished, index, collected, 0).invoke() }
+        readerEffect(c, chapters.size) {
+            val first: suspend (Any?) -> Unit = {
+                if (chapter.value == null && args.selectedIndex < chapters.size) { chapter.value = chapters[args.selectedIndex]; catalogue.value = chapters }
+                if (chapter.value != null && items.isEmpty() && loading.value == false) load()
+            }
+            first
+        }
+        readerEffect(c, listOf(listState.i().n, loading.value, chapters.size)) {
+            val next: suspend (Any?) -> Unit = {
+                // The last chapter read is in view (every row is, here): the next one follows it.
+                val at = (index.value as Int) + 1
+                if (items.size > 0 && loading.value == false && finished.value == false) {
+                    if (at < chapters.size) { index.value = at; chapter.value = chapters[at]; load() } else finished.value = true
+                }
+            }
+            next
+        }
+        PageContent(colors, remember(c) { u0.q4_2(true, null, null) }, app.comic2.state<Any?>(c, i3.l_2(0)),
+            app.comic2.state<Any?>(c, false), listState, items, style, loading, backStack, scope as r8.z_2, novel, title, collected, chapter,
+            app.comic2.state<Any?>(c, false), index, app.comic2.state<Any?>(c, true), app.comic2.state<Any?>(c, false), failed, holder,
+            rules, finished, index, collected, app.comic2.state<Any?>(c, false), args, catalogue, app.comic2.state<Any?>(c, ""),
+            app.comic2.state<Any?>(c, ""), app.comic2.state<Any?>(c, 0), app.comic2.state<Any?>(c, false)).d(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+    }

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import java.net.URL;
 
-import async.TaskScope;
 import components.NovelReaderScreenKt;
 import app.account2.SourceSelectorKt;
 import app.data.NovelIndex;
@@ -36,16 +35,13 @@ import runtime.ComposerDefaults;
 import runtime.ComposerHelper;
 import runtime.LocalKey;
 import runtime.SlotMarker;
-import runtime.StateHolder;
 import runtime.UiComposer;
-import runtime.ValueState;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.UiModifier;
-import unnamed.ComposeNodeHelper;
-import widgets.LazyItems;
+import unnamed.NodeUpdates;
 
 /**
  * Composable body used by the loading screen, called with (scope, composer, changed flags). Draws
@@ -55,27 +51,27 @@ import widgets.LazyItems;
  */
 public final class LoadingBodyContent implements Function3 {
     public final int variant;
-    public final TaskScope coroutineScope;
+    public final r8.z_2 coroutineScope;
     public final NovelIndex settings;
-    public final StateHolder observedState;
+    public final x0.p2_2 observedState;
     public final ActionCallbacks uiState;
     public final NovelReaderScreenRouteArgs viewModel;
-    public final ValueState firstState;
-    public final ValueState secondState;
-    public final ValueState thirdState;
-    public final ValueState fourthState;
-    public final ValueState loadingState;
-    public final ValueState sixthState;
-    public final ValueState seventhState;
+    public final x0.u0_2 firstState;
+    public final x0.u0_2 secondState;
+    public final x0.u0_2 thirdState;
+    public final x0.u0_2 fourthState;
+    public final x0.u0_2 loadingState;
+    public final x0.u0_2 sixthState;
+    public final x0.u0_2 seventhState;
 
     /**
      * Keeps the references exactly as given, with no checks. The argument order differs from the
      * field order, so match arguments by type and position when calling it.
      */
     public LoadingBodyContent(int variant, NovelReaderScreenRouteArgs viewModel, ActionCallbacks uiState,
-            NovelIndex settings, TaskScope coroutineScope, ValueState firstState, ValueState secondState,
-            ValueState thirdState, ValueState fourthState, ValueState loadingState, ValueState sixthState,
-            ValueState seventhState, StateHolder observedState) {
+            NovelIndex settings, r8.z_2 coroutineScope, x0.u0_2 firstState, x0.u0_2 secondState,
+            x0.u0_2 thirdState, x0.u0_2 fourthState, x0.u0_2 loadingState, x0.u0_2 sixthState,
+            x0.u0_2 seventhState, x0.p2_2 observedState) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.settings = settings;
@@ -145,27 +141,27 @@ public final class LoadingBodyContent implements Function3 {
                             ComposerHelper.set(modifierSlot, materializeModifier, composer);
                             // The list fills the box, inset by 16 on every side.
                             UiModifier listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16);
-                            TaskScope coroutineScope = this.coroutineScope;
+                            r8.z_2 coroutineScope = this.coroutineScope;
                             // The flags are joined with non-short-circuit |, so every
                             // changed()/changedInstance() call runs on every pass whatever the
                             // earlier results. Any single changed input makes changedAny true.
                             boolean changedScope = composer.changedInstance(coroutineScope);
                             NovelIndex settings = this.settings;
                             boolean changedSettings = changedScope | composer.changed(settings);
-                            StateHolder observedState = this.observedState;
+                            x0.p2_2 observedState = this.observedState;
                             boolean changedObserved = changedSettings | composer.changed(observedState);
                             ActionCallbacks uiState = this.uiState;
                             boolean changedUiState = changedObserved | composer.changedInstance(uiState);
                             NovelReaderScreenRouteArgs viewModel = this.viewModel;
                             boolean changedAny = changedUiState | composer.changed(viewModel);
                             Object content = composer.rememberedValue();
-                            ValueState loadingState = this.loadingState;
+                            x0.u0_2 loadingState = this.loadingState;
                             // Rebuild the list content only when an input changed or nothing was remembered yet
                             if (changedAny || content == empty) {
                                 // The builder captures all inputs at this moment. Until an input
                                 // changes, later passes reuse this same instance from the
                                 // remembered slot.
-                                content = new ListSectionBuilder(1, viewModel, uiState, settings, coroutineScope, firstState,
+                                content = new ListSectionBuilder(1, viewModel, (n4.e_2) uiState, settings, coroutineScope, firstState,
                                         secondState, thirdState, fourthState, loadingState, sixthState, seventhState,
                                         observedState);
                                 composer.updateRememberedValue(content);
@@ -201,7 +197,7 @@ public final class LoadingBodyContent implements Function3 {
                                 ComposerHelper.set(keySlot, overlayKey, composer);
                                 // These are the same slot writes as for the outer box: policy,
                                 // key, then hash and init through one helper, then the modifier.
-                                ComposeNodeHelper.setCompositeKeyHash(overlayHash, composer, hashSlot, composer, nodeHandle);
+                                NodeUpdates.updateKeyHash(overlayHash, composer, hashSlot, composer, nodeHandle);
                                 ComposerHelper.set(modifierSlot, overlayMaterialized, composer);
                                 UiModifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -220,7 +216,7 @@ public final class LoadingBodyContent implements Function3 {
                                 }
                                 ComposerHelper.set(painterSlot, columnPolicy, composer);
                                 ComposerHelper.set(keySlot, columnKey, composer);
-                                ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, hashSlot, composer, nodeHandle);
+                                NodeUpdates.updateKeyHash(columnHash, composer, hashSlot, composer, nodeHandle);
                                 ComposerHelper.set(modifierSlot, columnMaterialized, composer);
                                 // Worked value: loadingPath is
                                 // "composeResources/join.composeapp.generated.resources/drawable/loading.gif".
@@ -252,7 +248,7 @@ public final class LoadingBodyContent implements Function3 {
                                 // the on-surface colour.
                                 SourceSelectorKt.SourceSelectorWithShape("正在从互联网中加载数据...", 0, 0L, null, null,
                                         ForumColors.onSurfaceColor, null, composer, 1572870, 190);
-                                LazyItems.showLoadingOverlay(composer, true, true, false);
+                                nb.o6_2.r(composer, true, true, false);
                             } else {
                                 // When not loading, an empty group is started and closed at once,
                                 // so a group is still opened and closed at this position.
@@ -301,22 +297,22 @@ public final class LoadingBodyContent implements Function3 {
                             ComposerSlot modifierSlot = ComposerKeyValues.modifierSlot;
                             ComposerHelper.set(modifierSlot, materializeModifier, composer);
                             UiModifier listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16);
-                            TaskScope coroutineScope = this.coroutineScope;
+                            r8.z_2 coroutineScope = this.coroutineScope;
                             boolean changedScope = composer.changedInstance(coroutineScope);
                             NovelIndex settings = this.settings;
                             boolean changedSettings = changedScope | composer.changed(settings);
-                            StateHolder observedState = this.observedState;
+                            x0.p2_2 observedState = this.observedState;
                             boolean changedObserved = changedSettings | composer.changed(observedState);
                             ActionCallbacks uiState = this.uiState;
                             boolean changedUiState = changedObserved | composer.changedInstance(uiState);
                             NovelReaderScreenRouteArgs viewModel = this.viewModel;
                             boolean changedAny = changedUiState | composer.changed(viewModel);
                             Object content = composer.rememberedValue();
-                            ValueState loadingState = this.loadingState;
+                            x0.u0_2 loadingState = this.loadingState;
                             // Rebuild the list content only when an input changed or nothing was remembered yet
                             if (changedAny || content == empty) {
                                 // Same rebuild rule as case 0, but with builder id 2.
-                                content = new ListSectionBuilder(2, viewModel, uiState, settings, coroutineScope, firstState,
+                                content = new ListSectionBuilder(2, viewModel, (n4.e_2) uiState, settings, coroutineScope, firstState,
                                         secondState, thirdState, fourthState, loadingState, sixthState, seventhState,
                                         observedState);
                                 composer.updateRememberedValue(content);
@@ -339,7 +335,7 @@ public final class LoadingBodyContent implements Function3 {
                                 }
                                 ComposerHelper.set(painterSlot, overlayPolicy, composer);
                                 ComposerHelper.set(keySlot, overlayKey, composer);
-                                ComposeNodeHelper.setCompositeKeyHash(overlayHash, composer, hashSlot, composer, nodeHandle);
+                                NodeUpdates.updateKeyHash(overlayHash, composer, hashSlot, composer, nodeHandle);
                                 ComposerHelper.set(modifierSlot, overlayMaterialized, composer);
                                 UiModifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -356,7 +352,7 @@ public final class LoadingBodyContent implements Function3 {
                                 }
                                 ComposerHelper.set(painterSlot, columnPolicy, composer);
                                 ComposerHelper.set(keySlot, columnKey, composer);
-                                ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, hashSlot, composer, nodeHandle);
+                                NodeUpdates.updateKeyHash(columnHash, composer, hashSlot, composer, nodeHandle);
                                 ComposerHelper.set(modifierSlot, columnMaterialized, composer);
                                 String loadingPath = "composeResources/join.composeapp.generated.resources/"
                                         .concat("drawable/loading.gif");
@@ -378,7 +374,7 @@ public final class LoadingBodyContent implements Function3 {
                                         SizeModifiers.fillMaxSize(companion, 1.0F), composer);
                                 SourceSelectorKt.SourceSelectorWithShape("正在从互联网中加载数据...", 0, 0L, null, null,
                                         ForumColors.onSurfaceColor, null, composer, 1572870, 190);
-                                LazyItems.showLoadingOverlay(composer, true, true, false);
+                                nb.o6_2.r(composer, true, true, false);
                             } else {
                                 composer.startReplaceableGroup(2102873763);
                                 composer.end(false);

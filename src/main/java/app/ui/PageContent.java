@@ -2,14 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import common.ComposerOutline;
-import content.ReaderListContent;
 import app.data.NovelIndex;
-import data.ReaderPreferences;
-import gesture.ReaderPointerHandler;
 import app.route.NovelReaderScreenRouteArgs;
 import db.ReaderColorSetting;
-import unnamed.LayoutOutline;
 
 import u0.q4_2;
 import u0.r5_2;
@@ -112,7 +107,7 @@ public final class PageContent implements f8.q_2 {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             v.c0_2 fillMax = v.z1_2.c;
             ReaderColorSetting colors = this.colors;
-            long background = colors.backgroundColor;
+            long background = colors.background;
             t1.k0_2 shape = t1.a0_2.b;
             m1.p_2 backgroundModifier = p.o_2.f(fillMax, background, shape);
             Object sizeCallback = composer.M();
@@ -121,7 +116,7 @@ public final class PageContent implements f8.q_2 {
             // Created only when the stored slot holds the empty marker. On every later pass the
             // same callback instance is reused, so the modifier keeps a stable identity.
             if (sizeCallback == empty) {
-                sizeCallback = new SizeUpdater(contentSize, 7);
+                sizeCallback = new ValueSetter(contentSize, 7);
                 composer.j0(sizeCallback);
             }
             m1.p_2 sizedModifier = j2.z_2.m(backgroundModifier, (f8.l_2) sizeCallback);
@@ -132,7 +127,7 @@ public final class PageContent implements f8.q_2 {
             // The handler receives the contentSize and menuVisible state objects, not their
             // current values. It therefore sees later updates without being rebuilt.
             if (pointerHandler == empty) {
-                pointerHandler = new ReaderPointerHandler(1, contentSize, menuVisible);
+                pointerHandler = new app.comic2.TapInputHandler(1, contentSize, menuVisible);
                 composer.j0(pointerHandler);
             }
             m1.p_2 pointerModifier = g2.m0_2.a(sizedModifier, size, (PointerInputEventHandler) pointerHandler);
@@ -176,7 +171,7 @@ public final class PageContent implements f8.q_2 {
             // Built once and kept, reading items, textStyle and readerContent through their state
             // objects.
             if (listContent == empty) {
-                listContent = new ReaderListContent(items, textStyle, readerContent, 1);
+                listContent = new app.community.ui.TopicListBuilder(items, textStyle, readerContent, 1);
                 composer.j0(listContent);
             }
             f8.l_2 listContentBuilder = (f8.l_2) listContent;
@@ -210,8 +205,8 @@ public final class PageContent implements f8.q_2 {
             x0.u0_2 currentChapter;
             r8.z_2 scope;
             m.y_2.c(showTopBar, boxScope.a(topBarModifier, topCenter), topEnterTransition, topExitTransition, null,
-                    f1.m_2.d(-1809181552, new TopBarContent(colors, navController = this.navController,
-                            scope = this.scope, novelIndex = this.novelIndex, headerState, chapterTitle,
+                    f1.m_2.d(-1809181552, new PageDetailContent(colors, navController = this.navController,
+                            scope = this.scope, novelIndex = this.novelIndex, (x0.u0_2) headerState, chapterTitle,
                             currentChapter = this.currentChapter, 1), composer),
                     composer, 200064, 16);
             // Bottom bar slides in and out with the menu
@@ -239,7 +234,7 @@ public final class PageContent implements f8.q_2 {
             m.y_2.c(showBottomBar, boxScope.a(v.z1_2.c(modifier, 1.0F), m1.c_2.W), bottomEnterTransition,
                     bottomExitTransition, null,
                     f1.m_2.d(836799879,
-                    new BottomBarContent(colors, scope, barNovelIndex = novelIndex,
+                    new SettingsContent(colors, scope, barNovelIndex = novelIndex,
                             catalogVisible = this.catalogVisible, readProgress = this.readProgress, currentChapter,
                             sortOrder = this.sortOrder, styleState = textStyle,
                             settingsVisible = this.settingsVisible,
@@ -266,7 +261,7 @@ public final class PageContent implements f8.q_2 {
                 }
                 x0.q_2.D(setMeasurePolicy, errorPolicy, composer);
                 x0.q_2.D(setLocals, errorLocals, composer);
-                LayoutOutline.applyKeyHash(errorKeyHash, composer, setKeyHash, composer, onReuse);
+                unnamed.i_2.s(errorKeyHash, composer, setKeyHash, composer, onReuse);
                 x0.q_2.D(setModifier, errorModifier, composer);
                 boolean scopeChanged = composer.h(scope);
                 a3.z_2 fontResolver = this.fontResolver;
@@ -281,7 +276,7 @@ public final class PageContent implements f8.q_2 {
                     sheetNovelIndex = barNovelIndex;
                 } else {
                     r8.z_2 retryScope;
-                    retry = new RetryLoad(retryScope = scope, readerContent, loadFailed, fontResolver,
+                    retry = new RefreshAction(retryScope = scope, readerContent, loadFailed, fontResolver,
                             sheetNovelIndex = barNovelIndex, items, currentChapter, readerSettings, chapterId,
                             pageIndex, chapterList, 0);
                     scope = retryScope;
@@ -314,7 +309,7 @@ public final class PageContent implements f8.q_2 {
                 }
                 x0.q_2.D(setMeasurePolicy, loadingPolicy, composer);
                 x0.q_2.D(setLocals, loadingLocals, composer);
-                LayoutOutline.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer, onReuse);
+                unnamed.i_2.s(loadingKeyHash, composer, setKeyHash, composer, onReuse);
                 x0.q_2.D(setModifier, loadingModifier, composer);
                 m1.p_2 columnModifier = v.z1_2.c(modifier, 1.0F);
                 m1.f centerHorizontally = m1.c_2.d0;
@@ -330,7 +325,7 @@ public final class PageContent implements f8.q_2 {
                 }
                 x0.q_2.D(setMeasurePolicy, columnPolicy, composer);
                 x0.q_2.D(setLocals, columnLocals, composer);
-                LayoutOutline.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onReuse);
+                unnamed.i_2.s(columnKeyHash, composer, setKeyHash, composer, onReuse);
                 x0.q_2.D(setModifier, columnMaterialized, composer);
                 u3_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 r5_2.b("\u52a0\u8f7d\u4e2d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -341,7 +336,7 @@ public final class PageContent implements f8.q_2 {
                 w2.p0_2 titleStyle = (w2.p0_2) styleState.getValue();
                 r5_2.b(title, null, 0L, 0L, a3.w_2.W, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1572864, 0, 131006);
-                ComposerOutline.endNodes(composer, true, true, false);
+                nb.o6_2.r(composer, true, true, false);
             } else {
                 composer.a0(-1222099440);
                 composer.q(false);
@@ -359,12 +354,12 @@ public final class PageContent implements f8.q_2 {
                 // Built once per visibility flag. The integer picks the HideSheet variant, and the
                 // catalog sheet uses a different one.
                 if (onDismiss == empty) {
-                    onDismiss = new HideSheet(settingsVisible, 5);
+                    onDismiss = new StateToggleAction(settingsVisible, 5);
                     composer.j0(onDismiss);
                 }
                 u0.k2_2.a((f8.a_2) onDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null,
-                        new SheetInsets(5, (byte) 0), null,
-                        f1.m_2.d(1536854051, new SettingsSheetContent(colors, styleState, navController,
+                        new ScreenLambdas(5, (byte) 0), null,
+                        f1.m_2.d(1536854051, new ReaderSettingsPanel(colors, styleState, navController,
                                 sheetRouteArgs = routeArgs, readerSettings, 0), composer),
                         composer, 6, 5082);
                 composer.q(false);
@@ -374,9 +369,9 @@ public final class PageContent implements f8.q_2 {
                 composer.q(false);
             }
             // Full-screen tint drawn over the content when the preference is on
-            if (ReaderPreferences.current().nightMode) {
+            if (app.data.ReaderSettings.getSettings().eyeCare) {
                 composer.a0(-1215811772);
-                v.n_2.a(p.o_2.f(fillMax, ReaderColors.overlayColor(), shape), composer, 0);
+                v.n_2.a(p.o_2.f(fillMax, SettingsRowKt.overlayColor(), shape), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-1215523472);
@@ -387,12 +382,12 @@ public final class PageContent implements f8.q_2 {
                 d0.e_2 sheetShape = d0.f.e(spacing, spacing, 0.0F, 12);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new HideSheet(catalogVisible, 4);
+                    onDismiss = new StateToggleAction(catalogVisible, 4);
                     composer.j0(onDismiss);
                 }
                 u0.k2_2.a((f8.a_2) onDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null,
-                        new SheetInsets(6, (byte) 0), null,
-                        f1.m_2.d(1556395173, new CatalogSheetContent(0, sheetRouteArgs, navController,
+                        new ScreenLambdas(6, (byte) 0), null,
+                        f1.m_2.d(1556395173, new LoadingBodyContent(0, sheetRouteArgs, navController,
                                 sheetNovelIndex, scope, catalogQuery, catalogFilter, sortOrder, readProgress,
                                 catalogPage, chapterList, this.catalogLoading, catalogState), composer),
                         composer, 6, 5082);

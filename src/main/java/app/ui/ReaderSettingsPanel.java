@@ -2,8 +2,8 @@ package app.ui;
 
 import db.ReaderColorSetting;
 import db.ReaderThemes;
-import l8.ProgressRange;
 import app.route.NovelReaderScreenRouteArgs;
+import l8.ProgressRange;
 import app.vote.ActionCallbacks;
 import app.data.ReaderSettings;
 import q9.ClickLambda;
@@ -53,7 +53,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     m1.m_2 modifier = m1.m_2.b;
                     m1.p_2 fillElement = v.z1_2.c(modifier, 1.0F);
                     ReaderColorSetting readerColorSetting = this.colorSetting;
-                    m1.p_2 background = p.o_2.f(fillElement, readerColorSetting.backgroundColor, t1.a0_2.b);
+                    m1.p_2 background = p.o_2.f(fillElement, readerColorSetting.background, t1.a0_2.b);
                     // f is used three times: the outer modifier call, the column's v.h_2.g
                     // argument, and the first v.h_2.g of the theme list. Changing it moves all
                     // three.
@@ -108,7 +108,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, brightnessRowPolicy, composer);
                     x0.q_2.D(localMapSlot, compositionContext2, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode2, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode2, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifierMaterialization2, composer);
                     SourceSelectorKt.SourceSelector("亮度", 0, 0L, null, null, composer, 6, 62);
                     // Brightness, followSystem, eyecare, fontSize and spacing are read from
@@ -163,7 +163,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, settingsRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode3, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode3, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifier5, composer);
                     v.v1_2 fontSizeRowPolicy = v.u1_2.a(centerVertical, centerAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.T);
@@ -177,7 +177,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, fontSizeRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap2, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode4, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode4, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifierMaterialization3, composer);
                     SourceSelectorKt.SourceSelector("字号", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
@@ -189,7 +189,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     if (rememberedValue3 == compositionNode) {
                         // No changed-check guards this. StateReadFunc is built from action only
                         // when the sentinel is read, unlike PageModeAction further down.
-                        rememberedValue3 = new StateReadFunc(action, 8);
+                        rememberedValue3 = new ValueSetter(action, 8);
                         composer.j0(rememberedValue3);
                     }
                     // The font-size stepper passes 0.0F for both numeric arguments with trailing
@@ -209,14 +209,14 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, spacingRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap3, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode5, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode5, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifier6, composer);
                     SourceSelectorKt.SourceSelector("间距", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
                     float floatValue3 = ReaderSettings.getSettings().lineSpace;
                     Object rememberedValue4 = composer.M();
                     if (rememberedValue4 == compositionNode) {
-                        rememberedValue4 = new StateReadFunc(action, 9);
+                        rememberedValue4 = new ValueSetter(action, 9);
                         composer.j0(rememberedValue4);
                     }
                     SettingsRowKt.StepperSetting(floatValue3, 0.0F, 32.0F, (f8.l_2) rememberedValue4, composer, 3456, 2);
@@ -238,7 +238,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, modeRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap4, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode6, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode6, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifier7, composer);
                     SourceSelectorKt.SourceSelector("阅读方式", 0, 0L, null, null, composer, 6, 62);
                     // The three mode rows share readerColorSetting. Exactly one per layout gets
@@ -264,7 +264,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     // Only callbacks and routeArgs are compared.
                     x0.u0_2 useState = this.onPageChange;
                     if (changed3 || rememberedValue5 == compositionNode) {
-                        rememberedValue5 = new PageModeAction(callbacks, routeArgs, useState, 2);
+                        rememberedValue5 = new PageModeAction((n4.e_2) callbacks, routeArgs, useState, 2);
                         composer.j0(rememberedValue5);
                     }
                     SettingsRowKt.SourceSetting(fillMaxSize2, "左右翻页", "\ue62b", readerColorSetting, false, (f8.a_2) rememberedValue5, composer, 432, 16);
@@ -274,7 +274,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     boolean changed5 = composer.h(callbacks) | composer.f(routeArgs);
                     Object rememberedValue6 = composer.M();
                     if (changed5 || rememberedValue6 == compositionNode) {
-                        rememberedValue6 = new PageModeAction(callbacks, routeArgs, useState, 3);
+                        rememberedValue6 = new PageModeAction((n4.e_2) callbacks, routeArgs, useState, 3);
                         composer.j0(rememberedValue6);
                     }
                     SettingsRowKt.SourceSetting(fillMaxSize3, "仿真翻页", "\ue622", readerColorSetting, false, (f8.a_2) rememberedValue6, composer, 432, 16);
@@ -308,7 +308,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     m1.m_2 modifier = m1.m_2.b;
                     m1.p_2 fillElement = v.z1_2.c(modifier, 1.0F);
                     ReaderColorSetting readerColorSetting = this.colorSetting;
-                    m1.p_2 background = p.o_2.f(fillElement, readerColorSetting.backgroundColor, t1.a0_2.b);
+                    m1.p_2 background = p.o_2.f(fillElement, readerColorSetting.background, t1.a0_2.b);
                     float f = 16;
                     m1.p_2 fillMaxWidth = v.b_2.x(v.b_2.D(background, f));
                     v.u_2 columnMeasurePolicy = v.t_2.a(v.h_2.g(f), m1.c_2.c0, composer, 0);
@@ -348,7 +348,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, brightnessRowPolicy, composer);
                     x0.q_2.D(localMapSlot, compositionContext2, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode2, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode2, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifierMaterialization2, composer);
                     SourceSelectorKt.SourceSelector("亮度", 0, 0L, null, null, composer, 6, 62);
                     float floatValue = ReaderSettings.getSettings().brightness;
@@ -398,7 +398,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, settingsRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode3, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode3, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifier5, composer);
                     v.v1_2 fontSizeRowPolicy = v.u1_2.a(centerVertical, centerAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.T);
@@ -412,7 +412,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, fontSizeRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap2, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode4, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode4, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifierMaterialization3, composer);
                     SourceSelectorKt.SourceSelector("字号", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
@@ -422,7 +422,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     if (rememberedValue3 == compositionNode) {
                         // The codes here are 12 and 13 where case 0 uses 8 and 9. The captured
                         // action is the same field.
-                        rememberedValue3 = new StateReadFunc(action, 12);
+                        rememberedValue3 = new ValueSetter(action, 12);
                         composer.j0(rememberedValue3);
                     }
                     SettingsRowKt.StepperSetting(floatValue2, 0.0F, 0.0F, (f8.l_2) rememberedValue3, composer, 3072, 6);
@@ -439,14 +439,14 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, spacingRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap3, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode5, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode5, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifier6, composer);
                     SourceSelectorKt.SourceSelector("间距", 0, 0L, null, null, composer, 6, 62);
                     BookshelfComposablesKt.SpacerVertical(8, 6, composer);
                     float floatValue3 = ReaderSettings.getSettings().lineSpace;
                     Object rememberedValue4 = composer.M();
                     if (rememberedValue4 == compositionNode) {
-                        rememberedValue4 = new StateReadFunc(action, 13);
+                        rememberedValue4 = new ValueSetter(action, 13);
                         composer.j0(rememberedValue4);
                     }
                     SettingsRowKt.StepperSetting(floatValue3, 0.0F, 32.0F, (f8.l_2) rememberedValue4, composer, 3456, 2);
@@ -465,7 +465,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     }
                     x0.q_2.D(painterSlot, modeRowPolicy, composer);
                     x0.q_2.D(localMapSlot, currentCompositionLocalMap4, composer);
-                    NodeUpdates.updateCompositeKeyHash(hashCode6, composer, keySlot, composer, configurationSlot);
+                    NodeUpdates.updateKeyHash(hashCode6, composer, keySlot, composer, configurationSlot);
                     x0.q_2.D(modifierSlot, modifier7, composer);
                     SourceSelectorKt.SourceSelector("阅读方式", 0, 0L, null, null, composer, 6, 62);
                     m1.p_2 fillMaxSize = materialTheme.a(modifier);
@@ -479,7 +479,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     if (changed3 || rememberedValue5 == compositionNode) {
                         // In this layout the pull-to-load row is unflagged and takes
                         // PageModeAction code 4.
-                        rememberedValue5 = new PageModeAction(callbacks, routeArgs, useState, 4);
+                        rememberedValue5 = new PageModeAction((n4.e_2) callbacks, routeArgs, useState, 4);
                         composer.j0(rememberedValue5);
                     }
                     SettingsRowKt.SourceSetting(fillMaxSize, "上拉加载", "\ue6ec", readerColorSetting, false, (f8.a_2) rememberedValue5, composer, 432, 16);
@@ -496,7 +496,7 @@ public final class ReaderSettingsPanel implements f8.q_2 {
                     boolean changed5 = composer.h(callbacks) | composer.f(routeArgs);
                     Object rememberedValue6 = composer.M();
                     if (changed5 || rememberedValue6 == compositionNode) {
-                        rememberedValue6 = new PageModeAction(callbacks, routeArgs, useState, 5);
+                        rememberedValue6 = new PageModeAction((n4.e_2) callbacks, routeArgs, useState, 5);
                         composer.j0(rememberedValue6);
                     }
                     SettingsRowKt.SourceSetting(fillMaxSize3, "仿真翻页", "\ue622", readerColorSetting, false, (f8.a_2) rememberedValue6, composer, 432, 16);

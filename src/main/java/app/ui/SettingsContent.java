@@ -27,7 +27,6 @@ import node.ComposerKeys;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerHelper;
-import runtime.MutableState;
 
 /**
  * Builds one full-width row of four entries (目录, 书友圈, a day/night toggle and 设置) in the reader's
@@ -38,18 +37,18 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
     public final ReaderColorSetting readerColors;
     public final CoroutineScope navController;
     public final NovelIndex novelIndex;
-    public final MutableState flagState;
-    public final MutableState directoryState;
-    public final MutableState momentsState;
-    public final MutableState settingsState;
-    public final MutableState themeState;
-    public final MutableState logoutState;
+    public final x0.u0_2 flagState;
+    public final x0.u0_2 directoryState;
+    public final x0.u0_2 momentsState;
+    public final x0.u0_2 settingsState;
+    public final x0.u0_2 themeState;
+    public final x0.u0_2 logoutState;
 
     /**
      * Only variants 0 and 1 have their own branch. Every other value, negative ones included,
      * takes the default branch.
      */
-    public SettingsContent(ReaderColorSetting readerColorSetting, CoroutineScope scope, NovelIndex novelIndex, MutableState flagState, MutableState directoryState, MutableState momentsState, MutableState settingsState, MutableState themeState, MutableState logoutState, int variant) {
+    public SettingsContent(ReaderColorSetting readerColorSetting, CoroutineScope scope, NovelIndex novelIndex, x0.u0_2 flagState, x0.u0_2 directoryState, x0.u0_2 momentsState, x0.u0_2 settingsState, x0.u0_2 themeState, x0.u0_2 logoutState, int variant) {
         this.variant = variant;
         this.readerColors = readerColorSetting;
         this.navController = scope;
@@ -150,7 +149,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 Object settingsAction = composerImpl.rememberedValue();
                 if (settingsAction == ComposeRuntime.empty) {
                     // The 设置 entry's action captures logoutState, not settingsState.
-                    settingsAction = new DialogLambda(this.logoutState, 0);
+                    settingsAction = new StateToggleAction(this.logoutState, 0);
                     composerImpl.updateRememberedValue(settingsAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle("\ue69d", "设置", settingsEnabled, this.readerColors, settingsModifier, (Action) settingsAction, composerImpl, 196662);
@@ -206,7 +205,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 Object themeAction = composerImpl.rememberedValue();
                 if (themeAction == ComposeRuntime.empty) {
                     // Unlike variant 0, the theme action here is a DialogLambda, tagged 6.
-                    themeAction = new DialogLambda(this.themeState, 6);
+                    themeAction = new StateToggleAction(this.themeState, 6);
                     composerImpl.updateRememberedValue(themeAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle(themeIcon, themeLabel, themeEnabled, this.readerColors, themeModifier, (Action) themeAction, composerImpl, 196608);
@@ -214,7 +213,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 Modifier settingsModifier = MaterialTheme.instance.fill(ModifierCompanion.instance);
                 Object settingsAction = composerImpl.rememberedValue();
                 if (settingsAction == ComposeRuntime.empty) {
-                    settingsAction = new DialogLambda(this.logoutState, 7);
+                    settingsAction = new StateToggleAction(this.logoutState, 7);
                     composerImpl.updateRememberedValue(settingsAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle("\ue69d", "设置", settingsEnabled, this.readerColors, settingsModifier, (Action) settingsAction, composerImpl, 196662);
@@ -268,7 +267,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 Modifier themeModifier = MaterialTheme.instance.fill(ModifierCompanion.instance);
                 Object themeAction = composerImpl.rememberedValue();
                 if (themeAction == ComposeRuntime.empty) {
-                    themeAction = new DialogLambda(this.themeState, 12);
+                    themeAction = new StateToggleAction(this.themeState, 12);
                     composerImpl.updateRememberedValue(themeAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle(themeIcon, themeLabel, themeEnabled, this.readerColors, themeModifier, (Action) themeAction, composerImpl, 196608);
@@ -276,7 +275,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 Modifier settingsModifier = MaterialTheme.instance.fill(ModifierCompanion.instance);
                 Object settingsAction = composerImpl.rememberedValue();
                 if (settingsAction == ComposeRuntime.empty) {
-                    settingsAction = new DialogLambda(this.logoutState, 13);
+                    settingsAction = new StateToggleAction(this.logoutState, 13);
                     composerImpl.updateRememberedValue(settingsAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle("\ue69d", "设置", settingsEnabled, this.readerColors, settingsModifier, (Action) settingsAction, composerImpl, 196662);

@@ -125,6 +125,12 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                if (arg instanceof app.route.NovelReaderScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.ui.BookDetailScreen.NovelReaderScreen((app.route.NovelReaderScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 if (arg instanceof app.route.NovelCommonScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         BookDetailRoutes.SearchHeader((app.route.NovelCommonScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
