@@ -18,6 +18,11 @@ public final class g_2 implements q7.d_2, f8.p_2, f8.q_2, f8.r_2, kotlin.jvm.fun
         real = new ComposableLambdaImpl(key, tracked, current = new Lambdas.Block(block));
     }
 
+    /** The app's block. */
+    public Object block() {
+        return block;
+    }
+
     /** A new block (recomposition of the caller): the real lambda invalidates the scopes that ran the old one. */
     public void update(Object block) {
         if (this.block != block) {

@@ -15,9 +15,14 @@ public class f implements lazy.LazyScope, lazylist.ListScope {
         content.h(this);
     }
 
-    /** item$default(scope, content): one item, content(LazyItemScope, composer, changed). */
+    /** item$default(scope, content): one item, content(LazyItemScope, composer, changed); also stickyHeader$default, whose
+     * content takes the item's index too (LazyItemScope, index, composer, changed). */
     public static void t(f scope, Object content) {
-        scope.r(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> standin.runtime.Lambdas.call(content, s, c, ch));
+        Object b = content instanceof f1.g_2 ? ((f1.g_2) content).block() : content;
+        boolean indexed = !(b instanceof app.functional.TriFunction || b instanceof kotlin.jvm.functions.Function3)
+                && (b instanceof app.functional.QuadFunction || b instanceof kotlin.jvm.functions.Function4);
+        scope.r(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) ->
+                indexed ? standin.runtime.Lambdas.call(content, s, i, c, ch) : standin.runtime.Lambdas.call(content, s, c, ch));
     }
 
     /** item$default (as stickyHeader / item with defaults) */

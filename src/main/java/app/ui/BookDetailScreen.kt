@@ -160,11 +160,11 @@ fun RankTab(label: String?, selected: Boolean, onClick: Any?, composer: x0.p_2, 
         box(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 0f, 12f, 0), onClick, !selected)) { text(c, label, size = 14) }
     }
 
-/** A colour theme swatch of the reader settings (size dp square), marked when selected. */
+/** A colour theme swatch of the reader settings (size dp square), named by its title, marked when selected. */
 fun RankCard(theme: Any?, selected: Boolean, onClick: Any?, size: Int, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0a08, changed, { c, f -> RankCard(theme, selected, onClick, size, c, f) }) { c ->
         box(c, clickable(v.z1_2.j(m1.m_2.b, size.toFloat()), onClick)) {
-            if (selected) glyph(c, "Check", null)
+            glyph(c, if (selected) "Check" else "Circle", (theme as? db.ReaderColorSetting)?.title)
         }
     }
 
@@ -571,17 +571,26 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
         val loading = app.comic2.state<Any?>(c, false)
         val index = app.comic2.state<Any?>(c, args.selectedIndex)
         val chapter = app.comic2.state<Any?>(c, chapters.getOrNull(args.selectedIndex))
+        val title = app.comic2.state<Any?>(c, (chapter.value as app.data.NovelChapter?)?.title ?: novel.title)
         val rules = app.comic2.state<Any?>(c, null)
         val finished = app.comic2.state<Any?>(c, false)
         val collected = app.comic2.state<Any?>(c, false)
-        val failed = app.comic2.state<Any?>(c, false)
-        val title = app.comic2.state<Any?>(c, novel.title)
-        val catalogue = app.comic2.state<Any?>(c, chapters)
-        val load = { RefreshAction(scope as kotlinx.coroutines.CoroutineScope, loading, failed, holder, novel, items, chapter, rules, finished, index, collected, 0).invoke() }
+        val list = app.comic2.state<Any?>(c, chapters)
+        // The chapter at index, appended to the chapters read (ChapterLoadCoroutine: its source's rules, its text, the read
+        // recorded at index, the collect flag).
+        val load = {
+            val at = chapters[index.value as Int]
+            chapter.value = at
+            title.value = at.title
+            r8.b0_2.v(scope as kotlinx.coroutines.CoroutineScope, null, readerLoad {
+                ChapterLoadCoroutine(items.real as androidx.compose.runtime.snapshots.SnapshotStateList<ReaderScrollData>, holder, novel,
+                    loading as MutableState<Boolean>, chapter as MutableState<app.data.NovelChapter>, rules as MutableState<app.data.NovelSourceConfig?>,
+                    finished as MutableState<Boolean>, index as MutableState<Int>, collected as MutableState<Boolean>).loadChapterContent()
+            }, 3)
+        }
         readerEffect(c, chapters.size) {
             val first: suspend (Any?) -> Unit = {
-                if (chapter.value == null && args.selectedIndex < chapters.size) { chapter.value = chapters[args.selectedIndex]; catalogue.value = chapters }
-                if (chapter.value != null && items.isEmpty() && loading.value == false) load()
+                if (items.isEmpty() && args.selectedIndex < chapters.size) { list.value = chapters; load() }
             }
             first
         }
@@ -590,14 +599,21 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
                 // The last chapter read is in view (every row is, here): the next one follows it.
                 val at = (index.value as Int) + 1
                 if (items.size > 0 && loading.value == false && finished.value == false) {
-                    if (at < chapters.size) { index.value = at; chapter.value = chapters[at]; load() } else finished.value = true
+                    if (at < chapters.size) { index.value = at; load() } else finished.value = true
                 }
             }
             next
         }
         PageContent(colors, remember(c) { u0.q4_2(true, null, null) }, app.comic2.state<Any?>(c, i3.l_2(0)),
             app.comic2.state<Any?>(c, false), listState, items, style, loading, backStack, scope as r8.z_2, novel, title, collected, chapter,
-            app.comic2.state<Any?>(c, false), index, app.comic2.state<Any?>(c, true), app.comic2.state<Any?>(c, false), failed, holder,
-            rules, finished, index, collected, app.comic2.state<Any?>(c, false), args, catalogue, app.comic2.state<Any?>(c, ""),
-            app.comic2.state<Any?>(c, ""), app.comic2.state<Any?>(c, 0), app.comic2.state<Any?>(c, false)).d(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+            app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, 0), app.comic2.state<Any?>(c, emptyList<Any?>()),
+            app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false), holder, index, title, index, list,
+            app.comic2.state<Any?>(c, false), args, list, app.comic2.state<Any?>(c, ""), app.comic2.state<Any?>(c, false),
+            app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false)).d(v.o1_2(0f, 0f, 0f, 0f), c, 0)
     }
+
+/** A suspend block as the Function2 (scope, continuation) that launch takes. */
+internal fun readerLoad(block: suspend () -> Unit): (Any?, Any?) -> Any? {
+    val launched: suspend (Any?) -> Unit = { block() }
+    return launched as (Any?, Any?) -> Any?
+}

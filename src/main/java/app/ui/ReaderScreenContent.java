@@ -115,6 +115,6 @@ public final class ReaderScreenContent implements TriFunction, f8.q_2 {
 
     /** The same call under its Kotlin function name (f8.q_2). */
     public Object d(Object p0, Object p1, Object p2) {
-        return combineThree(p0, p1, p2);
+        return invoke(p0, p1, p2);
     }
 }

@@ -112,7 +112,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 // one of those two changes.
                 if (changed || directoryAction == ComposeRuntime.empty) {
                     // The last argument matches the branch: 0 here, 1 and 2 in the others.
-                    directoryAction = new ItemAction(navController, this.flagState, this.directoryState, this.momentsState, this.settingsState, novelIndex, 0);
+                    directoryAction = new ReadSourceAction((r8.z_2) navController, this.flagState, this.directoryState, this.momentsState, this.settingsState, novelIndex, 0);
                     composerImpl.updateRememberedValue(directoryAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle("\ue63e", "目录", directoryEnabled, this.readerColors, directoryModifier, (Action) directoryAction, composerImpl, 54);
@@ -186,7 +186,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 boolean changed = composerImpl.changedInstance(navController) | composerImpl.changed(novelIndex);
                 Object directoryAction = composerImpl.rememberedValue();
                 if (changed || directoryAction == ComposeRuntime.empty) {
-                    directoryAction = new ItemAction(navController, this.flagState, this.directoryState, this.momentsState, this.settingsState, novelIndex, 1);
+                    directoryAction = new ReadSourceAction((r8.z_2) navController, this.flagState, this.directoryState, this.momentsState, this.settingsState, novelIndex, 1);
                     composerImpl.updateRememberedValue(directoryAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle("\ue63e", "目录", directoryEnabled, this.readerColors, directoryModifier, (Action) directoryAction, composerImpl, 54);
@@ -249,7 +249,7 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
                 boolean changed = composerImpl.changedInstance(navController) | composerImpl.changed(novelIndex);
                 Object directoryAction = composerImpl.rememberedValue();
                 if (changed || directoryAction == ComposeRuntime.empty) {
-                    directoryAction = new ItemAction(navController, this.flagState, this.directoryState, this.momentsState, this.settingsState, novelIndex, 2);
+                    directoryAction = new ReadSourceAction((r8.z_2) navController, this.flagState, this.directoryState, this.momentsState, this.settingsState, novelIndex, 2);
                     composerImpl.updateRememberedValue(directoryAction);
                 }
                 SettingsRowKt.showTitleAndSubtitle("\ue63e", "目录", directoryEnabled, this.readerColors, directoryModifier, (Action) directoryAction, composerImpl, 54);
@@ -289,6 +289,6 @@ public final class SettingsContent implements TriFunction, f8.q_2 {
 
     /** The same call under its Kotlin function name (f8.q_2). */
     public Object d(Object p0, Object p1, Object p2) {
-        return combineThree(p0, p1, p2);
+        return invoke(p0, p1, p2);
     }
 }
