@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NovelReaderTest {
     private static String openDetail(AppHarness app) {
         ItemSync.INSTANCE.getQueuedItems().clear(); // rules an earlier test's server handed out (another port)
-        if (app.screenWith("青灯录").contains("本版本不再提醒")) app.click("本版本不再提醒");
+        app.screenWith("青灯录");
         return app.click("青灯录");
     }
 
