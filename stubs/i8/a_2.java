@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of top-level functions from several libraries under the
 // obfuscated name i8.a_2: Compose's TextUnit builders (.sp, TextUnit(value, type)), kotlin.math
 // roundToInt/roundToLong, kotlin.io closeFinally, kotlinx.serialization's buildSerialDescriptor, coil-compose's
-// SubcomposeAsyncImageContent and the vector-XML dimension parse of Compose resources, and the app's createPreferences (f). Only the members callers use; each hands on
+// SubcomposeAsyncImageContent and the vector-XML dimension parse of Compose resources, ktor's raw WebSocket close (o, p), and the app's createPreferences (f). Only the members callers use; each hands on
 // to the real function or packs the value as Compose does (type bits above the float's bits).
 package i8;
 
@@ -15,6 +15,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
     private a_2() {}
+
+    /** ktor's raw session close(reason): the close frame sent on its outgoing channel. */
+    public static void o(Object raw, Object reason) {
+        io.ktor.websocket.i_2.close(raw, reason);
+    }
+
+    /** ktor's raw session outgoing.close(). */
+    public static void p(Object raw) {
+        io.ktor.websocket.i_2.closeOutgoing(raw);
+    }
 
     /**
      * The app's createPreferences() as R8 merged it here (AppHelpers.createPreferences is the same function; AppHelpers.kt

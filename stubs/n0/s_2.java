@@ -1,5 +1,6 @@
 // Stand-in for navigation3 lambdas R8 merged under the name n0.s_2: kind 1 = an entry decorator's onPop (nothing to
-// forget); 25, 26, 27 = NavDisplay's size transform and default transition specs (the stand-in UI does not animate: none).
+// forget); 13 = a frame callback with nothing to do (awaiting it waits one frame); 25, 26, 27 = NavDisplay's size
+// transform and default transition specs (the stand-in UI does not animate: none).
 package n0;
 
 public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,6 +12,6 @@ public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object arg) {
-        return kind == 1 ? kotlin.Unit.INSTANCE : null;
+        return kind == 1 || kind == 13 ? kotlin.Unit.INSTANCE : null;
     }
 }

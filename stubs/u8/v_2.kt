@@ -12,4 +12,14 @@ class v_2(@JvmField val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?>
     @Suppress("UNCHECKED_CAST")
     fun a(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
         suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
+
+    /** collect(collector), in its suspend form. */
+    @JvmName("aSuspend")
+    suspend fun a(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+
+    companion object {
+        /** collect(flow, collector), as the shared flow's own static form. */
+        @JvmStatic
+        suspend fun j(flow: v_2, collector: FlowCollector<Any?>): Nothing = flow.flow.collect(collector)
+    }
 }

@@ -6,6 +6,11 @@ public final class b_2 implements f8.p_2 {
     public final Object state;
     public final int kind;
 
+    /** (kind, completion): kind 2, a drag receive's side job (it ends at once). */
+    public b_2(int kind, Object completion) {
+        this(null, completion, kind);
+    }
+
     public b_2(Object state, Object completion, int kind) {
         this.state = state;
         this.kind = kind;

@@ -1135,8 +1135,9 @@ public final class AppScreensKt {
     }
 
     /**
-     * Reading history page (route UserHistory): the back arrow over the history list, the novels'
-     * rows then the comics' (DayListContent 0 and 1, read from reader.db by PageListLoader).
+     * Reading history page (route UserHistory): the back arrow over the tabs 小说/漫画 and the selected tab's
+     * rows (DayListContent 0 and 1, read from reader.db by PageListLoader into the view model). A long click starts
+     * choosing rows (MarkCheckedAction); 删除 then deletes the chosen ones (deleteSelectedHistory).
      * A tap on a row reopens the work at its chapter (ConfirmActionLambda, ReaderTask); the jump
      * the view model emits opens the reader (JumpHandler).
      */
@@ -1151,16 +1152,16 @@ public final class AppScreensKt {
                 composer.j0(remembered);
             }
             app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) remembered;
-            x0.u0_2 novels = state(java.util.Collections.emptyList(), composer);
-            x0.u0_2 comics = state(java.util.Collections.emptyList(), composer);
+            x0.p2_2 tab = x0.q_2.m(viewModel.settings, composer);
+            x0.p2_2 novels = x0.q_2.m(viewModel.firstTabItems, composer);
+            x0.p2_2 comics = x0.q_2.m(viewModel.otherTabItems, composer);
             x0.p2_2 choosing = x0.q_2.m(viewModel.checkedFlag, composer);
             x0.p2_2 chosen = x0.q_2.m(viewModel.selectedIds, composer);
             Object load = composer.M();
             if (load == x0.l_2.a) {
                 load = (f8.p_2) (launchScope, continuation) -> {
-                    app.usecase.LoadReadHistoryUseCase history = new app.usecase.LoadReadHistoryUseCase(app.util.AppHelpers.createForMainActivity());
-                    novels.setValue(new app.task.PageListLoader(history, 0, 0L, 100L).invoke(null, (kotlin.coroutines.Continuation) continuation));
-                    comics.setValue(new app.task.PageListLoader(history, 0, 1L, 100L).invoke(null, (kotlin.coroutines.Continuation) continuation));
+                    viewModel.firstTabItems.setValue((List) new app.task.PageListLoader(viewModel.getRepository(), 0, 0L, 100L).invoke(null, (kotlin.coroutines.Continuation) continuation));
+                    viewModel.otherTabItems.setValue((List) new app.task.PageListLoader(viewModel.getRepository(), 0, 1L, 100L).invoke(null, (kotlin.coroutines.Continuation) continuation));
                     return viewModel.events.collect((event, c) -> {
                         app.reader.JumpHandlerKt.handle(navController, event);
                         return kotlin.Unit.INSTANCE;
@@ -1169,9 +1170,23 @@ public final class AppScreensKt {
                 composer.j0(load);
             }
             x0.q_2.f(load, q7.x_2.a, composer);
+            int shown = ((Number) tab.getValue()).intValue() == 0 ? 0 : 1;
             f8.l_2 list = (f8.l_2) listScope -> {
-                new DayListContent(novels, viewModel, choosing, chosen, 0).h(listScope);
-                new DayListContent(comics, viewModel, choosing, chosen, 1).h(listScope);
+                // The tabs (the selected one is the view model's settings), and while histories are chosen, their delete.
+                x.f.t((x.f) listScope, new f1.g_2(-1590230579, (f8.q_2) (itemScope, c, ch) -> {
+                    historyTab("小说", viewModel, 0, (x0.p_2) c);
+                    historyTab("漫画", viewModel, 1, (x0.p_2) c);
+                    if (readBoolean(choosing)) {
+                        f8.a_2 delete = () -> {
+                            r8.b0_2.v(androidx.lifecycle.j0_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (s, k) -> app.chat.ui.ComicFilterViewModelKt.deleteSelectedHistory(viewModel,
+                                    new java.util.ArrayList<>(viewModel.selectedIds.getValue()), (kotlin.coroutines.Continuation) k), 3);
+                            return q7.x_2.a;
+                        };
+                        r5_2.b("删除", p.o_2.k(m1.m_2.b, false, null, delete, 15), 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262132);
+                    }
+                    return q7.x_2.a;
+                }, true));
+                new DayListContent(shown == 0 ? novels : comics, viewModel, choosing, chosen, shown).h(listScope);
                 return q7.x_2.a;
             };
             listPage(f1.m_2.d(-1590230578, new app.comic2.ScreenContent(navController, 19), composer), list, composer);
@@ -1185,6 +1200,15 @@ public final class AppScreensKt {
                 return q7.x_2.a;
             };
         }
+    }
+
+    /** A history tab's label; a click selects it (the view model's settings). */
+    private static void historyTab(String label, app.reader.ReaderViewModel viewModel, int index, x0.p_2 composer) {
+        f8.a_2 select = () -> {
+            viewModel.settings.set(null, index);
+            return q7.x_2.a;
+        };
+        r5_2.b(label, p.o_2.k(m1.m_2.b, false, null, select, 15), 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262132);
     }
 
     /** True when the state holds Boolean.TRUE (edit/selection mode flags). */

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The reading-history page: the selected history tab (settings, the pager's page), whether a catalogue jump
  * is loading (ReaderTask 0/1 clear it), the jumps it emits on events, the confirmed flag (MarkCheckedAction: the
- * histories are being chosen) and the ids of the chosen histories (applyHistory adds or takes out one).
+ * histories are being chosen) and the ids of the chosen histories (applyHistory adds or takes out one); the
+ * novels' and the comics' histories (firstTabItems, otherTabItems) and the database they come from (repository),
+ * from which the chosen ones are deleted (app.chat.ui's deleteSelectedHistory).
  */
 class ReaderViewModel : ViewModel() {
     @JvmField
@@ -23,12 +25,22 @@ class ReaderViewModel : ViewModel() {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     @JvmField
-    val selectedIds = u8.f0_2(MutableStateFlow(emptySet<Long>()))
+    val selectedIds = MutableStateFlow(emptySet<Long>())
+
+    /** The selected tab under the name the history delete gives it. */
+    val selectedTab: flow.Preference get() = settings
+
+    @JvmField
+    val firstTabItems = MutableStateFlow(emptyList<readhistory.ReadHistory>())
+
+    @JvmField
+    val otherTabItems = MutableStateFlow(emptyList<readhistory.ReadHistory>())
+
+    val repository by lazy { app.usecase.LoadReadHistoryUseCase(app.util.AppHelpers.createForMainActivity()) }
 
     /** A tap on a history while they are being chosen: it is chosen, or no longer chosen if it was. */
     fun applyHistory(history: readhistory.ReadHistory) {
-        @Suppress("UNCHECKED_CAST")
-        val ids = selectedIds.value as Set<Long>
+        val ids = selectedIds.value
         selectedIds.value = if (history.id in ids) ids - history.id else ids + history.id
     }
 }

@@ -25,7 +25,8 @@ public class ComicHistoryTest {
             app.screenWith("下一话");
             for (int i = 0; i < 3; i++) app.click("返回");
             app.click("我的");
-            String screen = app.click("历史");
+            app.click("历史");
+            String screen = app.click("漫画");
             assertTrue(screen, app.screenWith("阅至").contains("[*] 放学以后\n[*] 阅至: 第2话"));
             app.click("放学以后");
             screen = app.screenWith("下一话");

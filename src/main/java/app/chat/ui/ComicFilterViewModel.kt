@@ -247,9 +247,9 @@ suspend fun mutateWithUserPriority(dragState: r.k_2, event: b0.g_2) {
 
 suspend fun CoroutineScope.receiveDragEvent(events: t8.m_2): r.g1_2 {
     // The side job is cancelled in finally so it never outlives the receive, even if v() throws.
-    val job = launch(block = unnamed.b_2(2, null))
+    val job = launch(block = unnamed.b_2(2, null) as suspend CoroutineScope.() -> Unit)
     try {
-        return events.v() as r.g1_2
+        return events.receive() as r.g1_2
     } finally {
         job.cancel()
     }
@@ -258,7 +258,7 @@ suspend fun CoroutineScope.receiveDragEvent(events: t8.m_2): r.g1_2 {
 suspend fun CoroutineScope.processDragEvents(dragLogic: r.l1_2) {
     try {
         while (coroutineContext.isActive) {
-            val event = (dragLogic.f as t8.i_2).v() as r.g1_2
+            val event = (dragLogic.f as t8.i_2).receive() as r.g1_2
             val first = (dragLogic.e as i3.c_2).v(r.f1_2.a)
             val second = (dragLogic.e as i3.c_2).v(r.f1_2.b)
             r.l1_2.a(dragLogic, dragLogic.b as r.k2_2, event, first, second)
