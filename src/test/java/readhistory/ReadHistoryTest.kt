@@ -27,7 +27,8 @@ class ReadHistoryTest {
             }
             ItemSync.activeItems.clear() // rules an earlier test's server handed out (another port)
             app.click("我的")
-            var screen = app.click("历史")
+            app.click("历史")
+            var screen = app.click("漫画")
             assertTrue(screen, screen.contains("猫与灯塔") && screen.contains("第2话") && !screen.contains("第1话"))
 
             screen = app.click("猫与灯塔")
