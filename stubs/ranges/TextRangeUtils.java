@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under the renamed name ranges.TextRangeUtils: hands on to the real coerceIn.
+// Stand-in for kotlin.ranges.RangesKt under the renamed name ranges.TextRangeUtils: hands on to the real coerceIn (clampValue is another name of it).
 package ranges;
 
 public final class TextRangeUtils {
@@ -7,5 +7,9 @@ public final class TextRangeUtils {
 
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampValue(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
     }
 }

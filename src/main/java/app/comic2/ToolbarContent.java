@@ -12,8 +12,8 @@ import layout.RowModifiers;
 import layout.SizeModifiers;
 import material.IconButtonBar;
 import material.TextLabel;
-import material.ThemeLocal;
-import material.ThemeLocal2;
+import app.material.ThemeLocal;
+import app.material.ThemeLocal2;
 import measure.IconPainterRef;
 import modifier.Alignments;
 import modifier.ColorKey;
@@ -112,12 +112,12 @@ public final class ToolbarContent implements ObjectCombiner, f8.p_2 {
             boolean changed = l2.changedInstance(navigator);
             Object rememberedValue = l2.rememberedValue();
             if (changed || rememberedValue == ComposeRuntime.EMPTY) {
-                rememberedValue = new NavigationAction(navigator, 6);
+                rememberedValue = new NavigationAction((n4.e_2) navigator, 6);
                 l2.updateRememberedValue(rememberedValue);
             }
             IconButtonBar.Button(backIcon, "返回", BackgroundModifiers.clickable(padding2, false, null, (ValueSupplier) rememberedValue, 15), 0L, l2, 48, 8);
             String page3 = routeArgs.title;
-            TextStyle textStyle = ((ThemeLocal) l2.consume(ThemeLocal2.current)).textStyle;
+            TextStyle textStyle = (TextStyle) ((ThemeLocal) l2.consume(ThemeLocal2.local)).textStyle;
             TextLabel.show(page3, q.tint(aVar, bVar), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, l2, 0, 0, 131068);
             // Closes the node opened by startNode above.
             l2.endGroup(true);

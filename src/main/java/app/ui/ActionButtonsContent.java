@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Unit;
-import color.ColorValue;
+import graphics.ColorValue;
 import app.community.ui.CatalogActions;
 import app.account2.BookshelfComposablesKt;
 import app.account2.SourceSelectorKt;
@@ -61,7 +61,7 @@ public final class ActionButtonsContent implements ObjectCombiner, f8.p_2 {
                     boolean d = $composer.changedInstance(deps);
                     Object it = $composer.rememberedValue();
                     if (d || it == ComposeRuntime.EMPTY) {
-                        Object value$iv = new CatalogActions(deps, 24);
+                        Object value$iv = new CatalogActions((n4.e_2) deps, 24);
                         $composer.updateRememberedValue(value$iv);
                         it = value$iv;
                     }
@@ -102,7 +102,7 @@ public final class ActionButtonsContent implements ObjectCombiner, f8.p_2 {
                     // textState must hold a String, or this cast fails.
                     String str$iv = (String) this.textState.getValue();
                     long typography$iv = AppHelpers.packInt(12);
-                    long fontColor = this.colors.textColor;
+                    long fontColor = this.colors.fontColor;
                     SourceSelectorKt.SourceSelectorWithShape(str$iv, 1, typography$iv, null, null, ColorValue.withAlpha(((Boolean) this.enabledState.getValue()).booleanValue() ^ true ? 1.0f : 0.0f, fontColor), null, composer2, 432, 184);
                     // Closes the node opened by startReusableNode. The skip path returns without
                     // ever opening one.
@@ -124,7 +124,7 @@ public final class ActionButtonsContent implements ObjectCombiner, f8.p_2 {
                     if (d2 || it2 == ComposeRuntime.EMPTY) {
                         // Same body as the first branch, with only the tag 26 differing; keep the
                         // two branches in step.
-                        Object value$iv2 = new CatalogActions(deps2, 26);
+                        Object value$iv2 = new CatalogActions((n4.e_2) deps2, 26);
                         $composer2.updateRememberedValue(value$iv2);
                         it2 = value$iv2;
                     }
@@ -156,7 +156,7 @@ public final class ActionButtonsContent implements ObjectCombiner, f8.p_2 {
                     BookshelfComposablesKt.SpacerVertical(2, 6, composer4);
                     String str$iv2 = (String) this.textState.getValue();
                     long typography$iv2 = AppHelpers.packInt(12);
-                    long fontColor2 = this.colors.textColor;
+                    long fontColor2 = this.colors.fontColor;
                     SourceSelectorKt.SourceSelectorWithShape(str$iv2, 1, typography$iv2, null, null, ColorValue.withAlpha(((Boolean) this.enabledState.getValue()).booleanValue() ^ true ? 1.0f : 0.0f, fontColor2), null, composer4, 432, 184);
                     composer4.end(true);
                     return Unit.INSTANCE;
