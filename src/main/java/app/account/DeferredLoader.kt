@@ -20,7 +20,7 @@ internal class DeferredLoader(
             var current = entries[cacheKey]
             // A cancelled Deferred is replaced rather than reused.
             if (current == null || current.isCancelled) {
-                current = scope.async(block = RetryLoop(keyResolver, null, 2))
+                current = scope.async(block = RetryLoop(2, keyResolver::resolve)::combine)
                 entries[cacheKey] = current
             }
             current
