@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.data.ComicIndex;
 import app.route.ComicReaderScreenRouteArgs;
-import app.flow2.ItemList;
 
 /**
  * Builds the forum tab list: one header item followed by one row per topic in topicsState.
@@ -48,7 +47,7 @@ public final class ForumTabsContent implements f8.l_2 {
         List value = (List) this.topicsState.getValue();
         FeedLambdaSwitch switchLambda = new FeedLambdaSwitch(3);
         int size = value.size();
-        ItemList itemList = new ItemList(9, switchLambda, value);
+        e0.p0_2 itemList = new e0.p0_2(9, switchLambda, value);
         IndexedItemGetter getter = new IndexedItemGetter(9, value);
         ItemRowContent row = new ItemRowContent(value, this.theme, this.listState, navigatorLocal, 1);
         // The item count comes from the snapshot above. An empty list gives zero rows, and the

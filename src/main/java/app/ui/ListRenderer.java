@@ -28,7 +28,7 @@ public final class ListRenderer implements f8.l_2 {
                 // below index the same list. Keys and types stay consistent only while that list
                 // has at least size entries.
                 int size = flow.size();
-                app.flow2.KeyFunction keySelector = new app.flow2.KeyFunction(26, groupKeyLambda, flow);
+                e0.p0_2 keySelector = new e0.p0_2(26, groupKeyLambda, flow);
                 app.comic2.IndexedItemGetter groupTypeExtractor = new app.comic2.IndexedItemGetter(26, flow);
                 app.comic2.NewsSectionLambda itemContent = new app.comic2.NewsSectionLambda(flow, this.mapper, 7);
                 listScope.r(size, keySelector, groupTypeExtractor, new f1.g_2(802480018, itemContent, true));
@@ -38,7 +38,7 @@ public final class ListRenderer implements f8.l_2 {
                 final k1.t_2 secondaryList = this.model.secondaryList;
                 w2.e0_2 secondaryKeyLambda = new w2.e0_2(13);
                 int secondarySize = secondaryList.size();
-                app.flow2.KeyFunction secondaryKeySelector = new app.flow2.KeyFunction(27, secondaryKeyLambda, secondaryList);
+                e0.p0_2 secondaryKeySelector = new e0.p0_2(27, secondaryKeyLambda, secondaryList);
                 app.comic2.IndexedItemGetter secondaryTypeExtractor = new app.comic2.IndexedItemGetter(27, secondaryList);
                 app.comic2.NewsSectionLambda secondaryContent = new app.comic2.NewsSectionLambda(secondaryList, this.mapper, 8);
                 listScope.r(secondarySize, secondaryKeySelector, secondaryTypeExtractor, new f1.g_2(802480018, secondaryContent, true));
