@@ -444,12 +444,9 @@ fun ComicBody(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed:
 fun ComicFooter(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0e04, changed, { c, f -> ComicFooter(backStack, c, f) }) { c -> text(c, "分类", size = 18) }
 
-/** The top bar of a "more" list: back ("返回") and the list's title. */
+/** The top bar of a "more" list: ToolbarContent's row (back "返回", the list's title); its other form recomposes this. */
 fun ComicToolbar(args: app.route.ComicCommonScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
                  changed: Int): Unit =
-    composable(composer, 0x1c0e05, changed, { c, f -> ComicToolbar(args, backStack, c, f) }) { c ->
-        row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
-            ComicScreen(backStack, c, 0)
-            text(c, args.title, size = 18)
-        }
+    composable(composer, 0x1c0e05, changed, { c, f -> ToolbarContent(args, backStack, f).e(c, f) }) { c ->
+        ToolbarContent(backStack, args).e(c, 0)
     }
