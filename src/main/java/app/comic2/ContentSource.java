@@ -19,7 +19,7 @@ public final class ContentSource implements f8.a_2 {
         switch (kind) {
             case 21: {
                 x.m_2 last = (x.m_2) r7.k_2.X0(state.i().k);
-                return last != null ? Integer.valueOf(last.a) : null;
+                return new q7.h_2(last != null ? Integer.valueOf(last.a) : null, state.i().n);
             }
             case 23:
                 return new q7.h_2(state.h(), state.g());

@@ -571,38 +571,30 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
         val loading = app.comic2.state<Any?>(c, false)
         val index = app.comic2.state<Any?>(c, args.selectedIndex)
         val chapter = app.comic2.state<Any?>(c, chapters.getOrNull(args.selectedIndex))
-        val title = app.comic2.state<Any?>(c, (chapter.value as app.data.NovelChapter?)?.title ?: novel.title)
+        val title = app.comic2.state<Any?>(c, novel.title)
         val rules = app.comic2.state<Any?>(c, null)
         val finished = app.comic2.state<Any?>(c, false)
         val collected = app.comic2.state<Any?>(c, false)
         val list = app.comic2.state<Any?>(c, chapters)
-        // The chapter at index, appended to the chapters read (ChapterLoadCoroutine: its source's rules, its text, the read
-        // recorded at index, the collect flag).
-        val load = {
-            val at = chapters[index.value as Int]
-            chapter.value = at
-            title.value = at.title
-            r8.b0_2.v(scope as kotlinx.coroutines.CoroutineScope, null, readerLoad {
-                ChapterLoadCoroutine(items.real as androidx.compose.runtime.snapshots.SnapshotStateList<ReaderScrollData>, holder, novel,
-                    loading as MutableState<Boolean>, chapter as MutableState<app.data.NovelChapter>, rules as MutableState<app.data.NovelSourceConfig?>,
-                    finished as MutableState<Boolean>, index as MutableState<Int>, collected as MutableState<Boolean>).loadChapterContent()
-            }, 3)
-        }
+        val pending = app.comic2.state<Any?>(c, false)
+        val refreshing = app.comic2.state<Any?>(c, false)
         readerEffect(c, chapters.size) {
             val first: suspend (Any?) -> Unit = {
-                if (items.isEmpty() && args.selectedIndex < chapters.size) { list.value = chapters; load() }
+                if (items.isEmpty() && args.selectedIndex < chapters.size) {
+                    list.value = chapters
+                    loadChapters(holder, novel, items, chapter, list, index, loading, collected, finished, pending)
+                }
             }
             first
         }
-        readerEffect(c, listOf(listState.i().n, loading.value, chapters.size)) {
-            val next: suspend (Any?) -> Unit = {
-                // The last chapter read is in view (every row is, here): the next one follows it.
-                val at = (index.value as Int) + 1
-                if (items.size > 0 && loading.value == false && finished.value == false) {
-                    if (at < chapters.size) { index.value = at; load() } else finished.value = true
-                }
+        // The list's end in view loads the next chapter (LoadMoreCollector's mode 1).
+        readerEffect(c, novel) {
+            val watch: suspend (Any?) -> Unit = {
+                initData(listState, pending as x0.u0_2<String>, loading as x0.u0_2<String>, refreshing as x0.u0_2<List<ChapterItem>>,
+                    finished as x0.u0_2<Boolean>, holder, novel, items, chapter as x0.u0_2<Throwable?>, list as x0.u0_2<Int>,
+                    index as x0.u0_2<Int>, collected as x0.u0_2<Int>)
             }
-            next
+            watch
         }
         PageContent(colors, remember(c) { u0.q4_2(true, null, null) }, app.comic2.state<Any?>(c, i3.l_2(0)),
             app.comic2.state<Any?>(c, false), listState, items, style, loading, backStack, scope as r8.z_2, novel, title, collected, chapter,
@@ -612,8 +604,37 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
             app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false)).d(v.o1_2(0f, 0f, 0f, 0f), c, 0)
     }
 
-/** A suspend block as the Function2 (scope, continuation) that launch takes. */
-internal fun readerLoad(block: suspend () -> Unit): (Any?, Any?) -> Any? {
-    val launched: suspend (Any?) -> Unit = { block() }
-    return launched as (Any?, Any?) -> Any?
+/** A chapter of the reader's list (ReloadListsCoroutine, InitDataCoroutine). */
+typealias ChapterItem = app.data.NovelChapter
+
+/**
+ * Loads the reader's chapter at index (in chapters) and appends it to the chapters read (ChapterLoadCoroutine: its
+ * source's rules, its text, the read recorded at index, the collect flag); pending is cleared when it is done.
+ */
+suspend fun loadChapters(session: app.core.ComposeHolder?, novel: NovelIndex?, cache: k1.t_2<*>?, chapter: MutableState<*>?,
+                         chapters: MutableState<*>?, index: MutableState<*>?, loading: MutableState<*>?,
+                         collected: MutableState<*>?, finished: MutableState<*>?, pending: MutableState<*>?) {
+    try {
+        (chapter as MutableState<Any?>).value = (chapters!!.value as List<*>)[index!!.value as Int]
+        ChapterLoadCoroutine((cache as k1.t_2<ReaderScrollData>).real, session!!, novel!!, loading as MutableState<Boolean>,
+            chapter as MutableState<app.data.NovelChapter>, androidx.compose.runtime.mutableStateOf(null),
+            finished as MutableState<Boolean>, index as MutableState<Int>, collected as MutableState<Boolean>).loadChapterContent()
+    } finally {
+        (pending as MutableState<Any?>?)?.value = false
+    }
+}
+
+/** The next chapter after index (LoadMoreCollector, at the list's end), or finished when there is none. */
+suspend fun loadChapterPage(session: app.core.ComposeHolder?, novel: NovelIndex?, cache: k1.t_2<*>?, chapter: MutableState<*>?,
+                            chapters: MutableState<*>?, index: MutableState<*>?, loading: MutableState<*>?,
+                            collected: MutableState<*>?, finished: MutableState<*>?, pending: MutableState<*>?) {
+    val next = (index!!.value as Int) + 1
+    if ((cache?.size ?: 0) == 0) { (pending as MutableState<Any?>).value = false; return }
+    if (next >= (chapters!!.value as List<*>).size) {
+        (finished as MutableState<Any?>).value = true
+        (pending as MutableState<Any?>).value = false
+        return
+    }
+    (index as MutableState<Any?>).value = next
+    loadChapters(session, novel, cache, chapter, chapters, index, loading, collected, finished, pending)
 }

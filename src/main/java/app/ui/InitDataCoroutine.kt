@@ -1,7 +1,7 @@
 package app.ui
 
 import app.data.NovelIndex
-import androidx.compose.runtime.MutableState
+import x0.u0_2 as MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.comic2.ContentSource
 import app.comic2.LoadMoreCollector
@@ -17,7 +17,7 @@ suspend fun initData(
     loadingState: MutableState<Boolean>,
     session: a3.z_2,
     novel: NovelIndex,
-    cache: k1.t_2,
+    cache: k1.t_2<*>,
     errorState: MutableState<Throwable?>,
     pageState: MutableState<Int>,
     tabState: MutableState<Int>,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 suspend fun reloadLists(
     session: a3.z_2,
     novel: NovelIndex,
-    cache: k1.t_2,
+    cache: k1.t_2<*>,
     titleState: MutableState<String>,
     bannerState: MutableState<String>,
     listState: MutableState<List<ChapterItem>>,
@@ -28,7 +28,7 @@ suspend fun reloadLists(
 suspend fun reloadChapters(
     session: a3.z_2,
     novel: NovelIndex,
-    cache: k1.t_2,
+    cache: k1.t_2<*>,
     titleState: MutableState<String>,
     bannerState: MutableState<String>,
     listState: MutableState<List<ChapterItem>>,
@@ -47,7 +47,7 @@ suspend fun reloadChapters(
 suspend fun reloadChaptersAgain(
     session: a3.z_2,
     novel: NovelIndex,
-    cache: k1.t_2,
+    cache: k1.t_2<*>,
     titleState: MutableState<String>,
     bannerState: MutableState<String>,
     listState: MutableState<List<ChapterItem>>,
