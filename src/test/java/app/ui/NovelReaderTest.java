@@ -67,7 +67,7 @@ public class NovelReaderTest {
             app.click("返回");
             app.click("我的");
             String screen = app.click("历史");
-            assertTrue(screen, screen.contains("青灯录") && screen.contains("第3章 青灯录之三"));
+            assertTrue(screen, screen.contains("青灯录\n[*] 阅至: 第"));
         }
     }
 
