@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name g2.w_2: a id, b uptime,
 // c position, d pressed, e pressure, f previous uptime, g previous position, h previous pressed, i type, k historical
-// samples, j scroll delta, l original event position; a() = consume, keeping whether a handler consumed it.
+// samples, j scroll delta, l original event position; a() = consume, keeping whether a handler consumed it. Its
+// renamed name app.layout.PointerInput is its super-type (position = c).
 package g2;
 
 import java.util.List;
 
-public final class w_2 {
+public final class w_2 extends app.layout.PointerInput {
     public long a, b, c;
     public boolean d;
     public float e;
@@ -14,7 +15,6 @@ public final class w_2 {
     public int i;
     public List<?> k;
     public long j, l;
-    public boolean consumed;
 
     public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
@@ -22,6 +22,7 @@ public final class w_2 {
         a = id;
         b = uptime;
         c = position;
+        this.position = position;
         d = pressed;
         e = pressure;
         f = previousUptime;
@@ -34,6 +35,6 @@ public final class w_2 {
     }
 
     public void a() {
-        consumed = true;
+        consume();
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the renamed name app.comic.Settings: the minimum
+// touch target size (a packed DpSize, 48 x 48 dp as on Android).
+package app.comic
+
+open class Settings {
+    open val minimumTouchTargetSize: Long = (48f.toRawBits().toLong() shl 32) or (48f.toRawBits().toLong() and 0xffffffffL)
+}
