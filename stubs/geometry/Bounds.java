@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the renamed name geometry.Bounds: a super-type of s1.b_2, its
-// one implementation.
+// one implementation (translate = translate(offset), a packed Offset).
 package geometry;
 
 public abstract class Bounds {
@@ -11,4 +11,6 @@ public abstract class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public abstract Bounds translate(long offset);
 }

@@ -10,6 +10,7 @@ public final class b_2 extends geometry.Bounds {
     public long c() { return a_2.pack((a + c) / 2, (b + d) / 2); }
     /** translate(offset) */
     public b_2 j(long offset) { float x = a_2.e(offset), y = a_2.f(offset); return new b_2(a + x, b + y, c + x, d + y); }
+    @Override public b_2 translate(long offset) { return j(offset); }
     public long e() { return a_2.pack(a, b); }
     public long b() { return a_2.pack(c, d); }
     public boolean a(long offset) { float x = a_2.e(offset), y = a_2.f(offset); return x >= a && x < c && y >= b && y < d; }

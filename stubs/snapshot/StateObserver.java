@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its renamed name snapshot.StateObserver:
 // wraps the real observer (the final class can't be extended). Callers pass the app's function names (ObjectMapper),
-// so each is adapted once and kept, as the real observer tells its scope maps apart by the change handler.
+// so each is adapted once and kept, as the real observer tells its scope maps apart by the change handler. The
+// executor is handed each callback under the Function0 name f8.a_2 (also ValueSupplier, which its caller runs).
 package snapshot;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
@@ -17,13 +18,21 @@ public final class StateObserver {
 
     public StateObserver(ObjectMapper onChangedExecutor) {
         real = new SnapshotStateObserver(callback -> {
-            onChangedExecutor.map(callback);
+            onChangedExecutor.map((f8.a_2<Object>) callback::invoke);
             return Unit.INSTANCE;
         });
     }
 
     public void start() {
         real.start();
+    }
+
+    public void stop() {
+        real.stop();
+    }
+
+    public void clear() {
+        real.clear();
     }
 
     public void observeReads(Object scope, ObjectMapper onValueChangedForScope, Function0<?> block) {

@@ -32,7 +32,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             case 0: {
                MenuItemEntry entry = (MenuItemEntry)this.item;
                MenuPopulator populator = (MenuPopulator)this.target;
-               entry.onClick.apply(populator.presenter);
+               entry.onClick.map(populator.presenter);
                return true;
             }
             default: {
