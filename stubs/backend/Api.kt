@@ -67,6 +67,7 @@ class Api(private val s: Store, private val site: Site) {
                 s.tokens.entries.removeIf { it.value.first == u.long("id") }
                 ok()
             }
+            "config" -> obj("info" to JsonObject(s.signIn + ("regEmail" to JsonPrimitive(s.regEmail))))
             "user.init" -> obj("notice_id" to (s.notices.maxOfOrNull { it.long("id") } ?: 0L))
             "user.signIn" -> {
                 val u = s.me(from, p)

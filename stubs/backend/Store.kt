@@ -81,6 +81,8 @@ class Store(seedText: String) {
     val version: Row = seed.getValue("version").jsonObject.toMutableMap()
     /** The sign-in rules, shaped as the app's ApiConf reads them: signInDay, streakSignIn, totalSignIn (Reward: points, coin, vip, day). */
     val signIn = seed.getValue("signIn").jsonObject
+    /** Whether registering takes an e-mail code (ApiConf.regEmail; the app's default is the image captcha). */
+    val regEmail = seed.bool("regEmail")
     val image: ByteArray = Base64.getDecoder().decode(seed.str("image"))
 
     val collects = mutableListOf<Row>()       // id, user_id, type, book_id, create_time, update_time

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class AppConstants
 {
-  public static final ApiConf defaultSettings;
+  public static ApiConf defaultSettings;
   public static final List tags;
   public static final Conf defaultConf;
   public static final List categories;
