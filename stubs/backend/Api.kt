@@ -48,9 +48,9 @@ class Api(private val s: Store, private val site: Site) {
             "user.edit.email" -> {
                 val u = s.me(from, p)
                 val email = p.need("email")
-                val sent = s.codes[p.need("token")]
-                if (sent == null || sent.first != email || sent.second != p.need("code")) throw ApiError("403", "验证码错误")
-                s.codes.remove(p.str("token"))
+                // The code mailed to this address (the app's form keeps no token by the time it confirms).
+                val sent = s.codes.entries.firstOrNull { it.value == email to p.need("code") } ?: throw ApiError("403", "验证码错误")
+                s.codes.remove(sent.key)
                 u["email"] = email
                 ok()
             }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its obfuscated name x0.a1_2
-// (h = getIntValue, i = setIntValue), handing on to a real snapshot int state; a MutableState under its renamed name runtime.MutableState too.
+// (h = getIntValue, i = setIntValue), handing on to a real snapshot int state; a MutableState under its renamed names runtime.MutableState and app.state.MutableState too.
 package x0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class a1_2 implements u0_2<Integer>, runtime.MutableState<Integer>, state.MutableIntState, snapshot.IntCell {
+public final class a1_2 implements u0_2<Integer>, runtime.MutableState<Integer>, app.state.MutableState<Integer>, state.MutableIntState, snapshot.IntCell {
     public final MutableIntState real;
 
     public a1_2(int value) {

@@ -261,7 +261,7 @@ public final class n1_2 implements f8.q_2 {
                 }
                 y3_2.a((f8.a_2) dismissAction,
                         f1.m_2.d(-1190334338,
-                                new BookContentLambda(scope, firstInput, secondInput, codeInput, codeDialogVisible, 11), composer),
+                                new BookContentLambda(scope, firstInput, (app.runtime.MutableState) secondInput, (app.runtime.MutableState) codeInput, (app.runtime.MutableState) codeDialogVisible, 11), composer),
                         null, f1.m_2.d(1380024636, new AccountSettingsContent(codeDialogVisible, 2), composer),
                         AppScreensKt.lambda19,
                         f1.m_2.d(-1206887847, new ScreenLambda(firstInput, scope, codeInput, countdown, 8), composer), null,

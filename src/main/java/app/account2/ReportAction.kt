@@ -14,14 +14,15 @@ import kotlinx.serialization.json.put
 
 /**
  * The confirm button of the change-email dialog (BookContentLambda's default kind): sends the new email with
- * the code the user was mailed and the token its send request was made with (user.edit.email); on success the
- * stored user takes the new email and the dialog closes.
+ * the code the user was mailed (user.edit.email), typed into the code field (the holder its send request put
+ * the token in; the dialog's second holder no field writes); on success the stored user takes the new email and
+ * the dialog closes.
  */
 class ReportAction(
     private val scope: CoroutineScope,
     private val inputEmail: MutableState<String>,
+    private val inputSecond: MutableState<String>,
     private val inputCode: MutableState<String>,
-    private val inputToken: MutableState<String>,
     private val inputVisibility: MutableState<Boolean>,
 ) : f8.a_2<Any?>, ValueSupplier {
     override fun n(): Any? {
@@ -36,7 +37,6 @@ class ReportAction(
             val emailJson = buildJsonObject {
                 put("email", inputEmail.value)
                 put("code", inputCode.value)
-                put("token", inputToken.value)
             }
             val result = ApiClient.requestSuspend("user.edit.email", emailJson)
             result.onFailure { showRequestError("修改邮箱失败,E: ${it.message}"); return }

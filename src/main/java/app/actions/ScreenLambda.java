@@ -17,7 +17,7 @@ import app.flow2.StateProvider;
 import app.route.NavigationAction;
 import app.ui.ValueSetter;
 import compose.m_2;
-import app.functional.l_2;
+import f8.l_2;
 import app.functional.p_2;
 import j2.s0;
 import j2.z_2;
@@ -442,10 +442,10 @@ public final class ScreenLambda implements p_2 {
                     q_2.D(localsSlot, rowLocals, composer9);
                     InternalUtils.configureSpec(rowKeyHash, composer9, keyHashSlot, composer9, childrenSlot);
                     q_2.D(modifierSlot, rowMaterialized, composer9);
-                    String codeText = (String) emailState.getValue();
+                    String codeText = (String) requestState.getValue();
                     Object onCodeChange = composer9.M();
                     if (onCodeChange == empty) {
-                        onCodeChange = new ValueSetter(emailState, 18);
+                        onCodeChange = new ValueSetter(requestState, 18);
                         composer9.j0(onCodeChange);
                     }
                     l_2 codeSetter = (l_2) onCodeChange;

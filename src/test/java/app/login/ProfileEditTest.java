@@ -17,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The account page from the my tab: a new nickname and password reach the server, a picked avatar is uploaded. */
+/** The account page from the my tab: a new nickname, password and (by the mailed code) e-mail reach the server, a picked avatar is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     @Test
-    public void nicknamePasswordAndAvatar() throws Exception {
+    public void nicknamePasswordEmailAndAvatar() throws Exception {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
             app.click("读书人");
@@ -37,6 +37,16 @@ public class ProfileEditTest {
             screen = app.click("确认");
             assertTrue(screen, !screen.contains("请输入新密码"));
             assertEquals("\"newpass123\"", String.valueOf(user.get("_password")));
+
+            app.click("邮箱");
+            app.type("请输入邮箱", "new@example.com");
+            app.click("获取验证码");
+            // The send put its token in the code field, which the mailed code replaces.
+            String token = app.server.getStore().getCodes().keySet().iterator().next();
+            app.type(token, app.server.getStore().getOutbox().get("new@example.com"));
+            screen = app.click("确认");
+            assertTrue(screen, screen.contains("new@example.com") && !screen.contains("修改邮箱"));
+            assertEquals("\"new@example.com\"", String.valueOf(user.get("email")));
 
             app.click("头像");
             ShadowActivity activity = shadowOf(app.activity);
