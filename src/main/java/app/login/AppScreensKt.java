@@ -940,6 +940,52 @@ public final class AppScreensKt {
         }
     }
 
+    /**
+     * Records page (UserRecordScreenRouteArgs): the points, recommend, ticket and coin tabs (ComposeBlock 4, titled as the
+     * profile's stats), the chosen tab's records from user.record (DetailLoadTask 21, again on each tab change) and the
+     * note (VoteScreenContent 5).
+     */
+    public static final void UserRecordScreen(app.route.UserRecordScreenRouteArgs args, n4.e_2 navController, x0.p_2 composer, int changed) {
+        composer.b0(-1949131437);
+        if (composer.R(changed & 1, true)) {
+            x0.u0_2 tab = state(args.index, composer);
+            List none = java.util.Collections.emptyList();
+            x0.u0_2 points = state(none, composer);
+            x0.u0_2 recommend = state(none, composer);
+            x0.u0_2 ticket = state(none, composer);
+            x0.u0_2 coin = state(none, composer);
+            Object titles = composer.M();
+            if (titles == x0.l_2.a) {
+                java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
+                map.put("points", "\u79ef\u5206");
+                map.put("recommend", "\u63a8\u8350\u7968");
+                map.put("ticket", "\u6708\u7968");
+                map.put("coin", "\u91d1\u5e01");
+                titles = map;
+                composer.j0(titles);
+            }
+            Object load = composer.M();
+            if (load == x0.l_2.a) {
+                load = new app.bridge.DetailLoadTask(tab, points, recommend, ticket, coin, null, 21);
+                composer.j0(load);
+            }
+            x0.q_2.f(load, tab.getValue(), composer);
+            app.vote.VoteScreenContent content = new app.vote.VoteScreenContent((java.util.Map) titles, (runtime.MutableState) tab, (runtime.MutableState) points,
+                    (runtime.MutableState) recommend, (runtime.MutableState) ticket, (runtime.MutableState) coin);
+            f4_2.a(null, f1.m_2.d(-1949131438, new app.comic2.ScreenContent(navController, 19), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.d(-1949131439, content, composer), composer, 805306416, 509);
+        } else {
+            composer.U();
+        }
+        m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (f8.p_2) (c, ch) -> {
+                UserRecordScreen(args, navController, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
+        }
+    }
+
     /** A page's Scaffold with a top bar and a list as its content. */
     private static void listPage(Object topBar, f8.l_2 list, x0.p_2 composer) {
         f1.g_2 content = f1.m_2.d(-1183540327, new f8.q_2() {

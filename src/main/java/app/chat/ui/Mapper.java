@@ -149,6 +149,12 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                if (arg instanceof app.route.UserRecordScreenRouteArgs) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.login.AppScreensKt.UserRecordScreen((app.route.UserRecordScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 // A novel or comic itself is the key of its detail screen.
                 if (arg instanceof NovelIndex) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
