@@ -1158,16 +1158,57 @@ public final class AppScreensKt {
     }
 
     /**
-     * Following page (route UserFollow): the back arrow over the followed users' rows. Which message
-     * lists a user's follows is not in the code (nor in the backend), so the list stays empty.
+     * Follow page (route UserFollow): the users I follow and my followers, a tab each, loaded by user.follow.list
+     * (NovelLoader 4, fetchFollowLists); the rows (DownloadScreenLambda 7, e0_2 13) unfollow (LaunchOnClick) or follow
+     * back (LaunchWithFlag).
      */
     public static final void FollowListScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
         navController.getClass();
         composer.b0(1310672873);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            f8.l_2 list = (f8.l_2) listScope -> q7.x_2.a;
-            listPage(f1.m_2.d(1125369713, new app.comic2.ScreenContent(navController, 19), composer), list, composer);
+            r8.z_2 coroutineScope = scope(composer);
+            x.r_2 listState = x.u_2.a(0, 0, composer, 0);
+            Object remembered = composer.M();
+            if (remembered == x0.l_2.a) {
+                remembered = new k1.t_2[] {new k1.t_2(), new k1.t_2()};
+                composer.j0(remembered);
+            }
+            k1.t_2 following = ((k1.t_2[]) remembered)[0];
+            k1.t_2 followers = ((k1.t_2[]) remembered)[1];
+            x0.u0_2 tab = state(0, composer);
+            Object load = composer.M();
+            if (load == x0.l_2.a) {
+                load = new app.novel.NovelLoader(4, following, followers);
+                composer.j0(load);
+            }
+            x0.q_2.f(load, q7.x_2.a, composer);
+            f1.g_2 tabs = f1.m_2.d(1310672874, (f8.q_2) (flowScope, c, ch) -> {
+                x0.p_2 inner = (x0.p_2) c;
+                String[] titles = {"\u6211\u7684\u5173\u6ce8", "\u6211\u7684\u7c89\u4e1d"};
+                for (int i = 0; i < titles.length; i++) {
+                    int index = i;
+                    r5_2.b(titles[i], p.o_2.k(v.b_2.F(m1.m_2.b, 8, 0.0F, 2), false, null, (f8.a_2) () -> {
+                        tab.setValue(index);
+                        return q7.x_2.a;
+                    }, 15), 0L, i8.a_2.C(((Number) tab.getValue()).intValue() == i ? 17 : 15), null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                }
+                return q7.x_2.a;
+            }, composer);
+            f1.g_2 topBar = f1.m_2.d(1310672875, (f8.p_2) (c, ch) -> {
+                x0.p_2 inner = (x0.p_2) c;
+                if (inner.R(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                    u0.n_2.a(f1.m_2.d(1310672876, (f8.p_2) (c2, ch2) -> {
+                        v.b_2.b(null, null, null, null, 2, 0, tabs, (x0.p_2) c2, 1572864, 47);
+                        return q7.x_2.a;
+                    }, inner), null, f1.m_2.d(1310672877, new app.comic2.ScreenContent(navController, 19), inner), null, 0.0F, null, null, inner, 390, 250);
+                } else {
+                    inner.U();
+                }
+                return q7.x_2.a;
+            }, composer);
+            f4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.d(1310672878, new app.comic2.DownloadScreenLambda(coroutineScope, listState, following, tab, followers, 7), composer), composer, 805306416, 509);
         } else {
             composer.U();
         }
