@@ -718,6 +718,11 @@ public final class AppScreensKt {
      * cache and asks the server for the newest version (VersionInfoFetcher).
      */
     public static final void SettingsScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
+        SettingsScreen(navController, null, composer, changed);
+    }
+
+    /** The settings page checking for updates through the app's update container (the one whose dialog AppRoot shows), else its own. */
+    public static final void SettingsScreen(n4.e_2 navController, app.data.AppContainer updates, x0.p_2 composer, int changed) {
         navController.getClass();
         composer.b0(1356930093);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(navController) ? 4 : 2) : changed;
@@ -732,7 +737,7 @@ public final class AppScreensKt {
             app.image.r_2 imageLoader = (app.image.r_2) loader;
             Object container = composer.M();
             if (container == x0.l_2.a) {
-                container = new app.data.AppContainer();
+                container = updates != null ? updates : new app.data.AppContainer();
                 composer.j0(container);
             }
             app.data.AppContainer appContainer = (app.data.AppContainer) container;
@@ -775,7 +780,10 @@ public final class AppScreensKt {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PromoScreenLambda(changed, 7, navController);
+            scope.d = updates == null ? new PromoScreenLambda(changed, 7, navController) : (f8.p_2) (c, ch) -> {
+                SettingsScreen(navController, updates, (x0.p_2) c, x0.q_2.G(changed | 1));
+                return q7.x_2.a;
+            };
         }
     }
 

@@ -149,6 +149,13 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                // The settings page checks for updates through the app's container (its dialog is AppRoot's).
+                if (arg instanceof LazySerializer13) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.login.AppScreensKt.SettingsScreen(backStack, appContainer, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 if (arg instanceof app.route.UserRecordScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         app.login.AppScreensKt.UserRecordScreen((app.route.UserRecordScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
