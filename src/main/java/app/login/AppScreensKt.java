@@ -809,6 +809,22 @@ public final class AppScreensKt {
                 composer.j0(load);
             }
             x0.q_2.f(load, q7.x_2.a, composer);
+            Object markSeen = composer.M();
+            if (markSeen == x0.l_2.a) {
+                // Leaving the page marks the newest notice shown as seen (the bell's and the rows' unread dots).
+                markSeen = (f8.l_2) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    long newest = 0L;
+                    for (Object notice : (List) model.getNotices().getValue()) {
+                        newest = Math.max(newest, ((app.data.NoticeIndex) notice).id);
+                    }
+                    if (newest > ((Number) app.data.AppSettings.noticeId.getValue()).longValue()) {
+                        app.data.AppSettings.noticeId.setValue(newest);
+                        ((android.content.SharedPreferences) ((app.core.ComposeHolder) app.data.DefaultsKt.preferenceStore).preferences).edit().putLong("NOTICE_ID", newest).apply();
+                    }
+                };
+                composer.j0(markSeen);
+            }
+            x0.q_2.c(q7.x_2.a, markSeen, composer);
             Object list = composer.M();
             if (composer.f(navController) || list == x0.l_2.a) {
                 list = new CalendarContent(model.getNotices(), navController, model.getEndReached());

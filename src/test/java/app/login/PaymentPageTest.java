@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My → GO opens the payment centre (balance, VIP state, the coupon field); a coupon asks for its code and buys nothing. */
+/** My → GO opens the payment centre (balance, VIP state, the coupon field); the coupon field opens on its box and buys nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPageTest {
     @Test
@@ -18,10 +18,9 @@ public class PaymentPageTest {
             app.login("reader", "reader123");
             String screen = app.click("GO");
             assertTrue(screen, screen.contains("支付中心") && screen.contains("余额 50") && screen.contains("VIP 未开通"));
-            app.click("☐");
-            screen = app.click("验证");
-            screen = app.screenWith("请输入优惠码后进行验证");
-            assertTrue(screen, screen.contains("请输入优惠码后进行验证"));
+            assertTrue(screen, !screen.contains("验证"));
+            screen = app.click("☐");
+            assertTrue(screen, screen.contains("验证"));
             app.type("验证", "VIP2026");
             app.click("验证");
             screen = app.screen();

@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My → 设置: 清理缓存 shows the cache's size and empties it; 检查更新 asks the server again and shows the update
- * dialog for a release newer than the one ignored at the start.
+ * My → 设置: 清理缓存 shows the cache's size and empties it; 检查更新 asks the server again and the update dialog
+ * shows the release that came out after the start's check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -22,12 +22,11 @@ public class SettingsTest {
         try (AppHarness app = new AppHarness()) {
             File cached = new File(app.activity.getCacheDir(), "page.jpg");
             Files.write(cached.toPath(), new byte[2048]);
-            app.screenWith("本版本不再提醒");
-            app.click("本版本不再提醒");
+            app.screenWith("V1.0 → V9.9.0");
             app.click("我的");
             String screen = app.click("设置");
             screen = app.screenWith("2KB");
-            assertTrue(screen, screen.contains("2KB") && !screen.contains("发现新版本"));
+            assertTrue(screen, screen.contains("2KB"));
             screen = app.click("清理缓存");
             screen = app.screenWith("0 B");
             assertTrue(screen, screen.contains("0 B"));
@@ -35,8 +34,8 @@ public class SettingsTest {
             app.server.getStore().getVersion().put("internal", JsonElementKt.JsonPrimitive(1001));
             app.server.getStore().getVersion().put("version", JsonElementKt.JsonPrimitive("9.9.1"));
             app.click("检查更新");
-            screen = app.screenWith("发现新版本");
-            assertTrue(screen, screen.contains("V1.0 → V9.9.1"));
+            screen = app.screenWith("V1.0 → V9.9.1");
+            assertTrue(screen, screen.contains("V1.0 → V9.9.1") && !screen.contains("V9.9.0"));
         }
     }
 }

@@ -8,7 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Screen;
 
-/** My tab: the bell has the unread dot (user.init's newest notice id is above the last seen); the bell opens the notices (common.notice), newest first. */
+/**
+ * My tab: the bell has the unread dot (user.init's newest notice id is above the last seen); the bell opens the
+ * notices (common.notice), newest first; back on the tab the dot is gone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserNoticeTest {
     @Test
@@ -22,6 +25,8 @@ public class UserNoticeTest {
             assertTrue(screen, screen.contains("消息"));
             assertTrue(screen, screen.indexOf("版本更新") >= 0 && screen.indexOf("版本更新") < screen.indexOf("欢迎使用"));
             assertTrue(screen, screen.contains("签到可以获得积分。"));
+            app.click("返回");
+            assertTrue(app.screen(), Screen.all(app.host.root).stream().noneMatch(n -> "Badge".equals(n.kind)));
         }
     }
 }
