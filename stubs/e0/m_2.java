@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String value): emits a "TextField"
-// node holding the text and onValueChange; the decoration box composes its children (placeholder, label) under its obfuscated name e0.m_2.
+// node holding the text, onValueChange and the keyboard action its options ask for (run by Screen.submit); the decoration box composes its children (placeholder, label) under its obfuscated name e0.m_2.
 package e0;
 
 import standin.ui.Emit;
@@ -14,6 +14,11 @@ public final class m_2 {
             n.text = visualTransformation instanceof b3.t_2 ? "\u2022".repeat(value.length()) : value;
             // enabled and readOnly take their defaults (true, false) where the defaults mask says so (bits 3, 4).
             n.onValueChange = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly) ? onValueChange : null;
+            n.onImeAction = keyboardActions instanceof b1_2 && keyboardOptions instanceof c1_2 ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                d1_2.Runner runner = new d1_2.Runner();
+                runner.actions = (b1_2) keyboardActions;
+                return runner.b(((c1_2) keyboardOptions).imeAction);
+            } : null;
         }, decorationBox == null ? null : () -> Emit.call(decorationBox, inner, composer));
     }
 }

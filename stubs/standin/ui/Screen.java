@@ -82,14 +82,24 @@ public final class Screen {
             host.runUntilIdle();
             return;
         }
+        call(field(host.root, s, false).onValueChange, value);
+        host.runUntilIdle();
+    }
+
+    /** Presses the keyboard's action key (Send, Done, Search) in the text field showing s and lets the UI settle. */
+    public static void submit(ComposeHost host, String s) {
+        call(field(host.root, s, true).onImeAction);
+        host.runUntilIdle();
+    }
+
+    /** The text field showing s: the node or an ancestor, else the first field in the nearest ancestor holding one (a placeholder beside its field). */
+    private static UiNode field(UiNode root, String s, boolean ime) {
+        UiNode n = require(root, s);
+        for (UiNode p = n; p != null; p = p.parent) if ((ime ? p.onImeAction : p.onValueChange) != null) return p;
         for (UiNode p = n; p != null; p = p.parent) {
-            if (p.onValueChange != null) {
-                call(p.onValueChange, value);
-                host.runUntilIdle();
-                return;
-            }
+            for (UiNode c : all(p)) if ((ime ? c.onImeAction : c.onValueChange) != null) return c;
         }
-        throw new AssertionError("\"" + s + "\" is in no text field:\n" + print(host.root));
+        throw new AssertionError("\"" + s + "\" is in no text field" + (ime ? " with a keyboard action" : "") + ":\n" + print(root));
     }
 
     /** What a click (or long click) on n does, searching n and its ancestors; null if nothing. */

@@ -15,7 +15,8 @@ import java.util.List;
  * <li>{@code policy}: its measure policy (Row/Column/Box arrangement; never measured);
  * <li>handlers set directly by composables: {@code onClick}, {@code onLongClick} (Function0),
  *     {@code onValueChange} (Function1 of the new text), {@code onToggle} (Function1 of Boolean) with {@code checked},
- *     {@code scrollToItem} (Function1 of the item index), {@code pagerPage} (Function1 of the page).
+ *     {@code scrollToItem} (Function1 of the item index), {@code pagerPage} (Function1 of the page),
+ *     {@code onImeAction} (Function0: the keyboard action a text field's options ask for, e.g. Send).
  * </ul>
  * {@link Screen} prints the tree and finds, clicks and types into nodes.
  */
@@ -30,7 +31,7 @@ public class UiNode {
     public Object modifier = m1.m_2.b;
     public Object policy;
     /** Handlers: any function object (kotlin FunctionN or the app's own function interfaces), run by Screen. */
-    public Object onClick, onLongClick, onValueChange, onToggle, scrollToItem, pagerPage;
+    public Object onClick, onLongClick, onValueChange, onToggle, scrollToItem, pagerPage, onImeAction;
     /** The toggled state shown (a checkbox, switch, radio button), or null. */
     public Boolean checked;
 

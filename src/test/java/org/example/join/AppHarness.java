@@ -68,6 +68,12 @@ public final class AppHarness implements AutoCloseable {
         return screen();
     }
 
+    /** Presses the keyboard's action key (Send, Done...) in the text field showing field. */
+    public String submit(String field) {
+        Screen.submit(host, field);
+        return screen();
+    }
+
     /** The screen once it shows one of the texts (the backend answers in its own time), or after about a minute. */
     public String waitFor(String... texts) {
         String screen = screen();
