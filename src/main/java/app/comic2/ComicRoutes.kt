@@ -269,21 +269,32 @@ fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app
  */
 fun ComicUpdateItem(args: app.route.CommentInfoScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
                     changed: Int): Unit =
-    composable(composer, 0x1c100a, changed, { c, f -> ComicUpdateItem(args, backStack, c, f) }) { c ->
-        val comment = remembered(c) { decodeComment(args.info) }
+    composable(composer, 0x1c100a, changed, { c, f -> ComicUpdateItem(args, backStack, c, f) }) { c -> commentInfo(c, args.info, 0) }
+
+/**
+ * The novel comment's page (NovelCommentInfoScreenRouteArgs, from the novel comment list's ArticleSaver 3/4): the
+ * same page in its novel mode (comment.novel.reply, a reply sent as a novel comment's).
+ */
+fun NovelCommentInfoScreen(args: app.route.NovelCommentInfoScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
+                           changed: Int): Unit =
+    composable(composer, 0x1c101d, changed, { c, f -> NovelCommentInfoScreen(args, backStack, c, f) }) { c -> commentInfo(c, args.info, 1) }
+
+/** A comment's page: mode 0 a comic comment's, 1 a novel comment's. */
+private fun commentInfo(c: x0.p_2, info: String, mode: Int) {
+        val comment = remembered(c) { decodeComment(info) }
         val replies = remembered(c) { app.ids.t_2<Comment>() }
         val loading = state(c, false)
         val noMore = state(c, false)
         val page = state(c, 1)
         val text = state<Any?>(c, "")
-        val expanded = state<Any?>(c, 0)
+        val expanded = state<Any?>(c, comment.replyCount)
         val likes = state<Any?>(c, comment.zan)
         val scope = x0.q_2.o(c)
-        effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(0, loading, noMore, comment, page, replies).load() }; load }
+        effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(mode, loading, noMore, comment, page, replies).load() }; load }
         val listState = x.u_2.a(0, 0, c, 0)
-        scaffold(c, 0x1c1012, null, CommentBarContent(scope, comment, null, null, text, replies, expanded, likes, 0),
-            PageItemContent(listState, comment, scope, replies, expanded as x0.u0_2<*>, noMore as x0.u0_2<*>, 0))
-    }
+        scaffold(c, 0x1c1012, null, CommentBarContent(scope, comment, null, null, text, replies, expanded, likes, mode),
+            PageItemContent(listState, comment, scope, replies, expanded as x0.u0_2<*>, noMore as x0.u0_2<*>, mode))
+}
 
 // ---------------------------------------------------------------------------------------------------------------
 // The comic reader. Its eight states, in the order the reader's lambdas hand them on (CollectComicCoroutine,

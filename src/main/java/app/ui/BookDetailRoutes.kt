@@ -133,7 +133,8 @@ fun NovelIndexListScreen(args: app.route.NovelIndexListScreenRouteArgs, backStac
 
 /**
  * 书友评论 (NovelCommentListScreenRouteArgs: the novel as JSON): back, the title and the comment count, then the hot
- * comments and the new ones, each paged in by CommentPageLoader through the book's NovelListViewModel.
+ * comments and the new ones, each paged in by CommentPageLoader through the book's NovelListViewModel; a comment opens its
+ * page (ArticleSaver 3 and 4, as NewsSectionLambda 7 and 8 do).
  */
 fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b1601, changed, { c, f -> NovelCommentListScreen(args, backStack, c, f) }) { c ->
@@ -146,9 +147,9 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
         val onBack = remember(c, backStack) { app.community.ui.CatalogActions(backStack, 0) }
         val content = f8.l_2<Any?, Any?> { list ->
             val l = list as x.f
-            for ((title, comments) in listOf<Pair<String, List<app.data.Comment>>>("最热" to vm.hotComments.toList(), "最新" to vm.newComments.toList())) {
+            for ((title, comments, open) in listOf(Triple("最热", vm.hotComments.toList(), 3), Triple("最新", vm.newComments.toList(), 4))) {
                 x.f.q(l, lazyItem(0x1b1602 + title.hashCode()) { c -> text(c, title, size = 15) })
-                for (comment in comments) x.f.q(l, lazyItem(0x1b1603) { c -> CommentItem(comment, null, c, 0) })
+                for (comment in comments) x.f.q(l, lazyItem(0x1b1603) { c -> CommentItem(comment, app.comic2.ArticleSaver(backStack, comment, open), c, 0) })
             }
             q7.x_2.a
         }
