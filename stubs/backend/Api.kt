@@ -295,12 +295,13 @@ class Api(private val s: Store, private val site: Site) {
                 .sortedBy { it.long("create_time") }.page(p).map { postCommentOut(it) })
             "posts.comment.add" -> {
                 val u = s.me(from, p)
-                val post = post(p.long("postId").takeIf { it > 0 } ?: p.long("id"))
                 val parent = p.long("parentId").takeIf { it > 0 } ?: p.long("parent")
                 val pc = s.postComments.firstOrNull { it.long("id") == parent }
                 if (parent > 0 && pc == null) throw ApiError("404", "评论不存在")
+                // A reply (SuspendTask 5: id = the comment, parent, two_id = the reply it answers) is on its comment's post.
+                val post = post(pc?.long("postId") ?: p.long("postId").takeIf { it > 0 } ?: p.long("id"))
                 val c = row("id" to s.nextId(s.postComments), "postId" to post.long("id"), "userId" to u.long("id"), "parentId" to parent,
-                    "twoId" to (pc?.long("twoId")?.takeIf { it > 0 } ?: parent), "content" to p.need("content"),
+                    "twoId" to p.long("two_id"), "content" to p.need("content"),
                     "create_time" to now(), "update_time" to now())
                 s.postComments += c
                 ok(true, "id" to c.long("id"), "info" to postCommentOut(c))

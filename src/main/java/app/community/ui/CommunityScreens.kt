@@ -140,15 +140,44 @@ fun InputField(topics: List<*>, name: String?, onValueChange: Any?, onChange: An
                onPick: Any?, composer: x0.p_2, changed: Int): Unit =
     SearchTopicResults(topics, name, onValueChange, onChange, busy, onCreate, onPick, composer, changed)
 
-/** The selected comment with the reply action (onReply) and close (onDismiss). */
+/**
+ * A post comment's sheet (e0.n1_2 3): back (onDismiss), the comment with 全部回复(n) and its replies (ScreenEffect 3; the
+ * replies loaded by ActionCoroutine 8, errors shown by its SearchController). Tapping a reply, or 回复 (which also runs
+ * onReply), opens the reply field; 发表 sends the reply (ContentBuilder 1 → SuspendTask 5), which ScreenEffect 4 puts first.
+ */
 fun ReplyPanel(comment: PostComment, onReply: Any?, onDismiss: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0b08, changed, { c, f -> ReplyPanel(comment, onReply, onDismiss, c, f) }) { c ->
+        val scope = remembered(c) { x0.q_2.o(c) }
+        val controller = remembered(c) { app.account2.SearchController(scope) }
+        val replies = remembered(c, comment) { app.ids.t_2<Any?>() }
+        val count = remembered(c, comment) { mutable<Any?>(comment.replyCount) }
+        val target = remembered(c, comment) { mutable<Any?>(SelectPost(comment.id, comment.nickName, 0L)) }
+        val open = remembered(c, comment) { mutable<Any?>(false) }
+        val draft = remembered(c, comment) { mutable("") }
+        x0.q_2.f(remembered(c, comment) { app.action.ActionCoroutine(controller, comment, replies, null, 8) }, comment, c)
         column(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 8f) {
-            text(c, "回复 @${comment.nickName}：", size = 14)
-            text(c, comment.content, size = 13)
-            row(c, spacing = 12f) {
-                text(c, "回复", clickable(m1.m_2.b, onReply), size = 14)
-                text(c, "取消", clickable(m1.m_2.b, onDismiss), size = 14)
+            o1.b_2.K(v.z1_2.c(m1.m_2.b, 1f), null, null, null, null, null, false, null,
+                app.comic2.ScreenEffect(replies, onDismiss, comment, count as x0.u0_2, target as x0.u0_2, open as x0.u0_2, 3), c, 0, 0)
+            controller.state.value?.let { text(c, it, size = 13) }
+            if (open.value == true) {
+                val submit = remembered(c, comment) {
+                    app.comic2.ContentBuilder(controller, scope as coroutines.CoroutineScope, comment, target as runtime.MutableState<*>,
+                        replies, count as runtime.MutableState<*>, open as runtime.MutableState<*>)
+                }
+                row(c, spacing = 8f) {
+                    field(c, draft.value, "回复 @" + (target.value as SelectPost).nickName, v.z1_2.c(m1.m_2.b, 0.8f),
+                        f8.l_2<Any?, Any?> { draft.value = it as String; q7.x_2.a })
+                    text(c, "发表", clickable(m1.m_2.b, f8.a_2<Any?> { submit.h(draft.value) }), size = 14)
+                }
+            } else {
+                row(c, spacing = 12f) {
+                    text(c, "回复", clickable(m1.m_2.b, f8.a_2<Any?> {
+                        target.value = SelectPost(comment.id, comment.nickName, 0L)
+                        open.value = true
+                        call(onReply)
+                    }), size = 14)
+                    text(c, "取消", clickable(m1.m_2.b, onDismiss), size = 14)
+                }
             }
         }
     }
