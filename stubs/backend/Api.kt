@@ -125,6 +125,27 @@ class Api(private val s: Store, private val site: Site) {
                 list(s.records.filter { it.long("_userId") == u.long("id") && it.str("_type") == p.need("type") }
                     .sortedByDescending { it.long("id") }.page(p).map { it.out() })
             }
+            "user.comment" -> {
+                // The user's comments, newest first: on novels and comics (src the work's type) and on posts (src "posts").
+                val uid = s.me(from, p).long("id")
+                val works = s.comments.filter { it.long("_userId") == uid }.map { c ->
+                    val w = (if (c.str("_type") == "comic") s.comics else s.novels).firstOrNull { it.long("id") == c.long("bookId") }
+                    c.long("createTime") to obj("id" to c.long("id"), "title" to c.str("title"), "content" to c.str("content"),
+                        "replyCount" to s.comments.count { it.long("pid") == c.long("id") }, "zan" to c.long("zan"),
+                        "parentContent" to s.comments.firstOrNull { it.long("id") == c.long("pid") }?.str("content"),
+                        "parentId" to c.long("pid"), "post" to false, "chapterId" to c.long("chapterId"), "siteId" to c.long("siteId"),
+                        "bookTitle" to w?.str("title"), "src" to c.str("_type"), "bookId" to c.long("bookId"))
+                }
+                val onPosts = s.postComments.filter { it.long("userId") == uid }.map { c ->
+                    val post = s.posts.firstOrNull { it.long("id") == c.long("postId") }
+                    c.long("create_time") to obj("id" to c.long("id"), "title" to post?.str("title"), "content" to c.str("content"),
+                        "replyCount" to s.postComments.count { it.long("parentId") == c.long("id") }, "zan" to c.long("like"),
+                        "parentContent" to s.postComments.firstOrNull { it.long("id") == c.long("parentId") }?.str("content"),
+                        "parentId" to c.long("parentId"), "post" to true, "bookTitle" to post?.str("title"), "src" to "posts",
+                        "bookId" to c.long("postId"))
+                }
+                list((works + onPosts).sortedByDescending { it.first }.map { it.second }.page(p))
+            }
             "badge.list" -> {
                 val mine = s.user(from)?.let { s.badgeIds(it) }.orEmpty()
                 list(s.badges.map { s.badgeOut(it, it.long("id") in mine) })

@@ -101,6 +101,12 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                if (arg instanceof app.route.ComicListRouteArgsSerializer) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        app.login.UserPostsKt.UserCommentScreen(backStack, (x0.p_2) composer, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 if (arg instanceof app.route.NovelCommentInfoScreenRouteArgs) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         ComicRoutes.NovelCommentInfoScreen((app.route.NovelCommentInfoScreenRouteArgs) key, backStack, (x0.p_2) composer, 0);
