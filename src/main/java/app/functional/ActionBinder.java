@@ -17,7 +17,7 @@ public final class ActionBinder implements f8.q_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            u0.y3_2.f(onBack, null, true, null, null, new f1.g_2(-1425316127, new app.ui.ScreenLambdas(13), false), composer, 0, 30);
+            u0.y3_2.f(onBack, null, true, null, null, new f1.g_2(-1425316127, new app.ui.ScreenLambdas(13, (byte) 0), false), composer, 0, 30);
         } else {
             composer.U();
         }

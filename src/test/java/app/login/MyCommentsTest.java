@@ -14,7 +14,6 @@ public class MyCommentsTest {
     public void myCommentsListAndOpenTheComic() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
-            app.click("登录成功.");
             String screen = app.click("我发布的");
             assertTrue(screen, screen.contains("[*] 猫与灯塔\n[*] 画风很温柔。\n") && screen.contains("[*] 同意，期待更新。\n[*] 开头的雨夜写得真好。\n")
                     && screen.contains("[*] 推荐一本《山海夜行》\n[*] 收藏了！\n"));

@@ -17,7 +17,6 @@ public class PostReplyTest {
     public void replyToACommentsReplyIsShownAndStored() {
         try (AppHarness app = new AppHarness()) {
             app.login("reader", "reader123");
-            app.click("登录成功.");
             app.click("社区");
             app.click("推荐一本《山海夜行》");
             String screen = app.click("收藏了！");
