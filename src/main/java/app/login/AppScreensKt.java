@@ -1248,7 +1248,8 @@ public final class AppScreensKt {
     /**
      * Reading history page (route UserHistory): the back arrow over the tabs 小说/漫画 and the selected tab's
      * rows (DayListContent 0 and 1, read from reader.db by PageListLoader into the view model). A long click starts
-     * choosing rows (MarkCheckedAction); 删除 then deletes the chosen ones (deleteSelectedHistory).
+     * choosing rows (MarkCheckedAction); 全选 then chooses all of the tab (全不选 none) and 删除 (n) deletes the chosen ones
+     * (SelectionAction 0 and 1).
      * A tap on a row reopens the work at its chapter (ConfirmActionLambda, ReaderTask); the jump
      * the view model emits opens the reader (JumpHandler).
      */
@@ -1288,12 +1289,9 @@ public final class AppScreensKt {
                     historyTab("小说", viewModel, 0, (x0.p_2) c);
                     historyTab("漫画", viewModel, 1, (x0.p_2) c);
                     if (readBoolean(choosing)) {
-                        f8.a_2 delete = () -> {
-                            r8.b0_2.v(androidx.lifecycle.j0_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (s, k) -> app.chat.ui.ComicFilterViewModelKt.deleteSelectedHistory(viewModel,
-                                    new java.util.ArrayList<>(viewModel.selectedIds.getValue()), (kotlin.coroutines.Continuation) k), 3);
-                            return q7.x_2.a;
-                        };
-                        r5_2.b("删除", p.o_2.k(m1.m_2.b, false, null, delete, 15), 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262132);
+                        // The edit bar (CheckInPanels' labels): select all or none (SelectionAction 0), delete the chosen (1).
+                        r5_2.b(viewModel.isAllSelected() ? "全不选" : "全选", p.o_2.k(m1.m_2.b, false, null, new SelectionAction(viewModel, 0), 15), 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262132);
+                        r5_2.b("删除 (" + ((java.util.Set) chosen.getValue()).size() + ")", p.o_2.k(m1.m_2.b, false, null, new SelectionAction(viewModel, 1), 15), 0L, i8.a_2.C(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262132);
                     }
                     return q7.x_2.a;
                 }, true));

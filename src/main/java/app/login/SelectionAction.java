@@ -7,9 +7,9 @@ import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ui.CoroutineTask;
-import app.reader.ReaderState;
+import app.reader.ReaderViewModel;
 
-import entity.Entry;
+import readhistory.ReadHistory;
 
 import app.functional.a_2;
 import r7.k_2;
@@ -25,9 +25,9 @@ import app.account2.EventBus;
  */
 public final class SelectionAction implements a_2 {
     public final int kind;
-    public final ReaderState state;
+    public final ReaderViewModel state;
 
-    public SelectionAction(ReaderState readerState, int i) {
+    public SelectionAction(ReaderViewModel readerState, int i) {
         this.kind = i;
         this.state = readerState;
     }
@@ -38,19 +38,18 @@ public final class SelectionAction implements a_2 {
             case 0:
                 {
                     // Toggle between selecting every entry of the current tab and none
-                    ReaderState readerState = this.state;
-                    // Tab 0 reads listA; every other tab index reads listB.
-                    Iterable value = (List) (((Number) readerState.tabIndex.getValue()).intValue() == 0 ? readerState.listA : readerState.listB).getValue();
+                    ReaderViewModel readerState = this.state;
+                    // Tab 0 reads the novels' histories; every other tab index reads the comics'.
+                    Iterable value = (List) (((Number) readerState.settings.getValue()).intValue() == 0 ? readerState.firstTabItems : readerState.otherTabItems).getValue();
                     f0_2 selectedIds = readerState.selectedIds;
                     Set set;
-                    // Which set is written depends only on isTabEmpty(); the current contents of
-                    // selectedIds are not consulted. Ids go into a Set, so duplicate entry ids
-                    // collapse to one.
-                    if (readerState.isTabEmpty()) {
+                    // With every entry already chosen, none is; otherwise all are. Ids go into a
+                    // Set, so duplicate entry ids collapse to one.
+                    if (readerState.isAllSelected()) {
                         set = r_2.Q;
                     } else {
                         ArrayList list = new ArrayList<>(l_2.G0(value, 10));
-                        for (Entry entry : (Iterable<Entry>) value) {
+                        for (ReadHistory entry : (Iterable<ReadHistory>) value) {
                             list.add(Long.valueOf(entry.id));
                         }
                         set = k_2.p1(list);
@@ -60,7 +59,7 @@ public final class SelectionAction implements a_2 {
                 }
             case 1:
                 {
-                    ReaderState readerState2 = this.state;
+                    ReaderViewModel readerState2 = this.state;
                     // The ids are copied to a list before launching, so later selection changes do
                     // not alter what the task receives. With nothing selected, an error is shown
                     // and no task starts.
@@ -74,8 +73,8 @@ public final class SelectionAction implements a_2 {
                 }
             default:
                 {
-                    ReaderState readerState3 = this.state;
-                    f0_2 selectionMode = readerState3.selectionMode;
+                    ReaderViewModel readerState3 = this.state;
+                    f0_2 selectionMode = readerState3.checkedFlag;
                     selectionMode.j(null, !(Boolean) selectionMode.getValue());
                     f0_2 selectedIds = readerState3.selectedIds;
                     // Both entering and leaving selection mode reset selectedIds to r_2.Q.

@@ -25,7 +25,7 @@ class ReaderViewModel : ViewModel() {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     @JvmField
-    val selectedIds = MutableStateFlow(emptySet<Long>())
+    val selectedIds = u8.f0_2(MutableStateFlow(emptySet<Long>()))
 
     /** The selected tab under the name the history delete gives it. */
     val selectedTab: flow.Preference get() = settings
@@ -38,9 +38,15 @@ class ReaderViewModel : ViewModel() {
 
     val repository by lazy { app.usecase.LoadReadHistoryUseCase(app.util.AppHelpers.createForMainActivity()) }
 
+    /** Every history of the showing tab is chosen (select-all's label and toggle, SelectionAction 0). */
+    fun isAllSelected(): Boolean {
+        val items = if (selectedTab.value == 0) firstTabItems.value else otherTabItems.value
+        return items.isNotEmpty() && (selectedIds.value as Set<*>).containsAll(items.map { it.id })
+    }
+
     /** A tap on a history while they are being chosen: it is chosen, or no longer chosen if it was. */
     fun applyHistory(history: readhistory.ReadHistory) {
-        val ids = selectedIds.value
+        val ids = selectedIds.value as Set<Long>
         selectedIds.value = if (history.id in ids) ids - history.id else ids + history.id
     }
 }

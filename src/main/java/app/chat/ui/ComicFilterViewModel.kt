@@ -41,7 +41,7 @@ suspend fun deleteSelectedHistory(viewModel: HistoryViewModel, ids: List<Long>) 
             val items = if (viewModel.selectedTab.value == 0) viewModel.firstTabItems else viewModel.otherTabItems
             items.value = items.value.filter { it.id !in ids }
             // Selection is cleared only after a successful delete, so a failed attempt keeps it.
-            viewModel.selectedIds.value = emptySet()
+            viewModel.selectedIds.value = emptySet<Long>()
             Toaster.show("删除成功")
             return
         }

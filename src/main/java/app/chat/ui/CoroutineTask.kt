@@ -5,9 +5,17 @@ import app.account2.PopupData
 import u0.y4_2
 
 // Suspend blocks sharing one class; kind picks the block. Java starts it as a suspend lambda
-// (captured, null, kind); AppRoot builds kind 16, which shows every posted message as a snackbar.
-class CoroutineTask(private val captured: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+// (captured, [argument,] null, kind); AppRoot builds kind 16, which shows every posted message as a snackbar;
+// SelectionAction builds kind 1, which deletes the chosen read histories (deleteSelectedHistory).
+class CoroutineTask(private val captured: Any?, private val argument: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(captured, null, completion, kind)
+
     override suspend fun invoke(scope: Any?) {
+        if (kind == 1) {
+            @Suppress("UNCHECKED_CAST")
+            deleteSelectedHistory(captured as history.HistoryViewModel, argument as List<Long>)
+            return
+        }
         val snackbarHostState = captured as y4_2
         EventBus.eventFlow.collect { snackbarHostState.showSnackbar((it as PopupData).message) }
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Screen;
 
-/** A read comic chapter is in 我的 → 历史 → 漫画; a long click chooses rows, a tap marks one, 删除 deletes it from reader.db. */
+/** A read comic chapter is in 我的 → 历史 → 漫画; a long click chooses rows, 全选 chooses all of the tab, 删除 (n) deletes them from reader.db. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDeleteTest {
     @Test
@@ -26,8 +26,8 @@ public class HistoryDeleteTest {
             app.click("历史");
             assertTrue(app.click("漫画").contains("放学以后"));
             Screen.longClick(app.host, "放学以后");
-            app.click("放学以后");
-            String screen = app.click("删除");
+            assertTrue(app.click("全选").contains("全不选"));
+            String screen = app.click("删除 (1)");
             assertFalse(screen, screen.contains("放学以后"));
             app.click("返回");
             app.click("历史");
