@@ -80,11 +80,11 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
             }.collect { q -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, 11).invoke(q, u7.c_2.of(it)) } }
         }
         x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
-        u0.f4_2.a(null, content2(0x1c0d03) { c ->
-            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 8f), 16f) {
-                listOf("关注", "广场", "版块").forEachIndexed { i, label -> text(c, label, app.ui.clickable(m1.m_2.b, f8.a_2<Any?> { (pager as a0.e_2).scrollTo(i) }), size = if (pager.l() == i) 17 else 15) }
-            }
-        }, null, null, f1.m_2.d(0x1c0d12, app.chat.ui.ComposeLambda(26, pager, nav), c), 0, 0L, 0L, null,
+        // The top bar: the pages' titles over their indicator (the title widths go to widths) and the search icon.
+        val scope = remembered(c) { x0.q_2.o(c) }
+        val widths = remembered(c) { k1.t_2<Any?>().apply { repeat(3) { add(i3.f(0f)) } } }
+        u0.f4_2.a(null, f1.m_2.d(0x1c0d03, StepIndicatorList(listOf("关注", "广场", "版块"), pager as a0.e_2, scope, widths,
+            c.j(m2.l1_2.h) as i3.c_2, 20f, callbacks), c), null, null, f1.m_2.d(0x1c0d12, app.chat.ui.ComposeLambda(26, pager, nav), c), 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d04, CommunityPageLambda(padding, pager as a0.e_2, vm, holder, first, nav, second, third), c), c, 0, 0)
     }
 

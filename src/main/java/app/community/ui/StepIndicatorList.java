@@ -3,13 +3,12 @@ package app.community.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.ComposeHelpers;
+import app.account2.StateViewsKt;
 import app.data.AppSettings;
-import app.shared.ContentLambda;
+import app.route.ScreenContent;
 import app.vote.ActionCallbacks;
-import app.widgets.Containers;
-
-import unnamed.ComposeNodes;
+import app.tabs.TabWidthRecorder;
+import app.util.LazyItems;
 
 /**
  * Draws a row with one clickable label per entry in steps, each over an underline that grows and
@@ -49,7 +48,7 @@ public final class StepIndicatorList implements f8.p_2 {
         // rejects values that are not above zero.
         float weight = (float) 1.0;
         m1.m_2 companion = m1.m_2.b;
-        m1.p_2 rowModifier = v.b_2.E(v.b_2.I(p.o_2.f(v.z1_2.c(companion, weight), AppSettings.backgroundColor(3, 0L, 0L), t1.a0_2.b)), 16, 8);
+        m1.p_2 rowModifier = v.b_2.E(v.b_2.I(p.o_2.f(v.z1_2.c(companion, weight), AppSettings.selectByTheme(3, 0L, 0L), t1.a0_2.b)), 16, 8);
         v.v1_2 rowPolicy = v.u1_2.a(v.h_2.g(10), m1.c_2.a0, composer, 0);
         int rowHash = Long.hashCode(composer.T);
         f1.k_2 rowLocals = composer.l();
@@ -66,7 +65,7 @@ public final class StepIndicatorList implements f8.p_2 {
         x0.q_2.D(l2.g_2.e, rowLocals, composer);
         x0.q_2.v(composer, rowHash, l2.g_2.g);
         x0.q_2.z(l2.g_2.h, composer);
-        Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, l2.g_2.d, 1468635773, this.steps);
+        Iterator iterator = LazyItems.setModifierAndIterate(composer, rowMaterialized, l2.g_2.d, 1468635773, this.steps);
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -93,7 +92,7 @@ public final class StepIndicatorList implements f8.p_2 {
             x0.e_2 empty = x0.l_2.a;
             if (clickChanged || clickAction == empty) {
                 // Selecting a tab scrolls the pager to its page
-                clickAction = new TabClickAction(scope, layout, index, 0);
+                clickAction = new LaunchAction(scope, layout, index, 0);
                 composer.j0(clickAction);
             }
             m1.p_2 clickable = p.o_2.k(itemModifier, false, null, (f8.a_2) clickAction, 15);
@@ -132,7 +131,7 @@ public final class StepIndicatorList implements f8.p_2 {
             Object onPositioned = composer.M();
             if (measureChanged || onPositioned == empty) {
                 // Stores the measured label width for this tab
-                onPositioned = new TabWidthCallback(widths, index, density, 0);
+                onPositioned = new TabWidthRecorder(widths, index, density, 0);
                 composer.j0(onPositioned);
             }
             u0.r5_2.b(label, j2.z_2.m(companion, (f8.l_2) onPositioned), 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262060);
@@ -160,7 +159,7 @@ public final class StepIndicatorList implements f8.p_2 {
             }
             x0.q_2.D(setPolicy, boxPolicy, composer);
             x0.q_2.D(setLocals, boxLocals, composer);
-            ComposeNodes.setKeyHash(boxHash, composer, setHash, composer, onAttach);
+            unnamed.i_2.s(boxHash, composer, setHash, composer, onAttach);
             x0.q_2.D(setModifier, boxModifier, composer);
             m1.p_2 indicator = v.z1_2.n(v.z1_2.d(v.r_2.a.a(companion, m1.c_2.U), indicatorHeight), ((Number) fraction.getValue()).floatValue() * indicatorWidth);
             long baseColor = t1.u_2.c;
@@ -177,7 +176,7 @@ public final class StepIndicatorList implements f8.p_2 {
             w.a_2.a("invalid weight; must be greater than zero");
         }
         v.b_2.g(new v.f1_2(weight, true), composer);
-        Containers.container(true, null, f1.m_2.d(-420606427, new ContentLambda(content, 22), composer), composer, 390);
+        StateViewsKt.BadgeBox(true, null, f1.m_2.d(-420606427, new ScreenContent(content, 22), composer), composer, 390);
         // Closes the row node started before the loop.
         composer.q(true);
         return q7.x_2.a;
