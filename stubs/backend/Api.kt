@@ -9,7 +9,8 @@ import kotlinx.serialization.json.jsonObject
 import java.time.LocalDate
 
 class Api(private val s: Store, private val site: Site) {
-    private fun now() = System.currentTimeMillis()
+    // The app reads the times it shows as epoch seconds (DisplayFormats.formatDate).
+    private fun now() = System.currentTimeMillis() / 1000
     private fun day(d: LocalDate) = "${d.year}-${d.monthValue}-${d.dayOfMonth}"
     private fun row(vararg pairs: Pair<String, Any?>): Row = pairs.associate { it.first to json(it.second) }.toMutableMap()
     private fun list(items: List<Any?>, vararg extra: Pair<String, Any?>) = obj("list" to items, *extra)
@@ -80,7 +81,7 @@ class Api(private val s: Store, private val site: Site) {
                 for (r in rewards.map { it.jsonObject }) {
                     u.add("points", r.long("points"))
                     u.add("coin", r.long("coin"))
-                    if (r.long("vip") > 0) u["vipTime"] = maxOf(u.long("vipTime"), now()) + r.long("vip") * 86_400_000L
+                    if (r.long("vip") > 0) u["vipTime"] = maxOf(u.long("vipTime"), now()) + r.long("vip") * 86_400L
                     if (r.long("points") > 0) s.record(u, "points", r.long("points"), "每日签到")
                 }
                 ok()

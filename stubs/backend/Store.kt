@@ -125,7 +125,7 @@ class Store(seedText: String) {
     fun record(u: Row, type: String, value: Long, content: String) {
         records += mutableMapOf<String, JsonElement>().apply {
             this["id"] = nextId(records); this["value"] = value; this["content"] = content
-            this["createTime"] = System.currentTimeMillis(); this["_userId"] = u.long("id"); this["_type"] = type
+            this["createTime"] = System.currentTimeMillis() / 1000; this["_userId"] = u.long("id"); this["_type"] = type
         }
     }
 
