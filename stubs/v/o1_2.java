@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues(Impl) under its obfuscated name v.o1_2.
 package v;
 
-public class o1_2 implements q1_2, e0_2, layout.ThemeState, layout.PaddingSpec, layout.ContentPadding, shapes.PaddingValues, app.shape.PaddingValues, layout.ItemState, layout.Insets {
+public class o1_2 implements q1_2, e0_2, layout.ThemeState, layout.PaddingSpec, layout.ContentPadding, shapes.PaddingValues, app.shape.PaddingValues, layout.ItemState, layout.Insets, layout.InsetValues {
     public final float a, b, c, d;
     public o1_2(float start, float top, float end, float bottom) { a = start; b = top; c = end; d = bottom; }
     /** calculateBottomPadding */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The key lambda a lazy list's items/itemsIndexed call builds around the list (kinds 3-7, 10, 15-17, 20, 21,
- * 24, 25, 28, 29: one per list, the same body): for an index it asks the list's own key lambda for the
+ * 24-29: one per list, the same body): for an index it asks the list's own key lambda for the
  * item there. An items key takes the item; an itemsIndexed key (a two-argument lambda) the index and the item.
  */
 public final class p0_2 implements f8.l_2 {

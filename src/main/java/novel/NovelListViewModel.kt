@@ -8,12 +8,15 @@ import kotlinx.coroutines.launch
 /**
  * A novel's comment page under the names DownloadCoroutine 16 reads: the list id is the book, the first list
  * the hot comments and the second the new ones, with the place each list was scrolled to. loadFirst/loadSecond
- * load the next page of a list unless one is loading or the list has ended.
+ * load the next page of a list unless one is loading or the list has ended. ListRenderer reads the lists as
+ * primaryList/secondaryList.
  */
 class NovelListViewModel : CommentViewModel() {
     @JvmField val listId = bookId
     @JvmField val firstItems = hotComments
     @JvmField val secondItems = newComments
+    @JvmField val primaryList = hotComments
+    @JvmField val secondaryList = newComments
     @JvmField val firstEndReached = hotEnd
     @JvmField val secondEndReached = newEnd
     @JvmField val firstLoading = hotLoadingState

@@ -182,7 +182,7 @@ public final class ListSectionContent implements TriFunction, f8.q_2 {
 
             TextLabel.show(label, null, ColorValue.Secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, aVar, 384, 0, 262138);
             RowModifiers.spacer(SizeModifiers.size(ModifierCompanion.INSTANCE, 12), aVar);
-            ComposableHolder composableHolder = ComicScreensKt.block14;
+            f1.g_2 composableHolder = ComicScreensKt.block14;
             // onDismiss is the button's click action, and block14 is its content.
             Buttons.Field(onDismiss, null, false, null, null, null, null, null, composableHolder, aVar, 805306368, 510);
             LazyItems.Surface(aVar, true, true, false);

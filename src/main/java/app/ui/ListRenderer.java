@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ListRenderer implements f8.l_2 {
     public final int kind;
-    public final app.novel.NovelListModel model;
+    public final novel.NovelListViewModel model;
     public final app.vote.ActionCallbacks mapper;
 
-    public ListRenderer(app.novel.NovelListModel model, app.vote.ActionCallbacks mapper, int kind) {
+    public ListRenderer(novel.NovelListViewModel model, app.vote.ActionCallbacks mapper, int kind) {
         this.kind = kind;
         this.model = model;
         this.mapper = mapper;
