@@ -1,5 +1,5 @@
 // Stand-in for the compiler's outlined helpers under the name app.compose.LazyItems: points at the one implementation
-// app.util.LazyItems (setModifierAndIterate and items = startItems, endHeader = closeNodes).
+// app.util.LazyItems (setModifierAndIterate and items = startItems, endHeader and commit = closeNodes).
 package app.compose;
 
 public class LazyItems extends app.util.LazyItems {
@@ -12,6 +12,10 @@ public class LazyItems extends app.util.LazyItems {
     }
 
     public static void endHeader(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
+    }
+
+    public static void commit(x0.p_2 composer, boolean first, boolean second, boolean third) {
         closeNodes(composer, first, second, third);
     }
 }

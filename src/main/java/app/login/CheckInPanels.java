@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.compose.LazyItems;
 import app.list.ListItemsContent;
-import app.selection.SelectionController;
+import app.reader.ReaderViewModel;
 import app.ui.AdContentLambda;
 import unnamed.InternalUtils;
 import app.widget.CoverImages;
@@ -45,7 +45,7 @@ public final class CheckInPanels implements f8.q_2 {
      * Object or p2_2 fields and cast back to p2_2 there. The assignment to overlayState already
      * requires u0_2 to be usable as p2_2.
      */
-    public CheckInPanels(a0.e_2 pagerState, x.r_2 listState, x0.u0_2 contentState, SelectionController selection,
+    public CheckInPanels(a0.e_2 pagerState, x.r_2 listState, x0.u0_2 contentState, ReaderViewModel selection,
             x0.u0_2 editMode, x0.u0_2 selectedItems, x.r_2 innerListState, x0.u0_2 trailingState,
             x0.u0_2 overlayState) {
         this.variant = 1;
@@ -135,7 +135,7 @@ public final class CheckInPanels implements f8.q_2 {
                     {
                         a0.e_2 pagerState = (a0.e_2) mainValue;
                         p2_2 contentStateValue = (p2_2) contentValue;
-                        SelectionController controller = (SelectionController) selectionValue;
+                        ReaderViewModel controller = (ReaderViewModel) selectionValue;
                         p2_2 editModeState = (p2_2) editValue;
                         p2_2 selectedState = (p2_2) selectedValue;
                         x.r_2 innerListState = (x.r_2) scopeValue;
@@ -182,14 +182,14 @@ public final class CheckInPanels implements f8.q_2 {
                             l2.e_2 setModifier = l2.g_2.d;
                             x0.q_2.D(setModifier, rootMaterialized, composer);
                             // This is checked against the empty marker only, so one
-                            // ScrollLockConnection is made on the first pass and kept for later
+                            // AbsMaxSelector is made on the first pass and kept for later
                             // passes.
                             Object connection = composer.M();
                             if (connection == empty) {
-                                connection = new ScrollLockConnection();
+                                connection = new AbsMaxSelector();
                                 composer.j0(connection);
                             }
-                            m1.p_2 pagerModifier = f2.f.a(fillMax, (ScrollLockConnection) connection, null);
+                            m1.p_2 pagerModifier = f2.f.a(fillMax, (AbsMaxSelector) connection, null);
                             // The pager is emitted before the edit bar and overlay in the same
                             // root box. Its content captures this.listState plus the other states
                             // from the first constructor.
