@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text statics R8 merged under the obfuscated name e0.x_2: m = ceilToIntPx; n = endInputSession;
+// Stand-in for Compose foundation text statics R8 merged under the obfuscated name e0.x_2: a = BasicText of an AnnotatedString; m = ceilToIntPx; n = endInputSession;
 // q, p = findPrecedingBreak, findFollowingBreak (character boundaries); f = a text field's selection area (its manager's context menu area): the content, composed in place.
 package e0;
 
@@ -16,6 +16,12 @@ public final class x_2 {
 
     /** endInputSession of a text field's state (nothing here has an input session to end). */
     public static void n(d1_2 state) {
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): a "Text" node. */
+    public static void a(w2.g_2 text, m1.p_2 modifier, w2.p0_2 style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, x0.p_2 composer, int changed, int changed1, int defaults) {
+        standin.ui.M3.text(composer, text, modifier);
     }
 
     public static int m(float value) {

@@ -541,7 +541,8 @@ fun NovelChapterScreen(comment: app.data.Comment, backStack: n4.e_2<*>, composer
  * 阅读器: the reader's page (PageContent: the chapters read so far as one list, the top bar with the title and the
  * collect glyph, the bottom bar 目录/书友圈/日间·夜间/设置, the settings and catalogue sheets) in the theme and text
  * style of the saved reader settings. The chapter opened is loaded through ChapterLoadCoroutine, which records the read
- * in the read history; once the list's last chapter is in view the next one is appended (上拉加载).
+ * in the read history; once the list's last chapter is in view the next one is appended (上拉加载). In a paged mode of
+ * the saved settings (左右翻页, 仿真翻页) pagedReader shows the chapters instead.
  */
 /** Runs block's effect once for key, made anew when key changes (LaunchedEffect). */
 internal fun readerEffect(c: x0.p_2, key: Any?, block: () -> Any) = x0.q_2.f(remember(c, key) { block() }, key, c)
@@ -578,6 +579,14 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
         val list = app.comic2.state<Any?>(c, chapters)
         val pending = app.comic2.state<Any?>(c, false)
         val refreshing = app.comic2.state<Any?>(c, false)
+        if (settings.mode != db.ReaderMode.SCROLL) {
+            c.a0(0x1b1702)
+            pagedReader(c, args, backStack, novel, chapters, colors, style, holder, scope as r8.z_2, loading, index,
+                chapter, title, finished, collected, list, pending)
+            c.q(false)
+            return@composable
+        }
+        c.a0(0x1b1703)
         readerEffect(c, chapters.size) {
             val first: suspend (Any?) -> Unit = {
                 if (items.isEmpty() && args.selectedIndex < chapters.size) {
@@ -602,7 +611,62 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
             app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false), holder, index, title, index, list,
             app.comic2.state<Any?>(c, false), args, list, app.comic2.state<Any?>(c, ""), app.comic2.state<Any?>(c, false),
             app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false)).d(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+        c.q(false)
     }
+
+/**
+ * The reader in a paged mode (左右翻页, 仿真翻页): the top bar (ScreenContentLambda 1) over a pager of the pages that
+ * db.PageLayouter lays the chapters out into, one page shown at a time (ScreenContentLambda 0), page by page across the
+ * screen less its side margins, an ad block of 120 dp after each chapter. ReaderLaunchAction loads the chapter at index
+ * and lays it out after the pages so far; on the last page the next chapter is loaded, so turning on goes into it.
+ */
+internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, backStack: n4.e_2<*>, novel: NovelIndex,
+                         chapters: List<app.data.NovelChapter>, colors: db.ReaderColorSetting, style: MutableState<Any?>,
+                         holder: a3.z_2, scope: r8.z_2, loading: MutableState<Any?>, index: MutableState<Any?>,
+                         chapter: MutableState<Any?>, title: MutableState<Any?>, finished: MutableState<Any?>,
+                         collected: MutableState<Any?>, list: MutableState<Any?>, pending: MutableState<Any?>) {
+    val density = c.j(m2.l1_2.h) as i3.c_2
+    val items = app.comic2.stateList(c)
+    val layouter = remember(c) {
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        db.PageLayouter((density.v(metrics.widthPixels / metrics.density - 32f)).toInt(),
+            density.v(metrics.heightPixels / metrics.density).toInt(), w2.n0_2())
+    }
+    val pages = layouter.pages
+    val pager = a0.u0_2.b(0, { pages.size }, c, 0, 0)
+    val load = remember(c) {
+        ReaderLaunchAction(scope, pending as x0.u0_2, finished as x0.u0_2, layouter, density.v(120f).toInt(), style.value as w2.p0_2,
+            style as x0.u0_2, holder, novel, items, chapter as x0.u0_2, list as x0.u0_2, index as x0.u0_2, loading as x0.u0_2,
+            collected as x0.u0_2)
+    }
+    readerEffect(c, chapters.size) {
+        val first: suspend (Any?) -> Unit = {
+            if (items.isEmpty() && args.selectedIndex < chapters.size) {
+                list.value = chapters
+                load.n()
+            }
+        }
+        first
+    }
+    val page = pager.l()
+    readerEffect(c, page to pages.size) {
+        val next: suspend (Any?) -> Unit = {
+            if (pages.isNotEmpty() && page >= pages.size - 1 && pending.value != true && finished.value != true &&
+                (index.value as Int) + 1 < (list.value as List<*>).size) {
+                index.value = (index.value as Int) + 1
+                load.n()
+            }
+        }
+        next
+    }
+    column(c, p.o_2.f(v.z1_2.c, colors.background, t1.a0_2.b)) {
+        ScreenContentLambda(colors, backStack, scope, novel, title, collected as x0.u0_2, chapter as x0.u0_2, 1).d(m.z_2.a, c, 0)
+        f6.a_2.a(0f, 0, 0, 0, null, pager, f8.r_2<Any?, Any?, Any?, Any?, Any?> { _, at, pc, _ ->
+            ScreenContentLambda(colors, v.o1_2(0f, 0f, 0f, 0f), layouter, style.value, density, title as x0.u0_2,
+                style as x0.u0_2, 0).d(at, pc, 0)
+        }, null, null, v.z1_2.c, null, null, null, null, c, false)
+    }
+}
 
 /** A chapter of the reader's list (ReloadListsCoroutine, InitDataCoroutine). */
 typealias ChapterItem = app.data.NovelChapter
@@ -637,4 +701,27 @@ suspend fun loadChapterPage(session: app.core.ComposeHolder?, novel: NovelIndex?
     }
     (index as MutableState<Any?>).value = next
     loadChapters(session, novel, cache, chapter, chapters, index, loading, collected, finished, pending)
+}
+
+/**
+ * The paged reader's load (SwitchPipelineCoroutine): loads the chapter at index as loadChapters does (the same states in
+ * the same order) and hands the chapter it appended to onItemClick, which lays it out into pages (AdItemClickLambda).
+ */
+suspend fun collectLines(appHolder: app.core.ComposeHolder?, novelSet: NovelIndex?, novelId: app.ids.StateList<*>?,
+                         statusBarHeight: MutableState<*>?, screenWidth: MutableState<*>?, allowNightMode: MutableState<*>?,
+                         loadFail: MutableState<*>?, showDialog: MutableState<*>?, showLoading: MutableState<*>?,
+                         showUI: MutableState<*>?, onItemClick: f8.l_2<Any?, Any?>?) {
+    val before = novelId!!.size
+    loadChapters(appHolder, novelSet, novelId as k1.t_2<*>, statusBarHeight, screenWidth, allowNightMode, loadFail,
+        showDialog, showLoading, showUI)
+    if (novelId.size > before) onItemClick?.h(novelId.last())
+}
+
+/** Lays a loaded chapter out into the reader's pages: body style from sensorManager, title style, ad height. */
+class AdItemClickLambda(val owner: db.PageLayouter, val chapterStartIndex: Int, val currentNoVelName: w2.p0_2,
+                        val sensorManager: MutableState<Any?>) : f8.l_2<Any?, Any?> {
+    override fun h(p1: Any?): Any? {
+        owner.appendParagraph(p1 as ReaderScrollData, chapterStartIndex, sensorManager.value as w2.p0_2, currentNoVelName)
+        return q7.x_2.a
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import db.PageLayouter;
-import settings.ReaderOptions;
+import app.data.NovelIndex;
 
 /** Sets the flag, clears the text state and launches SwitchPipelineCoroutine in the scope. */
 public final class ReaderLaunchAction implements f8.a_2 {
@@ -13,7 +13,7 @@ public final class ReaderLaunchAction implements f8.a_2 {
     public final w2.p0_2 textStyle;
     public final x0.u0_2 loadingState;
     public final a3.z_2 navigatorState;
-    public final ReaderOptions brightnessState;
+    public final NovelIndex brightnessState;
     public final k1.t_2 flipModeState;
     public final x0.u0_2 fontSettings;
     public final x0.u0_2 loader;
@@ -24,7 +24,7 @@ public final class ReaderLaunchAction implements f8.a_2 {
     public ReaderLaunchAction(r8.z_2 scope, x0.u0_2 resetFlagState,
             x0.u0_2 textStateHolder, PageLayouter layouter, int pageIndex,
             w2.p0_2 textStyle, x0.u0_2 loadingState,
-            a3.z_2 navigatorState, ReaderOptions brightnessState, k1.t_2 flipModeState,
+            a3.z_2 navigatorState, NovelIndex brightnessState, k1.t_2 flipModeState,
             x0.u0_2 fontSettings, x0.u0_2 loader, x0.u0_2 onBack,
             x0.u0_2 resetState, x0.u0_2 dialogState) {
         this.scope = scope; this.resetFlagState = resetFlagState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import settings.ReaderPage;
+import app.data.NovelChapter;
 
 /** Continuation of SettingsRowKt.reloadContent; the fields hold its suspended locals. */
 public final class ReaderSettingsContinuation extends w7.c_2 {
@@ -12,7 +12,7 @@ public final class ReaderSettingsContinuation extends w7.c_2 {
     public x0.u0_2 fifthState;
     public x0.u0_2 sixthState;
     public x0.u0_2 seventhState;
-    public ReaderPage page;
+    public NovelChapter page;
     public StringBuilder firstBuilder;
     public StringBuilder secondBuilder;
     public Object result;

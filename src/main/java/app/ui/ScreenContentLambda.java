@@ -4,7 +4,7 @@ import app.account2.SourceSelectorKt;
 import app.bridge.UiHelpersKt;
 import app.community.ui.CatalogActions;
 import app.data.NovelIndex;
-import db.ChapterContent;
+import db.PageLayouter;
 import db.NewPage;
 import db.ReaderColorSetting;
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public final class ScreenContentLambda implements f8.q_2 {
         ReaderColorSetting setting = this.colorSetting;
         switch (this.selector) {
             case 0: {
-                long backgroundColor = setting.backgroundColor;
+                long backgroundColor = setting.background;
                 v.o1_2 paddingValues = (v.o1_2) modifierValue;
-                ChapterContent content = (ChapterContent) textValue;
+                PageLayouter content = (PageLayouter) textValue;
                 w2.p0_2 titleStyle = (w2.p0_2) styleValue;
                 i3.c_2 densityScope = (i3.c_2) densityValue;
                 int intValue = ((Number) obj).intValue();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                     // The page index must lie within content.pages, or get throws.
                     NewPage newPage = (NewPage) content.pages.get(intValue);
                     boolean showTitle = newPage.showTitle;
-                    int adHeight = newPage.adHeight;
+                    int adHeight = newPage.adHeightPx;
                     m1.m_2 companion = m1.m_2.b;
                     if (showTitle) {
                         composer.a0(1763226251);
@@ -107,8 +107,8 @@ public final class ScreenContentLambda implements f8.q_2 {
                     boolean changed = composer.f(newPage);
                     Object M = composer.M();
                     if (changed || M == composeCallbacks) {
-                        StringBuilder sb = content.text;
-                        l8.e_2 textRange = newPage.range;
+                        StringBuilder sb = content.textBuilder;
+                        l8.e_2 textRange = newPage.textRange;
                         boolean empty = textRange.isEmpty();
                         int end = textRange.R;
                         int start = textRange.Q;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                             // A page at offset 0 or the first page never continues a paragraph.
                             // Otherwise it continues unless the char before the start is '\n' or
                             // '\r'.
-                            if (start != 0 && newPage.pageIndex != 0) {
+                            if (start != 0 && newPage.index != 0) {
                                 Character charAt;
                                 if (--start >= 0 && start < sb.length()) {
                                     charAt = sb.charAt(start);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 contentScope.getClass();
                 m1.m_2 companion = m1.m_2.b;
-                m1.p_2 m3 = p.o_2.e(v.z1_2.c(companion, 1.0f), BookDetailScreen.createGradientBrush(6, setting.backgroundColor), null, 6);
+                m1.p_2 m3 = p.o_2.e(v.z1_2.c(companion, 1.0f), BookDetailScreen.createGradientBrush(6, setting.background), null, 6);
                 float f2 = 10;
                 m1.p_2 H = v.b_2.H(v.b_2.I(v.b_2.F(m3, f2, 0.0f, 2)), 0.0f, 0.0f, 0.0f, f2, 7);
                 v.v1_2 rowPolicy = v.u1_2.a(v.h_2.f, m1.c_2.a0, composer2, 6);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                 u0.n1_2.b(backIcon, "\u8fd4\u56de", p.o_2.k(companion, false, null, (f8.a_2) backAction, 15), setting.iconColor, composer2, 48, 0);
                 String str = (String) stateHolder.getValue();
                 // A null source name is shown as an empty string.
-                SourceSelectorKt.SourceSelectorWithShape(str == null ? "" : str, 0, 0L, null, null, setting.textColor, null, composer2, 0, 190);
+                SourceSelectorKt.SourceSelectorWithShape(str == null ? "" : str, 0, 0L, null, null, setting.fontColor, null, composer2, 0, 190);
                 m1.p_2 H2 = v.b_2.H(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                 // The toggle action is rebuilt when the coroutine scope or novel index changes. It
                 // shares titleState as selectedState.
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                 long iconSize = i8.a_2.C(18);
                 // In this branch titleState must hold a Boolean, or the cast fails. True picks
                 // highlightColor, false iconColor.
-                UiHelpersKt.drawCaption("\ue605", clickModifier, ((Boolean) selectedState.getValue()).booleanValue() ? setting.highlightColor : setting.iconColor, iconSize, composer2, 3078, 0);
+                UiHelpersKt.drawCaption("\ue605", clickModifier, ((Boolean) selectedState.getValue()).booleanValue() ? setting.iconActiveColor : setting.iconColor, iconSize, composer2, 3078, 0);
                 composer2.q(true);
                 return unit;
             }

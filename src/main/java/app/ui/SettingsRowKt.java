@@ -83,4 +83,11 @@ public final class SettingsRowKt {
     public static void sourceItem(NovelIndex novel, Object onClick, x0.p_2 composer, int changed) {
         BookDetailScreen.sourceItem(novel, onClick, composer, changed);
     }
+
+    /** ReaderSettingsContinuation's name of BookDetailScreen.loadChapters (the same ten states and holders, in order). */
+    public static Object reloadContent(app.core.ComposeHolder session, NovelIndex novel, k1.t_2 cache, x0.u0_2 chapter,
+            x0.u0_2 chapters, x0.u0_2 index, x0.u0_2 loading, x0.u0_2 collected, x0.u0_2 finished, x0.u0_2 pending,
+            kotlin.coroutines.Continuation continuation) {
+        return BookDetailScreen.loadChapters(session, novel, cache, chapter, chapters, index, loading, collected, finished, pending, continuation);
+    }
 }

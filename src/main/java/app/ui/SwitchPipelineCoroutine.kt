@@ -1,10 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.TextStyle
+import w2.p0_2 as TextStyle
 import app.core.ComposeHolder
 import app.data.NovelIndex
 import app.ids.StateList
+import db.PageLayouter
 
 /**
  * 协程方法
@@ -16,7 +17,7 @@ suspend fun switchPipelineCoroutine1(
     sensorManager: MutableState<Any?>,
     resultLauncher: ComposeHolder,
     novelIndex: NovelIndex,
-    httpClientHelper: StateList,
+    httpClientHelper: StateList<*>,
     novelNameStart: MutableState<Any?>,
     showResult: MutableState<Any?>,
     showToolBar: MutableState<Any?>,

@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.data.ItemSync;
+import app.data.ReaderSettings;
+import app.reader.ReaderConfig;
+import db.ReaderMode;
+import org.example.join.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.ui.Screen;
+import standin.ui.UiNode;
+
+/** 左右翻页 from the reader's settings sheet: a chapter laid out into pages of a small screen, one shown at a time, the ad block after it, then the next chapter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w240dp-h200dp")
+public class NovelPagedReaderTest {
+    private static String turn(AppHarness app, String shown, int page) {
+        UiNode n = Screen.find(app.host.root, shown);
+        while (n.pagerPage == null) n = n.parent;
+        standin.runtime.Lambdas.call(n.pagerPage, page);
+        return app.screen();
+    }
+
+    @Test
+    public void aPagedModeShowsOnePageAtATime() {
+        try (AppHarness app = new AppHarness()) {
+            ItemSync.INSTANCE.getQueuedItems().clear();
+            app.screenWith("青灯录");
+            app.click("青灯录");
+            app.click("立即阅读");
+            app.screenWith("青灯录的第1章，第1段");
+            app.click("青灯录的第1章，第1段");
+            app.click("设置");
+            app.click("左右翻页");
+            String screen = app.screenWith("第3章，第1段");
+            assertTrue(screen, screen.contains("第3章 青灯录之三") && !screen.contains("第3章，第4段"));
+            app.click("返回");
+            app.screenWith("立即阅读");
+            app.click("目录");
+            app.click(app.screenWith("第1章 青灯录之一").contains("之一") ? "第1章 青灯录之一" : "");
+            screen = app.screenWith("青灯录的第1章，第1段");
+            assertTrue(screen, screen.contains("第1章，第2段") && !screen.contains("第1章，第4段"));
+            screen = turn(app, "第1章，第1段", 1);
+            assertTrue(screen, screen.contains("第1章，第4段") && !screen.contains("第1章，第1段"));
+            screen = turn(app, "第1章，第4段", 2);
+            assertTrue(screen, screen.contains("我是广告代码") && !screen.contains("第1章，第4段"));
+            screen = turn(app, "我是广告代码", 3);
+            assertTrue(screen, screen.contains("第2章 青灯录之二") && screen.contains("青灯录的第2章，第1段"));
+        } finally {
+            ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 0f, false, 0f, 0f, 0, ReaderMode.SCROLL, false, 95));
+        }
+    }
+}
