@@ -201,26 +201,32 @@ fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, 
     }
 
 /**
- * 推荐 (object key, ScreenContent 19): the comic store's sections on a page of their own (精品推荐, 独家精品,
- * 新作尝鲜, 猜你喜欢) from home.comic (TaskCoroutine 3, HomeRecommendLoader); "更多" opens a section's list.
+ * 推荐 (CommunityListRouteArgs, ScreenContent 19; NavigationAction 13 from the comic store): the random comics of
+ * home.comic (RoomListViewModel, TaskCoroutine 3) as ListSectionContent lays them out: the 随机推荐 banner, whose
+ * arrow goes back (ListBuilder 0, ScreenContentLambda 2), over the comics (a comic opens its detail); a spinner
+ * while they load.
  */
 fun ComicRecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c1008, changed, { c, f -> ComicRecommendScreen(backStack, c, f) }) { c ->
-        column(c, v.z1_2.c) {
-            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) { back(c, backStack); text(c, "推荐", size = 18) }
-            storeSections(c, backStack as n4.e_2<*>)
-        }
+        val nav = backStack as n4.e_2<*>
+        val vm = comicViewModel(c, app.comic3.RoomListViewModel::class.java, null)
+        effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 3) }
+        val st = x0.q_2.m(vm.state, c).value as app.ids.RoomListState
+        val open = remembered(c) { f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a } }
+        scaffold(c, 0x1c1080, null, null, ListSectionContent(x.u_2.a(0, 0, c, 0), remembered(c) { app.community.ui.CatalogActions(nav, 0) },
+            st.random, open, st.isLoading, null, null))
     }
 
-/** The comic store's sections (this page's body, and the comic tab of the store, comic.ComicShelf). */
+/** The comic store's sections (the comic tab of the store, comic.ComicShelf). */
 internal fun storeSections(c: x0.p_2, nav: n4.e_2<*>) {
     val vm = comicViewModel(c, app.comic3.RoomListViewModel::class.java, null)
     effect(c, vm) { app.bridge.TaskCoroutine(vm, null, 3) }
     val st = x0.q_2.m(vm.state, c).value as app.ids.RoomListState
     val open = f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }
-    // NavigationAction opens the ranking (11), the daily updates (12), the categories (14) and the sections' lists (15-17).
+    // NavigationAction opens the ranking (11), the daily updates (12), the random picks (13), the categories (14) and
+    // the sections' lists (15-17).
     row(c, v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), 16f) {
-        for ((label, kind) in listOf("排行榜" to 11, "分类" to 14, "每日更新" to 12)) {
+        for ((label, kind) in listOf("排行榜" to 11, "分类" to 14, "每日更新" to 12, "推荐" to 13)) {
             text(c, label, clickable(m1.m_2.b, app.route.NavigationAction(nav, kind)), size = 14)
         }
     }

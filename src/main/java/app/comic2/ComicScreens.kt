@@ -276,8 +276,9 @@ fun renderEntry(index: Int, comic: ComicIndex, onClick: Any?, composer: x0.p_2, 
         }
     }
 
+// onClick gets the comic, or is the row's own action (ItemAction 1 of ListItemsContent2, ItemActionContent's).
 internal inline fun comicRow(c: x0.p_2, comic: ComicIndex, onClick: Any?, lines: () -> Unit) =
-    row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { call(onClick, comic) }), 12f) {
+    row(c, clickable(v.b_2.F(v.z1_2.c(m1.m_2.b, 1f), 16f, 8f, 0), f8.a_2<Any?> { if (onClick is app.functional.ValueSupplier) call(onClick) else call(onClick, comic) }), 12f) {
         cover(c, comic, 72f, 96f)
         column(c, spacing = 4f) { lines() }
     }
