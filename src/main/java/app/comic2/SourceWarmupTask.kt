@@ -1,8 +1,8 @@
 package app.comic2
 
 import androidx.compose.runtime.snapshotFlow
-import app.state.ComposerContext
-import app.ui.DatabaseStore
+import app.comic3.ReaderStateHolder as ComposerContext
+import x.r_2 as DatabaseStore
 import kotlinx.coroutines.flow.collectLatest
 
 internal class SourceWarmupTask(
@@ -14,6 +14,6 @@ internal class SourceWarmupTask(
         val safeFlow = snapshotFlow(ComicFilterViewModel(store, missedCount + 1))
         // collectLatest cancels unfinished work whenever the snapshot value changes, so only the
         // newest value is fully handled.
-        safeFlow.collectLatest(TicketCountTask(scope, null, missedCount))
+        safeFlow.collectLatest(TicketCountTask(scope, null, missedCount) as suspend (Any?) -> Unit)
     }
 }
