@@ -124,9 +124,10 @@ fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, 
     }
 
 /**
- * 分类 (ComicSortScreenRouteArgs): the top bar (chat.ui.ComposeLambda 15: back, the region, the order toggle),
- * the category and status chip rows and the comics of the choice; TaskCoroutine 5 loads the menu and the
- * first page (ComicSortLoader), a chip's choice reloads from page 1, DownloadCoroutine 8 keeps the scroll position.
+ * 分类 (ComicSortScreenRouteArgs): the top bar (chat.ui.ComposeLambda 15: back and the region, which opens and closes
+ * the region chips) over DownloadScreenLambda 2: the comics of the choice (BrowseListContent 16) under the filter panel
+ * (SourceScreens.BrowsePanel: the regions, orders, categories and states, each written by StateSetter 0-3);
+ * TaskCoroutine 5 loads the menu and the first page (ComicSortLoader), a choice reloads from page 1.
  */
 fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
                     changed: Int): Unit =
@@ -134,13 +135,10 @@ fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vot
         val nav = backStack as n4.e_2<*>
         val vm = comicViewModel(c, app.comic3.SettingsViewModel::class.java, null)
         effect(c, args) { app.bridge.TaskCoroutine(vm, null, 5) }
-        column(c, v.z1_2.c) {
-            f1.m_2.d(0x1c1014, app.chat.ui.ComposeLambda(15, nav, vm), c).e(c, 0)
-            val tags = vm.tagList.value as List<Any?>
-            row(c) { FilterTabsContent(vm.sortState.value as Int, 0, f8.l_2<Any?, Any?> { vm.sortState.value = it as Int; vm.setDirty(true); vm.apply(); q7.x_2.a }, tags).d(v.p0_2.a, c, 0) }
-            row(c) { StatusTabsContent(vm.fullState.value as Int, 0, f8.l_2<Any?, Any?> { vm.fullState.value = it as Int; vm.setDirty(true); vm.apply(); q7.x_2.a }).d(v.p0_2.a, c, 0) }
-            ItemGrid(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
-        }
+        // The panel's top padding: nothing is measured here, so it stays at the list's top.
+        val panelPadding = remembered(c) { x0.q_2.q { i3.f(0f) } }
+        scaffold(c, 0x1c1090, app.chat.ui.ComposeLambda(15, nav, vm), null,
+            DownloadScreenLambda(x.u_2.a(0, 0, c, 0), vm, vm.comics.value as List<*>, nav, panelPadding, 2))
     }
 
 /**

@@ -4,7 +4,7 @@ import app.comic3.SettingsViewModel;
 import app.comic3.ComicSortOrder;
 import app.data.ComicTags;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 
 /**
  * Function1 that writes one setting of SettingsViewModel. Variants 0 and 4 write areaState, 1 and

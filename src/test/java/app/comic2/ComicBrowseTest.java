@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The comic tab's search, ranking, categories and daily updates, each answered from the backend's comics. */
+/** The comic tab's search, ranking, categories, regions and daily updates, each answered from the backend's comics. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicBrowseTest {
     private static AppHarness comicTab() {
@@ -50,6 +50,18 @@ public class ComicBrowseTest {
             assertFalse(screen, screen.contains("云上列车") || screen.contains("猫与灯塔"));
             screen = app.click("连载");
             assertTrue(screen, screen.contains("云上列车") && screen.contains("猫与灯塔"));
+        }
+    }
+
+    @Test
+    public void regionPickerFiltersByRegion() {
+        try (AppHarness app = comicTab()) {
+            app.click("分类");
+            app.screenWith("日常");
+            String screen = app.click("全部");
+            assertTrue(screen, screen.contains("国漫") && screen.contains("日漫"));
+            screen = app.click("日漫");
+            assertTrue(screen, screen.contains("放学以后") && !screen.contains("云上列车") && !screen.contains("猫与灯塔"));
         }
     }
 
