@@ -1,6 +1,6 @@
 // Stand-in for R8's outlined hash helpers under the name nb.LazyItems: combineHash(h, m, v) and hashString(h, m, v) = (h + hash(v)) * m;
 // resourceItems(path) = nb.o6_2.i (the items of a Compose resource that has one file).
-// e = concat, r = closeNodes. Points at the one implementation app.util.LazyItems.
+// e = concat, r and closeGroups = closeNodes. Points at the one implementation app.util.LazyItems.
 package nb;
 
 public class LazyItems extends app.util.LazyItems {
@@ -11,6 +11,11 @@ public class LazyItems extends app.util.LazyItems {
 
     /** closeNodes(composer, ..) */
     public static void r(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
+    }
+
+    /** closeNodes(composer, ..) under LoadingBody's name */
+    public static void closeGroups(x0.p_2 composer, boolean first, boolean second, boolean third) {
         closeNodes(composer, first, second, third);
     }
 

@@ -58,7 +58,7 @@ public final class LoadingBody implements f8.q_2 {
             boxScope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                 m1.m_2 modifierCompanion = m1.m_2.b;
-                m1.p_2 boxModifier = p.o_2.f(v.z1_2.b(v.z1_2.c(modifierCompanion, 1.0f), 0.8f), this.startTime.b, t1.a0_2.b);
+                m1.p_2 boxModifier = p.o_2.f(v.z1_2.b(v.z1_2.c(modifierCompanion, 1.0f), 0.8f), this.startTime.background, t1.a0_2.b);
                 j2.s0 boxPolicy = v.n_2.d(m1.c_2.Q, false);
                 int keyHash = Long.hashCode(composer.T);
                 f1.k_2 locals = composer.l();
@@ -86,11 +86,11 @@ public final class LoadingBody implements f8.q_2 {
                 boolean invalid = composer.h(this.scope) | composer.f(this.appState) | composer.f(this.navigator) | composer.h(this.theme) | composer.f(this.imageLoader);
                 x0.u0_2 loading = this.loadingState;
                 Object content = composer.M();
-                // The LoadingListContent is rebuilt only when a captured dependency changed or
+                // The ListSectionBuilder is rebuilt only when a captured dependency changed or
                 // nothing was stored yet. The seven x0.u0_2 holders are passed by reference and
                 // are not part of this check.
                 if (invalid || content == x0.l_2.a) {
-                    content = new LoadingListContent(0, this.imageLoader, this.theme, this.appState, this.scope, this.progress, this.message, this.retryCount, this.visible, loading, this.onRetry, this.onCancel, this.navigator);
+                    content = new ListSectionBuilder(0, this.imageLoader, (n4.e_2) this.theme, this.appState, this.scope, this.progress, this.message, this.retryCount, this.visible, loading, this.onRetry, this.onCancel, this.navigator);
                     composer.j0(content);
                 }
                 // content is cast to f8.l_2, so whatever is stored in the slot must implement it.
@@ -143,7 +143,7 @@ public final class LoadingBody implements f8.q_2 {
                             kb.c_2.f(path);
                             // If kb.c_2.f returns instead of throwing, this throw null still ends
                             // the call with a NullPointerException, so a missing loading.gif never
-                            // reaches RemoteImage.
+                            // reaches CoverImage.
                             throw null;
                         }
                         uri = resource.toURI();
@@ -151,8 +151,8 @@ public final class LoadingBody implements f8.q_2 {
                         uri = Uri.parse("file:///android_asset/".concat(path));
                     }
                     // uri is either a java.net.URI or an android Uri, and toString works for both.
-                    BookshelfComposablesKt.RemoteImage(432, uri.toString(), "", v.z1_2.c(modifierCompanion, 1.0f), composer);
-                    SourceSelectorKt.LabelText("正在从互联网中加载数据...", 0, 0L, null, null, t1.u_2.d, null, composer, 1572870, 190);
+                    BookshelfComposablesKt.CoverImage(432, uri.toString(), "", v.z1_2.c(modifierCompanion, 1.0f), composer);
+                    SourceSelectorKt.SourceSelectorWithShape("正在从互联网中加载数据...", 0, 0L, null, null, t1.u_2.d, null, composer, 1572870, 190);
                     LazyItems.closeGroups(composer, true, true, false);
                 } else {
                     composer.a0(-1096245044);
