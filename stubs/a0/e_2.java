@@ -5,7 +5,7 @@ package a0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class e_2 implements p0_2, app.chat.ui.PagerScrollState, androidx.compose.foundation.pager.PagerState, app.chat.ui.LayoutResult, app.chat.ui.e_2, app.chat.ui.Modifier {
+public class e_2 implements p0_2, app.chat.ui.PagerScrollState, androidx.compose.foundation.pager.PagerState, app.chat.ui.LayoutResult, app.chat.ui.e_2, app.chat.ui.Modifier, book.ReadMode {
     private final MutableIntState page;
     public final kotlin.jvm.functions.Function0<?> pageCount;
     public e_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
@@ -17,6 +17,7 @@ public class e_2 implements p0_2, app.chat.ui.PagerScrollState, androidx.compose
     /** getPageCount */
     public int getPageCount() { return ((Number) pageCount.invoke()).intValue(); }
     @Override public int getCurrentIndex() { return l(); }
+    @Override public int currentIndex() { return l(); }
     /** Nothing scrolls, so the current page is never part-way. */
     @Override public float getOffsetFraction() { return 0f; }
     @Override public int getItemCount() { return getPageCount(); }

@@ -55,7 +55,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             m1.m_2 companion = m1.m_2.b;
             m1.p_2 fillModifier = v.z1_2.c(companion, 1.0F);
             ReaderColorSetting bookSetting = book;
-            m1.p_2 backgroundModifier = p.o_2.f(fillModifier, bookSetting.backgroundColor, t1.a0_2.b);
+            m1.p_2 backgroundModifier = p.o_2.f(fillModifier, bookSetting.background, t1.a0_2.b);
             float paddingDp = 16;
             m1.p_2 paddedModifier = v.b_2.x(v.b_2.D(backgroundModifier, paddingDp));
             v.u_2 spacerPainter = v.t_2.a(v.h_2.g(paddingDp), m1.c_2.c0, c, 0);
@@ -91,10 +91,10 @@ public final class ReaderSettingsContent implements f8.q_2 {
             if (c.S) { c.k(slotKey); } else { c.m0(); }
             x0.q_2.D(slotNode, imageBinding, c);
             x0.q_2.D(slotScope, keyScope1, c);
-            InternalUtils.updateCompositeHash(keyHash1, c, slotHash, c, slotHandle);
+            InternalUtils.configureSpec(keyHash1, c, slotHash, c, slotHandle);
             x0.q_2.D(slotModifier, keyModifier1, c);
             // The section titles and read-mode labels are user-visible Chinese text.
-            SourceSelectorKt.SectionTitle("亮度", 0, 0L, null, null, c, 6, 62);
+            SourceSelectorKt.SourceSelector("亮度", 0, 0L, null, null, c, 6, 62);
             float brightnessValue = ReaderSettings.getSettings().brightness;
             l8.c_2 sliderRange = new l8.c_2(1.0F);
             float sliderSpacing = 24;
@@ -110,12 +110,12 @@ public final class ReaderSettingsContent implements f8.q_2 {
             if (brightnessHolder == emptyKey) { brightnessHolder = new w2.e0_2(20); c.j0(brightnessHolder); }
             SettingsRowKt.SettingsSlider(brightnessValue, (f8.l_2) brightnessHolder, sliderRange,
                     sliderModifier, 0L, 0L, 0L, sliderSpacing, 100, false, c, 113246256);
-            BookshelfComposablesKt.Gap(12, 6, c);
+            BookshelfComposablesKt.SpacerVertical(12, 6, c);
             boolean followSystem = ReaderSettings.getSettings().followSystemBrightness;
             Object followHolder = c.M();
             if (followHolder == emptyKey) { followHolder = new w2.e0_2(21); c.j0(followHolder); }
             SettingsRowKt.SettingsSwitch("随系统", followSystem, (f8.l_2) followHolder, c, 390);
-            BookshelfComposablesKt.Gap(8, 6, c);
+            BookshelfComposablesKt.SpacerVertical(8, 6, c);
             boolean eyecare = ReaderSettings.getSettings().eyeCare;
             Object eyecareHolder = c.M();
             if (eyecareHolder == emptyKey) { eyecareHolder = new w2.e0_2(22); c.j0(eyecareHolder); }
@@ -133,7 +133,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             if (c.S) { c.k(slotKey); } else { c.m0(); }
             x0.q_2.D(slotNode, imageBinding1, c);
             x0.q_2.D(slotScope, keyScope2, c);
-            InternalUtils.updateCompositeHash(keyHash2, c, slotHash, c, slotHandle);
+            InternalUtils.configureSpec(keyHash2, c, slotHash, c, slotHandle);
             x0.q_2.D(slotModifier, keyModifier2, c);
             v.v1_2 imageBinding2 = v.u1_2.a(alignmentKey, alignment, c, 0);
             int keyHash3 = Long.hashCode(c.T);
@@ -143,10 +143,10 @@ public final class ReaderSettingsContent implements f8.q_2 {
             if (c.S) { c.k(slotKey); } else { c.m0(); }
             x0.q_2.D(slotNode, imageBinding2, c);
             x0.q_2.D(slotScope, keyScope3, c);
-            InternalUtils.updateCompositeHash(keyHash3, c, slotHash, c, slotHandle);
+            InternalUtils.configureSpec(keyHash3, c, slotHash, c, slotHandle);
             x0.q_2.D(slotModifier, keyModifier3, c);
-            SourceSelectorKt.SectionTitle("字号", 0, 0L, null, null, c, 6, 62);
-            BookshelfComposablesKt.Gap(8, 6, c);
+            SourceSelectorKt.SourceSelector("字号", 0, 0L, null, null, c, 6, 62);
+            BookshelfComposablesKt.SpacerVertical(8, 6, c);
             float fontSize = ReaderSettings.getSettings().fontSp;
             PageLayouter layouterLocal = layouter;
             boolean layouterChanged = c.h(layouterLocal);
@@ -173,7 +173,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             // changed, or when the slot is empty. Navigator, brightness and flip-mode states are
             // captured but not checked, so a change to them alone keeps the old handler.
             if (scopeChanged || fontSizeHolder == emptyKey) {
-                fontSizeHolder = new LayoutChangeHandler(layouterLocal, readModeHolder = readModeLocal, navigatorLocal,
+                fontSizeHolder = new SliderChangeHandler(layouterLocal, readModeHolder = readModeLocal, navigatorLocal,
                         scopeHolder = scopeLocal, brightnessLocal, flipModeHolder = flipModeLocal,
                         pageIndexHolder = pageIndexLocal, textStyleHolder = textStyleLocal, 0);
                 c.j0(fontSizeHolder);
@@ -189,17 +189,17 @@ public final class ReaderSettingsContent implements f8.q_2 {
             if (c.S) { c.k(slotKey); } else { c.m0(); }
             x0.q_2.D(slotNode, imageBinding3, c);
             x0.q_2.D(slotScope, keyScope4, c);
-            InternalUtils.updateCompositeHash(keyHash4, c, slotHash, c, slotHandle);
+            InternalUtils.configureSpec(keyHash4, c, slotHash, c, slotHandle);
             x0.q_2.D(slotModifier, keyModifier4, c);
-            SourceSelectorKt.SectionTitle("间距", 0, 0L, null, null, c, 6, 62);
-            BookshelfComposablesKt.Gap(8, 6, c);
+            SourceSelectorKt.SourceSelector("间距", 0, 0L, null, null, c, 6, 62);
+            BookshelfComposablesKt.SpacerVertical(8, 6, c);
             float spacingValue = ReaderSettings.getSettings().lineSpace;
             // Repeats the same five checks for the spacing handler. It differs from the font-size
             // handler only in its last argument, 1 instead of 0.
             boolean spacingChanged = c.h(layouterLocal) | c.f(readModeHolder) | c.d(pageIndexHolder) | c.f(textStyleHolder) | c.h(scopeHolder);
             Object spacingHolder = c.M();
             if (spacingChanged || spacingHolder == emptyKey) {
-                spacingHolder = new LayoutChangeHandler(layouterLocal, readModeHolder, navigatorLocal, scopeHolder,
+                spacingHolder = new SliderChangeHandler(layouterLocal, readModeHolder, navigatorLocal, scopeHolder,
                         brightnessLocal, flipModeHolder, pageIndexHolder, textStyleHolder, 1);
                 c.j0(spacingHolder);
             }
@@ -218,9 +218,9 @@ public final class ReaderSettingsContent implements f8.q_2 {
             if (c.S) { c.k(slotKey); } else { c.m0(); }
             x0.q_2.D(slotNode, imageBinding4, c);
             x0.q_2.D(slotScope, keyScope5, c);
-            InternalUtils.updateCompositeHash(keyHash5, c, slotHash, c, slotHandle);
+            InternalUtils.configureSpec(keyHash5, c, slotHash, c, slotHandle);
             x0.q_2.D(slotModifier, keyModifier5, c);
-            SourceSelectorKt.SectionTitle("阅读方式", 0, 0L, null, null, c, 6, 62);
+            SourceSelectorKt.SourceSelector("阅读方式", 0, 0L, null, null, c, 6, 62);
             m1.p_2 rowModifier = theme.a(companion);
             n4.e_2 actionCallbacks = fontSettings;
             boolean callbacksChanged = c.h(actionCallbacks);
@@ -231,7 +231,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             Object loaderHolder = c.M();
             x0.u0_2 loadingLocal = loadingState;
             if (loaderChanged || loaderHolder == emptyKey) {
-                loaderHolder = new ReadModeSelector(actionCallbacks, routeArgs, loadingLocal, 0);
+                loaderHolder = new PageModeAction(actionCallbacks, routeArgs, loadingLocal, 0);
                 c.j0(loaderHolder);
             }
             SettingsRowKt.ReadModeItem(rowModifier, "上拉加载", "\ue6ec", bookSetting, false, (f8.a_2) loaderHolder, c, 25008, 0);
@@ -239,7 +239,7 @@ public final class ReaderSettingsContent implements f8.q_2 {
             boolean leftRightChanged = c.h(actionCallbacks) | c.f(routeArgs);
             Object leftRightHolder = c.M();
             if (leftRightChanged || leftRightHolder == emptyKey) {
-                leftRightHolder = new ReadModeSelector(actionCallbacks, routeArgs, loadingLocal, 1);
+                leftRightHolder = new PageModeAction(actionCallbacks, routeArgs, loadingLocal, 1);
                 c.j0(leftRightHolder);
             }
             SettingsRowKt.ReadModeItem(rowModifier1, "左右翻页", "\ue62b", bookSetting, false, (f8.a_2) leftRightHolder, c, 432, 16);

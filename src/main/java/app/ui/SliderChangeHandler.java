@@ -68,7 +68,7 @@ public final class SliderChangeHandler implements f8.l_2 {
                 targetList.clear();
                 ListIterator it = this.listState.listIterator();
                 while(((k1.a0_2)it).hasNext()) {
-                    layouter.appendParagraph(((LineInfo)((k1.a0_2)it).next()), this.index, ((w2.p0_2)rangeState.getValue()), this.textStyle);
+                    layouter.appendParagraph(((ReaderScrollData)((k1.a0_2)it).next()), this.index, ((w2.p0_2)rangeState.getValue()), this.textStyle);
                 }
                 // Keeps the target inside the rebuilt pages. The page count can differ from
                 // before, so the old currentIndex cannot be reused.
@@ -99,7 +99,7 @@ public final class SliderChangeHandler implements f8.l_2 {
                 targetList.clear();
                 ListIterator it = this.listState.listIterator();
                 while(((k1.a0_2)it).hasNext()) {
-                    layouter.appendParagraph(((LineInfo)((k1.a0_2)it).next()), this.index, ((w2.p0_2)rangeState.getValue()), this.textStyle);
+                    layouter.appendParagraph(((ReaderScrollData)((k1.a0_2)it).next()), this.index, ((w2.p0_2)rangeState.getValue()), this.textStyle);
                 }
                 int target = TextRangeUtils.clampInt(layouter.findPageIndex(lineIndex), 0, targetList.size() - 1);
                 LoadingStateJob job = new LoadingStateJob(pos, target, titleState, null, 1);
