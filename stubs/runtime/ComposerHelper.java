@@ -1,9 +1,10 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater, Effects, CompositionLocal...)
-// under the renamed name runtime.ComposerHelper: each delegates to x0.q_2.
+// under the renamed name runtime.ComposerHelper: each delegates to x0.q_2. It holds the helpers' every name;
+// app.runtime.ComposerHelper, x0.ComposerHelper, compose.runtime.ComposerHelper and runtime.ComposeOps extend it.
 package runtime;
 
-public final class ComposerHelper {
-    private ComposerHelper() {
+public class ComposerHelper {
+    protected ComposerHelper() {
     }
 
     /** Updater.set. */
@@ -23,6 +24,16 @@ public final class ComposerHelper {
 
     /** Updater.set. */
     public static void setSlot(Object block, Object value, x0.p_2 composer) {
+        x0.q_2.D(block, value, composer);
+    }
+
+    /** Updater.set. */
+    public static void setValue(Object block, Object value, x0.p_2 composer) {
+        x0.q_2.D(block, value, composer);
+    }
+
+    /** Updater.set. */
+    public static void D(Object block, Object value, x0.p_2 composer) {
         x0.q_2.D(block, value, composer);
     }
 
@@ -71,6 +82,16 @@ public final class ComposerHelper {
         x0.q_2.v(composer, hash, block);
     }
 
+    /** setting the compound key hash. */
+    public static void setIntValue(x0.p_2 composer, Object hash, Object block) {
+        x0.q_2.v(composer, hash, block);
+    }
+
+    /** setting the compound key hash. */
+    public static void v(x0.p_2 composer, Object hash, Object block) {
+        x0.q_2.v(composer, hash, block);
+    }
+
     /** Updater.init. */
     public static void init(Object block, x0.p_2 composer) {
         x0.q_2.z(block, composer);
@@ -111,6 +132,31 @@ public final class ComposerHelper {
         x0.q_2.z(block, composer);
     }
 
+    /** Updater.init. */
+    public static void setDefault(Object block, x0.p_2 composer) {
+        x0.q_2.z(block, composer);
+    }
+
+    /** Updater.init. */
+    public static void updateLayout(Object block, x0.p_2 composer) {
+        x0.q_2.z(block, composer);
+    }
+
+    /** Updater.init. */
+    public static void z(Object block, x0.p_2 composer) {
+        x0.q_2.z(block, composer);
+    }
+
+    /** Updater.init. */
+    public static void applyCheck(Object block, x0.p_2 composer) {
+        x0.q_2.z(block, composer);
+    }
+
+    /** Updater.init. */
+    public static void applyHook(Object block, x0.p_2 composer) {
+        x0.q_2.z(block, composer);
+    }
+
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return x0.q_2.G(flags);
@@ -131,9 +177,29 @@ public final class ComposerHelper {
         return x0.q_2.G(flags);
     }
 
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return x0.q_2.G(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int G(int flags) {
+        return x0.q_2.G(flags);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void bindEffect(Object block, Object key, x0.p_2 composer) {
         x0.q_2.f(block, key, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Object key, x0.p_2 composer) {
+        x0.q_2.f(block, key, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void keyedEffect(Object key1, Object key2, Object block, x0.p_2 composer) {
+        x0.q_2.g(key1, key2, block, composer);
     }
 
     /** DisposableEffect(key, effect). */
