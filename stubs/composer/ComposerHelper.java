@@ -1,13 +1,8 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater, Effects, CompositionLocal...)
-// under the renamed name composer.ComposerHelper: each delegates to x0.q_2.
+// under the renamed name composer.ComposerHelper: the one such helper runtime.ComposerHelper, whose names it inherits.
 package composer;
 
-public final class ComposerHelper {
+public final class ComposerHelper extends runtime.ComposerHelper {
     private ComposerHelper() {
-    }
-
-    /** updateChangedFlags. */
-    public static int updateFlags(int flags) {
-        return x0.q_2.G(flags);
     }
 }

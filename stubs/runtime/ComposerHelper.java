@@ -1,6 +1,7 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater, Effects, CompositionLocal...)
 // under the renamed name runtime.ComposerHelper: each delegates to x0.q_2. It holds the helpers' every name;
-// app.runtime.ComposerHelper, x0.ComposerHelper, compose.runtime.ComposerHelper and runtime.ComposeOps extend it.
+// app.runtime.ComposerHelper, x0.ComposerHelper, compose.runtime.ComposerHelper, composer.ComposerHelper,
+// runtime.ComposeOps and runtime.LocalProvider extend it.
 package runtime;
 
 public class ComposerHelper {
@@ -205,6 +206,16 @@ public class ComposerHelper {
     /** DisposableEffect(key, effect). */
     public static void effect(Object key, Object effect, x0.p_2 composer) {
         x0.q_2.c(key, effect, composer);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(Object value, Object content, x0.p_2 composer, int changed) {
+        x0.q_2.a(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(Object[] values, Object content, x0.p_2 composer, int changed) {
+        x0.q_2.a(values, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */

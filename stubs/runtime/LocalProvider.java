@@ -1,18 +1,8 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater, Effects, CompositionLocal...)
-// under the renamed name runtime.LocalProvider: each delegates to x0.q_2.
+// under the renamed name runtime.LocalProvider: the one such helper runtime.ComposerHelper, whose names it inherits.
 package runtime;
 
-public final class LocalProvider {
+public final class LocalProvider extends runtime.ComposerHelper {
     private LocalProvider() {
-    }
-
-    /** CompositionLocalProvider(value, content). */
-    public static void provide(Object value, Object content, x0.p_2 composer, int changed) {
-        x0.q_2.a(value, content, composer, changed);
-    }
-
-    /** CompositionLocalProvider(values, content). */
-    public static void provide(Object[] values, Object content, x0.p_2 composer, int changed) {
-        x0.q_2.a(values, content, composer, changed);
     }
 }
