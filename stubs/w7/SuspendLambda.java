@@ -1,24 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name w7.SuspendLambda:
-// points at the one SuspendLambda stand-in w7.i_2; its callers override create (taking a
+// points at the one SuspendLambda stand-in w7.i_2 through w7.TypedSuspendLambda; its callers override create (taking a
 // u7.Continuation), invoke and invokeSuspend.
 package w7;
 
-public abstract class SuspendLambda extends w7.i_2 {
+public abstract class SuspendLambda extends w7.TypedSuspendLambda<u7.Continuation> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    public u7.Continuation create(Object value, u7.Continuation completion) {
-        return super.q(value, (u7.c_2) completion);
-    }
-
-    @Override
-    public u7.c_2 q(Object value, u7.c_2 completion) {
-        return (u7.c_2) create(value, (u7.Continuation) completion);
-    }
-
-    @Override
-    public Object u(Object result) {
-        return invokeSuspend(result);
     }
 }
