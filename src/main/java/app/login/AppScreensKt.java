@@ -35,26 +35,11 @@ public final class AppScreensKt {
     private static final f1.g_2 captchaLabel = new f1.g_2(-1651377044, new ScreenContentLambda(17), false);
 
     /** Password recovery labels: account or e-mail, new password. */
-    public static final f1.g_2 lambda24 = new f1.g_2(1950365006, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u8d26\u53f7\u6216\u90ae\u7bb1", c, ch);
-        }
-    }, false);
-    public static final f1.g_2 lambda25 = new f1.g_2(-1357441355, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u65b0\u5bc6\u7801", c, ch);
-        }
-    }, false);
+    public static final f1.g_2 lambda24 = labelText(1950365006, "\u8d26\u53f7\u6216\u90ae\u7bb1");
+    public static final f1.g_2 lambda25 = labelText(-1357441355, "\u65b0\u5bc6\u7801");
 
     /** The title of a chapter-list page (UiContentLambda 16): the catalogue. */
-    public static final f1.g_2 lambda34 = new f1.g_2(-1540201310, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u76ee\u5f55", c, ch);
-        }
-    }, false);
+    public static final f1.g_2 lambda34 = labelText(-1540201310, "\u76ee\u5f55");
 
     /** Back arrows of the login, registration and password recovery headers. */
     public static final f1.g_2 loginBackIcon = new f1.g_2(-2111873251, new ScreenContentLambda(1), false);
@@ -66,20 +51,9 @@ public final class AppScreensKt {
     private static final f1.g_2 registerMessageHost = new f1.g_2(-1458211455, new ScreenContentLambda(10), false);
     private static final f1.g_2 paymentMessageHost = new f1.g_2(-1069478942, new ScreenContentLambda(8), false);
 
-    private static f1.g_2 backIcon(int key) {
-        return new f1.g_2(key, new f8.p_2() {
-            @Override
-            public Object e(Object c, Object ch) {
-                x0.p_2 composer = (x0.p_2) c;
-                int changed = (Integer) ch;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    u0.n1_2.b(o0.j_2.q(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
-                } else {
-                    composer.U();
-                }
-                return q7.x_2.a;
-            }
-        }, false);
+    /** A fixed text (a label or title slot). */
+    private static f1.g_2 labelText(int key, String text) {
+        return new f1.g_2(key, (f8.p_2) (c, ch) -> label(text, c, ch), false);
     }
 
     private static Object label(String text, Object c, Object ch) {
@@ -497,9 +471,9 @@ public final class AppScreensKt {
     public static final f1.g_2 pageNavigationIcon = new f1.g_2(1319017897, new ScreenContentLambda(28), false);
     public static final f1.g_2 coloredBarTitle = new f1.g_2(1459020341, new app.ui.ScreenLambdas(16, (byte) 0), false);
     private static final f1.g_2 medalTitle = new f1.g_2(-1543066590, new app.ui.ScreenLambdas(12, (byte) 0), false);
-    public static final f1.g_2 actionIcon = backIcon(-1391802270);
-    public static final f1.g_2 secondaryActionIcon = backIcon(1721391054);
-    public static final f1.g_2 coloredBarIcon = backIcon(-2091432718);
+    public static final f1.g_2 actionIcon = app.common.CommonIcons.backIcon(-1391802270);
+    public static final f1.g_2 secondaryActionIcon = app.common.CommonIcons.backIcon(1721391054);
+    public static final f1.g_2 coloredBarIcon = app.common.CommonIcons.backIcon(-2091432718);
 
     /** The message host of the check-in (lambda67) and task (lambda73) pages. */
     public static final f1.g_2 lambda67 = new f1.g_2(1930296395, new ScreenContentLambda(22), false);
@@ -509,24 +483,9 @@ public final class AppScreensKt {
     public static final f1.g_2 lambda78 = new f1.g_2(-2140432070, new app.ui.SignInContentLambda(19), false);
 
     /** Titles of the profile edit dialogs: nickname, password, e-mail. */
-    public static final f1.g_2 lambda13 = new f1.g_2(2028871734, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u4fee\u6539\u6635\u79f0", c, ch);
-        }
-    }, false);
-    public static final f1.g_2 lambda16 = new f1.g_2(-1660519721, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u4fee\u6539\u5bc6\u7801", c, ch);
-        }
-    }, false);
-    public static final f1.g_2 lambda19 = new f1.g_2(-1092315830, new f8.p_2() {
-        @Override
-        public Object e(Object c, Object ch) {
-            return label("\u4fee\u6539\u90ae\u7bb1", c, ch);
-        }
-    }, false);
+    public static final f1.g_2 lambda13 = labelText(2028871734, "\u4fee\u6539\u6635\u79f0");
+    public static final f1.g_2 lambda16 = labelText(-1660519721, "\u4fee\u6539\u5bc6\u7801");
+    public static final f1.g_2 lambda19 = labelText(-1092315830, "\u4fee\u6539\u90ae\u7bb1");
 
     /** The follow button's label, followed or not. */
     private static final f1.g_2 followedLabel = scopedText(-1398207165, "\u5df2\u5173\u6ce8");
