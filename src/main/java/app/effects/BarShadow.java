@@ -3,7 +3,7 @@ package app.effects;
 import app.functional.ObjectMapper;
 
 /** The graphicsLayer block of the comic detail's bottom bar (kind 16): lifts the bar with a shadow above the content. */
-public final class BarShadow implements ObjectMapper, f8.l_2 {
+public class BarShadow implements ObjectMapper, f8.l_2 {
     public final int kind;
 
     public BarShadow(int kind) {

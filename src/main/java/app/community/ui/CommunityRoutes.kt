@@ -30,22 +30,9 @@ import kotlinx.serialization.json.JsonArray
 // look for them. Routes: tab 2 -> CommunityTab (CommunityHome is its restart name), Section -> CommunitySection,
 // Topic -> CommunityTopic, Posts / PostInfoScreenRouteArgs (its Posts) -> PostScreen.
 
-internal fun <T : androidx.lifecycle.ViewModel> communityViewModel(c: x0.p_2, type: Class<T>, key: String?): T {
-    val owner = k4.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return a.a_2.L(type, owner, key, null, c) as T
-}
+internal fun <T : androidx.lifecycle.ViewModel> communityViewModel(c: x0.p_2, type: Class<T>, key: String?): T = app.ui.viewModel(c, type, key)
 
-internal inline fun <T> remembered(c: x0.p_2, vararg keys: Any?, make: () -> T): T {
-    var changed = false
-    for (k in keys) changed = changed or c.h(k)
-    val v = c.M()
-    if (changed || v === x0.l_2.a) {
-        val made = make()
-        c.j0(made)
-        return made
-    }
-    return v as T
-}
+internal inline fun <T> remembered(c: x0.p_2, vararg keys: Any?, make: () -> T): T = app.ui.remember(c, *keys, make = make)
 
 internal fun <T> mutable(value: T): MutableState<T> = x0.q_2.x(value) as MutableState<T>
 
