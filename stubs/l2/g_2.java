@@ -3,7 +3,7 @@ package l2;
 
 import standin.ui.NodeOps;
 
-public final class g_2 {
+public class g_2 {
     public static final NodeOps.Factory b = NodeOps.CONSTRUCTOR;
     public static final NodeOps.Setter f_2 = NodeOps.POLICY;
     public static final NodeOps.Setter e = NodeOps.LOCALS;
