@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name g2.w_2: a id, b uptime,
 // c position, d pressed, e pressure, f previous uptime, g previous position, h previous pressed, i type, k historical
 // samples, j scroll delta, l original event position; a() = consume, keeping whether a handler consumed it. Its
-// renamed name app.layout.PointerInput is its super-type (position = c).
+// renamed name app.layout.PointerInput is its super-type (position = c); it implements PointerInputChange, its name for Kotlin callers.
 package g2;
 
 import java.util.List;
 
-public final class w_2 extends app.layout.PointerInput {
+public final class w_2 extends app.layout.PointerInput implements androidx.compose.ui.input.pointer.PointerInputChange {
     public long a, b, c;
     public boolean d;
     public float e;
@@ -32,6 +32,22 @@ public final class w_2 extends app.layout.PointerInput {
         k = historical;
         j = scrollDelta;
         l = originalEventPosition;
+    }
+
+    public long getId() {
+        return a;
+    }
+
+    public androidx.compose.ui.geometry.Offset getPosition() {
+        return new s1.d_2(c);
+    }
+
+    public androidx.compose.ui.geometry.Offset getPreviousPosition() {
+        return new s1.d_2(g);
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 
     public void a() {

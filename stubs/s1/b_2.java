@@ -13,5 +13,7 @@ public final class b_2 extends geometry.Bounds {
     @Override public b_2 translate(long offset) { return j(offset); }
     public long e() { return a_2.pack(a, b); }
     public long b() { return a_2.pack(c, d); }
+    /** contains, as Kotlin callers name it with an Offset */
+    public boolean contains(androidx.compose.ui.geometry.Offset offset) { return a(((d_2) offset).a); }
     public boolean a(long offset) { float x = a_2.e(offset), y = a_2.f(offset); return x >= a && x < c && y >= b && y < d; }
 }

@@ -7,14 +7,14 @@ internal class ChunkLoader(
     private val kind: Int,
 ) {
     suspend fun combineThree(
-        combiner: Animatable<DragTarget, *>,
-        position: s1.d_2,
+        combiner: Animatable<Edge, *>,
+        position: Long,
     ) {
         // Kind 0 ends on the keepVertical target. It passes duplicate at 0 ms and halve at 150 ms,
         // leaving 300 ms of the 450 ms to reach the end.
         if (kind == 0) {
             val icon = DragGeometry.keepVertical(position)
-            val rangeCache = KeyframesSpec.KeyframesSpecConfig<DragTarget>()
+            val rangeCache = KeyframesSpec.KeyframesSpecConfig<Edge>()
             rangeCache.durationMillis = 450
             with(rangeCache) {
                 DragGeometry.duplicate(position) at 0
@@ -28,7 +28,7 @@ internal class ChunkLoader(
             // Other kinds mirror this. They end on duplicate, start at keepVertical, and reach
             // halve at 300 ms, leaving 150 ms.
             val icon = DragGeometry.duplicate(position)
-            val rangeCache = KeyframesSpec.KeyframesSpecConfig<DragTarget>()
+            val rangeCache = KeyframesSpec.KeyframesSpecConfig<Edge>()
             rangeCache.durationMillis = 450
             with(rangeCache) {
                 DragGeometry.keepVertical(position) at 0

@@ -4,8 +4,8 @@ import app.flow2.r1_2;
 
 /** Edge presets for dragging and the remembered drag state. */
 public abstract class DragGeometry {
-    public static final ChunkLoader startAnchor = new ChunkLoader(3, null, 0);
-    public static final ChunkLoader endAnchor = new ChunkLoader(3, null, 1);
+    public static final ChunkLoader startAnchor = new ChunkLoader(0);
+    public static final ChunkLoader endAnchor = new ChunkLoader(1);
 
     /**
      * Both points of the Edge equal value. For example, (10, 20) gives ((10, 20), (10, 20)).

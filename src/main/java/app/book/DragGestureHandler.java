@@ -4,10 +4,10 @@ import app.bridge.AccentColors;
 import app.bridge.DetailLoadTask;
 import app.bridge.UiHelpersKt;
 import app.community.ui.LaunchAction;
-import app.items.LazyItems;
+import app.lists.LazyItems;
 import app.login.SelectionAction;
-import app.login.UnreadIndicator;
-import app.reader.ReaderState;
+import app.login.AppScreensKt;
+import app.reader.ReaderViewModel;
 import app.text.TextRangeUtils;
 import app.ui.ProfileActionHandler;
 
@@ -47,7 +47,7 @@ public final class DragGestureHandler implements f8.p_2 {
         this.config = holder2;
     }
 
-    public DragGestureHandler(n4.e_2 actions, List contentItems, a0.e_2 selectionState, r8.z_2 scope, ReaderState readerState, u0_2 config) {
+    public DragGestureHandler(n4.e_2 actions, List contentItems, a0.e_2 selectionState, r8.z_2 scope, ReaderViewModel readerState, u0_2 config) {
         this.mode = 1;
         this.state = actions;
         this.items = contentItems;
@@ -90,7 +90,7 @@ public final class DragGestureHandler implements f8.p_2 {
                 n4.e_2 actions = (n4.e_2) this.state;
                 List contentItems = (List) this.items;
                 a0.e_2 selectionState = (a0.e_2) this.selection;
-                ReaderState readerState = (ReaderState) this.gestureData;
+                ReaderViewModel readerState = (ReaderViewModel) this.gestureData;
                 p2_2 toggleState = (p2_2) this.config;
 
                 x0.p_2 composer = (x0.p_2) event;
@@ -246,8 +246,8 @@ public final class DragGestureHandler implements f8.p_2 {
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, actionsModifier, composer);
 
-                    // The icon switches with UnreadIndicator.isActive(toggleState).
-                    String toggleIcon = !UnreadIndicator.isActive(toggleState) ? "\ue66f" : "\ue64b";
+                    // The icon switches with AppScreensKt.readBoolean(toggleState).
+                    String toggleIcon = !AppScreensKt.readBoolean(toggleState) ? "\ue66f" : "\ue64b";
                     long toggleIconSize = i8.a_2.C(18);
                     float buttonSize = 24;
                     m1.p_2 toggleModifier = z1_2.j(modifier, buttonSize);

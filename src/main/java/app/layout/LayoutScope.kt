@@ -72,6 +72,8 @@ class LayoutScope<R>(
         }
 
     val settings: Settings get() = requireState(host).settings
+    val viewConfiguration: Settings get() = settings
+    val size: Long get() = host.viewportSize
 
     /**
      * Runs [block] while a job on the host's scope fails a pending [awaitEvent] once [timeMillis] has passed.
