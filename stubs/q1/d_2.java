@@ -10,6 +10,11 @@ public class d_2 extends drawcache.CacheScope {
         Q = params;
     }
 
+    /** density */
+    public float b() {
+        return getDensity();
+    }
+
     public Object a(Object block) {
         return onDraw(block);
     }

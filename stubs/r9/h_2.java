@@ -18,6 +18,11 @@ public class h_2 implements app.reader2.Transformer {
     public void translate(float left, float top) {
     }
 
+    /** scale(scaleX, scaleY, pivot) */
+    public void s(float scaleX, float scaleY, long pivot) {
+        scale(scaleX, scaleY, pivot);
+    }
+
     @Override
     public void scale(float scaleX, float scaleY, long pivot) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.graphics top-levels R8 merged (Color(long), Color(r, g, b, a, space), RectangleShape, graphicsLayer) under its obfuscated name t1.a0_2.
+// Stand-in for the androidx.compose.ui.graphics top-levels R8 merged (Color(long), Color(r, g, b, a, space), RectangleShape, graphicsLayer, h = Paint()) under its obfuscated name t1.a0_2.
 package t1;
 
 import m1.p_2;
@@ -9,6 +9,7 @@ public final class a0_2 {
     public static final k0_2 b = new k0_2() { @Override public String toString() { return "RectangleShape"; } };
     /** Color(0xAARRGGBB as long) */
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static g_2 h() { return new g_2(); }
     public static long i(float pivotX, float pivotY) { return s1.a_2.pack(pivotX, pivotY); }
 
     /** drawOutline(scope, outline, color): nothing is drawn in the stand-in UI */

@@ -25,6 +25,11 @@ public class c_2 {
         return size;
     }
 
+    /** setSize */
+    public void v(long size) {
+        this.size = size;
+    }
+
     /** as AndroidSVG's SVG document (R = its root element, j6.u0_2): j() = the document's box, its width (d) and
      * height (e) from the root's viewBox (none known: 0 by 0) */
     public j6.t_2 j() {

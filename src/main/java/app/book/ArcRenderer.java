@@ -183,7 +183,7 @@ public final class ArcRenderer implements ObjectMapper, f8.l_2 {
                     int insetRawBits = Float.floatToRawIntBits(inset);
                     float spread = 2.0F * radiusPx;
                     long spreadVec = (long) Float.floatToRawIntBits(spread) << 32 | Float.floatToRawIntBits(spread) & 0xFFFFFFFFL;
-                    glowDrawer = new GlowDrawer(insetBits << 32 | insetRawBits & 0xFFFFFFFFL, clamped, radiusPx, direction,
+                    glowDrawer = new TrailPainter(insetBits << 32 | insetRawBits & 0xFFFFFFFFL, clamped, radiusPx, direction,
                             lightCoreWidth, corePaint, glowColor, spreadVec, path, glowPaint, rotatedShift);
                 } else {
                     glowDrawer = new TransformFunction(11);
