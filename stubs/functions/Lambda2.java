@@ -1,10 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.Lambda2: points at the one stand-in
-// f8.p_2. Its users implement either e or invoke; each of the two calls the other.
+// f8.p_2 through app.functional.Function2 (its users implement either e or invoke; each of the two calls the other).
 package functions;
 
-public interface Lambda2<P1, P2, R> extends f8.p_2<P1, P2, R> {
-    @Override
-    default R e(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+public interface Lambda2<P1, P2, R> extends app.functional.Function2<P1, P2, R> {
 }
