@@ -1,10 +1,11 @@
 // Stand-in for a Compose foundation lazy-layout measured size under its obfuscated name a0.e0_2: e = its
 // orientation, g() = the packed size (width in the high 32 bits, height in the low 32); as a pager's layout info,
 // b = the page size, also read as itemSize, spacing = the page spacing, orientation (= e), getViewportSize (= g),
-// viewportStartOffset, beforeContentPadding, afterContentPadding (nothing is measured: 0).
+// viewportStartOffset, beforeContentPadding, afterContentPadding (nothing is measured: 0); also the pager's
+// measure result, app.chat.ui.PagerLayoutResult.
 package a0;
 
-public final class e0_2 {
+public final class e0_2 implements app.chat.ui.PagerLayoutResult {
     public final r.m1_2 e;
     public int b;
     public int itemSize;

@@ -2,7 +2,8 @@
 // (a = addInterval(size, value)): the intervals in order, each with the index of its first item; R8 merged
 // okhttp3.internal.http.StatusLine into the same name: the (protocol, code, message) constructor makes one, and the
 // lazy list's NearestRangeKeyIndexMap (range, content): the keys of the content's items (keys.KeyIndexMap).
-// b(index) = get(index), the interval holding an index.
+// b(index) = get(index), the interval holding an index. The (viewConfiguration) constructor makes a text selection's
+// touch-slop tracker.
 package d2;
 
 import java.util.ArrayList;
@@ -18,6 +19,10 @@ public final class a_2 implements keys.KeyIndexMap {
     }
 
     private x.f content;
+
+    /** A text selection's touch-slop tracker, from the view configuration (PointerEventHandler 1; it never runs here). */
+    public a_2(app.comic.p2_2 viewConfiguration) {
+    }
 
     public a_2(l8.e_2 range, x.f content) {
         this.content = content;

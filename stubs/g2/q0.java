@@ -4,4 +4,8 @@
 package g2;
 
 public class q0 extends app.layout.q0 implements b0_2 {
+    /** awaitPointerEventScope(block): the stand-in UI gives no stream of pointer events to await, so the block does not run. */
+    public Object P0(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return q7.x_2.a;
+    }
 }

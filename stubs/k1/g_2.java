@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under its obfuscated name k1.g_2: a wrapper (the real
-// class is sealed); u(readObserver) = takeNestedSnapshot, j() = makeCurrent, c() = dispose, static q(previous) =
+// class is sealed); u(readObserver) = takeNestedSnapshot, e() = readObserver, j() = makeCurrent, c() = dispose, static q(previous) =
 // restoreCurrent.
 package k1;
 
@@ -19,6 +19,13 @@ public final class g_2 {
 
     public g_2 j() {
         return new g_2(real.makeCurrent());
+    }
+
+    /** getReadObserver */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public f8.l_2 e() {
+        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
+        return observer == null ? null : observer::invoke;
     }
 
     public void c() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI node helpers under the obfuscated name l2.l_2: a = the DepthSortedSet comparator, t = requireCoordinator, e = pop,
+// Stand-in for Compose UI node helpers under the obfuscated name l2.l_2: a = the DepthSortedSet comparator, t = requireCoordinator, v = requireLayoutNode, e = pop,
 // h = currentValueOf; m, l, k = invalidateMeasurement, invalidatePlacement, invalidateDraw (no-ops: nothing is
 // measured, placed or drawn here).
 // Nothing is measured here, so nodes keep a fixed order of their own (identity hash, then first seen).
@@ -10,6 +10,11 @@ public final class l_2 {
     public static final Comparator<h0_2> a = Comparator.comparingInt(System::identityHashCode);
 
     private l_2() {}
+
+    /** requireLayoutNode(node): nodes are never attached here, so none has a layout node. */
+    public static h0_2 v(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 
     /** requireCoordinator(node, kind): nothing is laid out here, so no node has coordinates. */
     public static Object t(Object node, int kind) {

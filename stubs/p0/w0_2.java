@@ -5,6 +5,9 @@
 package p0;
 
 public class w0_2 {
+    /** the selection's pointer state and its selection state (PointerEventHandler 1) */
+    public g2.i_2 A;
+    public u0_2 z;
     public b3.r_2 b = offset -> offset;
     public p_2 j;
     public w2.o0_2 w;

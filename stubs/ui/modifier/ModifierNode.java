@@ -3,6 +3,8 @@
 package ui.modifier;
 
 public abstract class ModifierNode {
+    public boolean isAttached;
+
     public boolean shouldAutoInvalidate() {
         return true;
     }

@@ -1,7 +1,8 @@
 package cb;
 
 // R8-merged lambdas. Kind 8 fills the upload form: the file's bytes (a) as part "file", with its content
-// type (c) and the file name of its path (b). Kinds 4, 10 and 20 belong to callers not yet in the build.
+// type (c) and the file name of its path (b). Kinds 4 and 10 belong to callers not yet in the build; kind 20 is
+// ContainerBody's draw block, which the stand-in UI never runs (nothing is drawn).
 public final class g_2 implements f8.l_2<Object, Object> {
     public final int kind;
     public final Object a;

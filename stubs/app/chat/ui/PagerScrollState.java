@@ -1,25 +1,48 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState's scrolling side (scroll, animateScrollToPage) under the
 // renamed name app.chat.ui.PagerScrollState; the one implementation is a0.e_2. Nothing is measured or animated
 // here: a page scroll lands on its page at once, and a scroll block runs in a ScrollScope (r.j2_2) that consumes
-// nothing; getLayoutInfo = layoutInfo (pages of no size), getPageCount = pageCount.
+// nothing; getLayoutInfo = layoutInfo (pages of no size), getPageCount = pageCount. Its measure state is kept in
+// plain fields (as app.chat.ui.DragDeltaHandler, the pager's scroll-delta and prefetch blocks, reads and writes them):
+// the layout of no pages cannot shift in place, so a drag moves the scroll position's offset fraction.
 package app.chat.ui;
 
-public interface PagerScrollState {
+public abstract class PagerScrollState {
+    public float scrollAccumulator;
+    public long minScrollOffset, maxScrollOffset;
+    public float previousPassDelta;
+    public final x0.d1_2<Boolean> canScrollForwardState = x0.q_2.x(false), canScrollBackwardState = x0.q_2.x(false);
+    public final x0.d1_2<Object> layoutInfoState = x0.q_2.x(getLayoutInfo());
+    public PagerLayoutResult approachLayoutInfo;
+    public boolean hasLookaheadOccurred;
+    public final x0.d1_2<Object> placementScopeInvalidator = x0.q_2.x(q7.x_2.a);
+    public final PagerScrollPosition scrollPosition = new PagerScrollPosition(this);
+    public final x0.d1_2<Object> remeasurementState = x0.q_2.x(null);
+    public int prefetchTarget = -1;
+
     /** scrollToPage, at once */
-    void scrollTo(int page);
+    public abstract void scrollTo(int page);
 
-    int getPageCount();
+    public abstract int getPageCount();
 
-    default a0.e0_2 getLayoutInfo() {
+    public void applyMeasureResult(PagerLayoutResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        layoutInfoState.setValue(result);
+    }
+
+    public int getPageSizeWithSpacing() {
+        a0.e0_2 info = getLayoutInfo();
+        return info.b + info.spacing;
+    }
+
+    public a0.e0_2 getLayoutInfo() {
         return new a0.e0_2(r.m1_2.Horizontal, 0L);
     }
 
-    default Object scroll(Object priority, Object block, Object continuation) {
+    public Object scroll(Object priority, Object block, Object continuation) {
         return scrollImpl(this, priority, block, continuation);
     }
 
     /** animateScrollToPage(page, animationSpec): lands on page at once. */
-    default Object animateScrollToPage(int page, Object animationSpec, Object continuation) {
+    public Object animateScrollToPage(int page, Object animationSpec, Object continuation) {
         scrollTo(page);
         return kotlin.Unit.INSTANCE;
     }

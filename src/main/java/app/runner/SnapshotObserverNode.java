@@ -67,11 +67,11 @@ public final class SnapshotObserverNode extends ModifierNode implements Renderer
     }
 
     @Override
-    public final Object render(g1_2 layoutNode, StateProvider state, ContinuationBase parent) {
+    public final Object render(node.ComposeContext layoutNode, app.layout.LayoutNode state, continuation.ContinuationBase parent) {
         ActionRunner runner = new ActionRunner(1, this, layoutNode, state);
 
         // The launcher starts with a null completion; create supplies the real one.
-        Object result = r8.b0_2.i(new ThreadLocalLauncher(this, layoutNode, state, runner, null), parent);
+        Object result = r8.b0_2.i(new ThreadLocalLauncher(this, (g1_2) layoutNode, (StateProvider) state, runner, null), parent);
         // The suspended marker must pass up unchanged so the caller suspends too. Any other
         // outcome becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -29,7 +29,7 @@ import r8.CoroutineScope;
  * a book holder. source, chain, handler and dispatcher hold the constructor arguments of whichever
  * case this is.
  */
-public final class ThreadLocalLauncher extends SuspendLambda implements ObjectCombiner, f8.p_2 {
+public final class ThreadLocalLauncher extends SuspendLambda implements ObjectCombiner, f8.p_2<Object, Object, Object> {
     public Object receiver;
     public final int caseIndex;
     public final Object source;
@@ -130,7 +130,7 @@ public final class ThreadLocalLauncher extends SuspendLambda implements ObjectCo
                 BookInfo info = (BookInfo) this.handler;
                 ValueSupplier action = this.dispatcher;
                 // The job replaces any earlier bookHolder.loadJob reference.
-                bookHolder.loadJob = r8.b0_2.v(scope, null, new DetailLoadTask(bookHolder, function, info, action, null), 3);
+                bookHolder.loadJob = r8.b0_2.v(scope, null, new DetailLoadTask(bookHolder, (f8.q_2) function, info, (f8.a_2) action, null), 3);
                 return Unit.INSTANCE;
             }
         }
