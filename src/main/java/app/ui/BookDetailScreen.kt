@@ -618,7 +618,9 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
  * The reader in a paged mode (左右翻页, 仿真翻页): the top bar (ScreenContentLambda 1) over a pager of the pages that
  * db.PageLayouter lays the chapters out into, one page shown at a time (ScreenContentLambda 0), page by page across the
  * screen less its side margins, an ad block of 120 dp after each chapter. ReaderLaunchAction loads the chapter at index
- * and lays it out after the pages so far; on the last page the next chapter is loaded, so turning on goes into it.
+ * and lays it out after the pages so far; on the last page the next chapter is loaded, so turning on goes into it. A tap
+ * on the page shows the bottom bar (SettingsContent), whose 设置 opens the mode's sheet: 左右翻页's ReaderSettingsPanel 1
+ * (a new text style lays the chapter out anew) or 仿真翻页's ReaderSettingsContent (SliderChangeHandler lays out anew).
  */
 internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, backStack: n4.e_2<*>, novel: NovelIndex,
                          chapters: List<app.data.NovelChapter>, colors: db.ReaderColorSetting, style: MutableState<Any?>,
@@ -626,22 +628,25 @@ internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, 
                          chapter: MutableState<Any?>, title: MutableState<Any?>, finished: MutableState<Any?>,
                          collected: MutableState<Any?>, list: MutableState<Any?>, pending: MutableState<Any?>) {
     val density = c.j(m2.l1_2.h) as i3.c_2
-    val items = app.comic2.stateList(c)
-    val layouter = remember(c) {
+    val curl = app.data.ReaderSettings.getSettings().mode == db.ReaderMode.PAGE_CURL
+    val styleKey = if (curl) null else style.value
+    val items = remember(c, styleKey) { k1.t_2<Any?>() }
+    val layouter = remember(c, styleKey) {
         val metrics = android.content.res.Resources.getSystem().displayMetrics
         db.PageLayouter((density.v(metrics.widthPixels / metrics.density - 32f)).toInt(),
             density.v(metrics.heightPixels / metrics.density).toInt(), w2.n0_2())
     }
     val pages = layouter.pages
     val pager = a0.u0_2.b(0, { pages.size }, c, 0, 0)
-    val load = remember(c) {
+    val load = remember(c, styleKey) {
         ReaderLaunchAction(scope, pending as x0.u0_2, finished as x0.u0_2, layouter, density.v(120f).toInt(), style.value as w2.p0_2,
             style as x0.u0_2, holder, novel, items, chapter as x0.u0_2, list as x0.u0_2, index as x0.u0_2, loading as x0.u0_2,
             collected as x0.u0_2)
     }
-    readerEffect(c, chapters.size) {
+    readerEffect(c, chapters.size to layouter) {
         val first: suspend (Any?) -> Unit = {
             if (items.isEmpty() && args.selectedIndex < chapters.size) {
+                if (pages.isEmpty()) pager.scrollTo(0)
                 list.value = chapters
                 load.n()
             }
@@ -659,13 +664,36 @@ internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, 
         }
         next
     }
+    val size = app.comic2.state<Any?>(c, i3.l_2(0L))
+    val menu = app.comic2.state<Any?>(c, false)
+    val sheet = app.comic2.state<Any?>(c, false)
+    val relayout = app.comic2.state<Any?>(c, false)
+    val bar = arrayOf(app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, 0), app.comic2.state<Any?>(c, emptyList<Any?>()))
+    val background = app.comic2.state<Any?>(c, t1.u_2(colors.background))
+    val colorRef = remember(c) { g8.u_2().apply { Q = app.theme.ColorState(background as x0.u0_2<Any?>) } }
+    val tap = remember(c) { app.comic2.TapInputHandler(1, size, menu) }
+    val dismiss = remember(c) { StateToggleAction(sheet as x0.u0_2<Any?>, 10) }
+    val sheetState = remember(c) { u0.q4_2(true, null, null) }
     column(c, p.o_2.f(v.z1_2.c, colors.background, t1.a0_2.b)) {
-        ScreenContentLambda(colors, backStack, scope, novel, title, collected as x0.u0_2, chapter as x0.u0_2, 1).d(m.z_2.a, c, 0)
+        ScreenContentLambda(colors, backStack, scope, novel, title, collected as x0.u0_2<Any?>, chapter as x0.u0_2<Any?>, 1).d(m.z_2.a, c, 0)
         f6.a_2.a(0f, 0, 0, 0, null, pager, f8.r_2<Any?, Any?, Any?, Any?, Any?> { _, at, pc, _ ->
-            ScreenContentLambda(colors, v.o1_2(0f, 0f, 0f, 0f), layouter, style.value, density, title as x0.u0_2,
-                style as x0.u0_2, 0).d(at, pc, 0)
-        }, null, null, v.z1_2.c, null, null, null, null, c, false)
+            ScreenContentLambda(colors, v.o1_2(0f, 0f, 0f, 0f), layouter, style.value, density, title as x0.u0_2<Any?>,
+                style as x0.u0_2<Any?>, 0).d(at, pc, 0)
+        }, null, null, g2.m0_2.a(v.z1_2.c, size.value, tap), null, null, null, null, c, false)
+        c.a0(0x1b1705)
+        if (menu.value == true) SettingsContent(colors, scope, novel, bar[0], bar[1], chapter as x0.u0_2<Any?>, bar[2],
+            style as x0.u0_2<Any?>, sheet, 0).invoke(m.z_2.a, c, 0)
+        c.q(false)
     }
+    c.a0(0x1b1706)
+    if (sheet.value == true) {
+        val content = if (curl) ReaderSettingsContent(colors, layouter, pager, density.v(120f).toInt(), style.value as w2.p0_2, scope,
+            items, relayout, style as x0.u0_2<Any?>, backStack as n4.e_2, args, index as x0.u0_2<Any?>, colorRef)
+            else ReaderSettingsPanel(colors, style as x0.u0_2<Any?>, backStack as app.vote.ActionCallbacks<*>, args, index as x0.u0_2<Any?>, 1)
+        u0.k2_2.a(dismiss, null, sheetState, 0f, false, d0.f.e(16f, 16f, 0f, 12), 0L, 0L, 0f, 0L, null, ScreenLambdas(7, 0.toByte()),
+            null, f1.m_2.d(0x1b1704, content, c), c, 6, 5082)
+    }
+    c.q(false)
 }
 
 /** A chapter of the reader's list (ReloadListsCoroutine, InitDataCoroutine). */

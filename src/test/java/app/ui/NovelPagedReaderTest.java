@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.data.ItemSync;
@@ -14,7 +15,10 @@ import org.robolectric.annotation.Config;
 import standin.ui.Screen;
 import standin.ui.UiNode;
 
-/** 左右翻页 from the reader's settings sheet: a chapter laid out into pages of a small screen, one shown at a time, the ad block after it, then the next chapter. */
+/**
+ * The paged modes from the reader's settings sheet on a small screen: 左右翻页 shows a chapter one page at a time, the ad
+ * block after it, then the next chapter; 仿真翻页's own sheet lays the pages out anew for a larger font and leads back to 上拉加载.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w240dp-h200dp")
 public class NovelPagedReaderTest {
@@ -52,6 +56,35 @@ public class NovelPagedReaderTest {
             assertTrue(screen, screen.contains("第2章 青灯录之二") && screen.contains("青灯录的第2章，第1段"));
         } finally {
             ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 0f, false, 0f, 0f, 0, ReaderMode.SCROLL, false, 95));
+        }
+    }
+
+    @Test
+    public void thePageCurlSheetsFontSizeLaysThePagesOutAnew() {
+        try (AppHarness app = new AppHarness()) {
+            ItemSync.INSTANCE.getQueuedItems().clear();
+            app.screenWith("青灯录");
+            app.click("青灯录");
+            app.click("立即阅读");
+            app.screenWith("青灯录的第1章，第1段");
+            app.click("青灯录的第1章，第1段");
+            app.click("设置");
+            app.click("仿真翻页");
+            String screen = app.screenWith("第3章，第1段");
+            assertTrue(screen, screen.contains("青灯录的第3章，第3"));
+            app.click("第3章，第1段");
+            screen = app.click("设置");
+            assertTrue(screen, screen.contains("字号") && screen.contains("仿真翻页"));
+            UiNode larger = Screen.all(app.host.root).stream().filter(n -> "增加".equals(n.contentDescription)).skip(1).findFirst().get();
+            Screen.handler(larger, false).run();
+            screen = app.screen();
+            assertEquals(19f, ReaderSettings.getSettings().fontSp, 0f);
+            assertTrue(screen, screen.contains("第3章，第2段") && !screen.contains("青灯录的第3章，第3"));
+            app.click("上拉加载");
+            screen = app.screenWith("青灯录的第3章，第4段");
+            assertTrue(screen, screen.contains("第3章，第1段") && screen.contains("第3章，第4段"));
+        } finally {
+            ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 18f, false, 0f, 20f, 0, ReaderMode.SCROLL, false, 86));
         }
     }
 }
