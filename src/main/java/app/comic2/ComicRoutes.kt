@@ -413,10 +413,17 @@ fun ComicReaderScreen(args: app.route.ComicReaderScreenRouteArgs, backStack: app
         }
         val sheet = remembered(c) { u0.q4_2(true, null, null) }
         val listState = x.u_2.a(0, 0, c, 0)
+        // The chapter sheet (LoadingContent: ForumTabsContent under ComicListScreen's header): its search text, its
+        // order (true: 正序), the sources it lists, a switched source's chapters, and its rows: those chapters (else
+        // the route's) searched and ordered (n.g0_2 4).
+        val query = state<Any?>(c, "")
+        val ascending = state<Any?>(c, true)
+        val switched = stateList(c)
+        val rows = remembered(c) { x0.q_2.q { n.g0_2(switched, chapters, query, ascending, 4).n() } }
         box(c, v.z1_2.c) {
             MainScreenContent(sheet, state<Any?>(c, i3.l_2(0)), state<Any?>(c, true), listState, scope, chapters, holder, comic, images, rules,
                 chapter, loading, noMore, failed, busy, index, state<Any?>(c, false), backStack, state<Any?>(c, false), args,
-                state<Any?>(c, false), state<Any?>(c, 0), state<Any?>(c, 0), state<Any?>(c, ""), state<Any?>(c, false),
-                state<Any?>(c, false), stateList(c), index).combineThree(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+                state<Any?>(c, false), state<Any?>(c, 0), state<Any?>(c, emptyList<Any?>()), query, ascending,
+                state<Any?>(c, false), switched, rows).combineThree(v.o1_2(0f, 0f, 0f, 0f), c, 0)
         }
     }

@@ -42,7 +42,7 @@ public final class ForumTabsContent implements f8.l_2 {
         k1.t_2 navigatorLocal;
         // navigatorLocal is assigned inside the argument list, so the header and the rows receive
         // the same navigator.
-        ForumTabsPage page = new ForumTabsPage(this.pager, this.comic, this.draftState, this.titleState, this.bodyState, this.tagsState, this.replyState, navigatorLocal = this.navigator);
+        ComicListScreen page = new ComicListScreen(this.pager, this.comic, this.draftState, this.titleState, this.bodyState, this.tagsState, this.replyState, navigatorLocal = this.navigator);
         x.f.t(scope, new f1.g_2(1677572061, page, true));
         List value = (List) this.topicsState.getValue();
         FeedLambdaSwitch switchLambda = new FeedLambdaSwitch(3);

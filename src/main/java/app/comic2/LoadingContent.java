@@ -98,10 +98,10 @@ public final class LoadingContent implements f8.q_2 {
                 boolean invalid = navigatorChanged | composer.f(args);
                 Object listContent = composer.M();
                 x0.u0_2 loading = loadingState;
-                // A new ReaderListContent is built and stored only when a dependency changed or
+                // A new ForumTabsContent is built and stored only when a dependency changed or
                 // the slot holds the x0.l_2.a marker. Otherwise the stored instance is reused.
                 if (invalid || listContent == x0.l_2.a) {
-                    listContent = new ReaderListContent(scope, args, nav, comic, coroutineScope, textStyle, colors, shapes, typography, loading, onRetry);
+                    listContent = new ForumTabsContent(scope, args, nav, comic, coroutineScope, textStyle, colors, shapes, typography, loading, onRetry);
                     composer.j0(listContent);
                 }
                 o1.b_2.K(listModifier, null, null, null, null, null, false, null, (f8.l_2) listContent, composer, 6, 510);

@@ -61,6 +61,28 @@ public class ComicReadTest {
         }
     }
 
+    @Test
+    public void readersCatalogueSheetOrdersAndOpensAChapter() {
+        try (AppHarness app = new AppHarness()) {
+            app.click("comic");
+            app.screenWith("放学以后");
+            app.click("放学以后");
+            app.click("目录");
+            app.screenWith("第2话");
+            app.click("第2话");
+            app.screenWith("下一话");
+            String screen = app.click("目录");
+            assertTrue(screen, screen.contains("正序") && screen.indexOf("第1话") < screen.indexOf("第3话"));
+            screen = app.click("正序");
+            assertTrue(screen, screen.contains("倒序") && screen.indexOf("第3话") < screen.indexOf("第1话"));
+            app.click("倒序");
+            app.click("第3话");
+            app.screen();
+            String site = app.server.getBaseUrl() + "/site/img/comic/2/";
+            assertEquals(List.of(site + "3/1.png", site + "3/2.png", site + "3/3.png"), pages(app));
+        }
+    }
+
     private static List<Object> pages(AppHarness app) {
         return Screen.all(app.host.root).stream().map(n -> n.image)
                 .filter(i -> String.valueOf(i).contains("/site/img/comic/")).collect(Collectors.toList());
