@@ -2,7 +2,7 @@
 // name app.flow3.CodecPair.
 package app.flow3;
 
-public final class CodecPair {
+public class CodecPair {
     public final Encoder enter;
     public final m.r0 exit;
 
