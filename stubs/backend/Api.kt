@@ -193,12 +193,14 @@ class Api(private val s: Store, private val site: Site) {
             "novel.search" -> list(s.novels.filter { p.need("keyword").let { k -> it.str("title").contains(k) || it.str("author").contains(k) } }
                 .page(p).map { it.out() })
             "novel.info", "comic.info" -> obj("info" to work(type.substringBefore('.'), p.long("id")).out())
-            "novel.source.list", "comic.source.list" -> list(listOf(site.website(work(type.substringBefore('.'), p.long("book_id")))))
-            "source.list" -> list(listOf(site.rulesFor(p.str("type"))))
-            "source.rules" -> {
-                if (p.int("siteId") != 1) throw ApiError("404", "书源不存在")
-                obj("info" to site.rulesFor(p.str("type")))
-            }
+            "novel.source.list" -> work("novel", p.long("book_id")).let { list(listOf(site.website(it), site.mirror(it))) }
+            "comic.source.list" -> list(listOf(site.website(work("comic", p.long("book_id")))))
+            "source.list" -> list(listOf(site.rulesFor(p.str("type"))) + if (p.str("type") == "comic") emptyList() else listOf(site.mirrorRules()))
+            "source.rules" -> obj("info" to when {
+                p.int("siteId") == 1 -> site.rulesFor(p.str("type"))
+                p.int("siteId") == 2 && p.str("type") != "comic" -> site.mirrorRules()
+                else -> throw ApiError("404", "书源不存在")
+            })
             // ---- comics
             "home.comic" -> obj(
                 "exquisite" to top(s.comics, "totalLike"), "exclusive" to s.comics.filter { it.bool("locks") }.map { it.out() },

@@ -73,6 +73,15 @@ class Site(private val store: Store, val base: String) {
         "create_time" to work.long("create_time"), "source_name" to "本站",
     )
 
+    /** The second site's rules: the same as the first's under source id 2. */
+    fun mirrorRules(): JsonObject = JsonObject(novelRules() + mapOf("source_id" to json(2), "site_name" to json("镜像书源")))
+
+    /** The same novel on a second site (镜像站): the same rules read it under the url "{id}m", its index marks each chapter. */
+    fun mirror(work: Row): JsonObject = obj(
+        "novel_id" to work.long("id"), "site_id" to 2, "url" to "${work.long("id")}m",
+        "create_time" to work.long("create_time"), "source_name" to "镜像站",
+    )
+
     private fun page(title: String, body: String) =
         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n</body></html>"
 
@@ -83,8 +92,8 @@ class Site(private val store: Store, val base: String) {
         val html = "text/html; charset=utf-8"
         Regex("img/.+\\.png").matchEntire(path)?.let { return "image/png" to store.image }
         if (path.isEmpty()) return html to page("书源", "<p>本站书源</p>").toByteArray()
-        Regex("(novel|comic)/(\\d+)/(?:index_(\\d+)\\.html)?").matchEntire(path)?.let { m ->
-            val (kind, id, n) = m.destructured
+        Regex("(novel|comic)/(\\d+)(m?)/(?:index_(\\d+)\\.html)?").matchEntire(path)?.let { m ->
+            val (kind, id, mirror, n) = m.destructured
             val work = (if (kind == "novel") store.novels else store.comics).firstOrNull { it.long("id") == id.toLong() }
                 ?: return null
             val all = chapters(work)
@@ -93,12 +102,12 @@ class Site(private val store: Store, val base: String) {
             val shown = all.withIndex().drop((index - 1) * per).take(per)
             if (shown.isEmpty() && index > 1) return null
             val links = shown.joinToString("\n") { (i, c) ->
-                "<li><a class=\"ch\" href=\"/site/$kind/$id/${i + 1}.html\">${c.str("title")}</a></li>"
+                "<li><a class=\"ch\" href=\"/site/$kind/$id$mirror/${i + 1}.html\">${c.str("title")}${if (mirror.isEmpty()) "" else "（镜像站）"}</a></li>"
             }
-            val next = if (index * per < all.size) "\n<a class=\"next\" href=\"/site/$kind/$id/index_${index + 1}.html\">下一页</a>" else ""
+            val next = if (index * per < all.size) "\n<a class=\"next\" href=\"/site/$kind/$id$mirror/index_${index + 1}.html\">下一页</a>" else ""
             return html to page(work.str("title"), "<h1>${work.str("title")}</h1>\n<ul id=\"list\">\n$links\n</ul>$next").toByteArray()
         }
-        Regex("(novel|comic)/(\\d+)/(\\d+)(?:_(\\d+))?\\.html").matchEntire(path)?.let { m ->
+        Regex("(novel|comic)/(\\d+)m?/(\\d+)(?:_(\\d+))?\\.html").matchEntire(path)?.let { m ->
             val (kind, id, cid, p) = m.destructured
             val work = (if (kind == "novel") store.novels else store.comics).firstOrNull { it.long("id") == id.toLong() }
                 ?: return null
