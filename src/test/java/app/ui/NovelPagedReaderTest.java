@@ -29,16 +29,21 @@ public class NovelPagedReaderTest {
         return app.screen();
     }
 
+    /** The store's 青灯录 read from its first chapter, with the reader's settings sheet open. */
+    private static void openSettings(AppHarness app) {
+        ItemSync.INSTANCE.getQueuedItems().clear();
+        app.screenWith("青灯录");
+        app.click("青灯录");
+        app.click("立即阅读");
+        app.screenWith("青灯录的第1章，第1段");
+        app.click("青灯录的第1章，第1段");
+        app.click("设置");
+    }
+
     @Test
     public void aPagedModeShowsOnePageAtATime() {
         try (AppHarness app = new AppHarness()) {
-            ItemSync.INSTANCE.getQueuedItems().clear();
-            app.screenWith("青灯录");
-            app.click("青灯录");
-            app.click("立即阅读");
-            app.screenWith("青灯录的第1章，第1段");
-            app.click("青灯录的第1章，第1段");
-            app.click("设置");
+            openSettings(app);
             app.click("左右翻页");
             String screen = app.screenWith("第3章，第1段");
             assertTrue(screen, screen.contains("第3章 青灯录之三") && !screen.contains("第3章，第4段"));
@@ -62,15 +67,9 @@ public class NovelPagedReaderTest {
     @Test
     public void thePageCurlSheetsFontSizeLaysThePagesOutAnew() {
         try (AppHarness app = new AppHarness()) {
-            ItemSync.INSTANCE.getQueuedItems().clear();
-            app.screenWith("青灯录");
-            app.click("青灯录");
-            app.click("立即阅读");
-            app.screenWith("青灯录的第1章，第1段");
-            app.click("青灯录的第1章，第1段");
-            app.click("设置");
+            openSettings(app);
             app.click("仿真翻页");
-            String screen = app.screenWith("第3章，第1段");
+            String screen = app.screenWith("青灯录的第3章，第3");
             assertTrue(screen, screen.contains("青灯录的第3章，第3"));
             app.click("第3章，第1段");
             screen = app.click("设置");
