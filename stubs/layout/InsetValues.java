@@ -2,4 +2,5 @@
 package layout;
 
 public interface InsetValues {
+    int bottom(i3.c_2 density);
 }

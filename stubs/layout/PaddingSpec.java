@@ -2,5 +2,8 @@
 package layout;
 
 public interface PaddingSpec {
+    float top();
+
+    float bottom();
 
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class l1_2 {
-    public static final ProvidableCompositionLocal<i3.c_2> h = CompositionLocalKt.staticCompositionLocalOf(() -> new i3.c_2() {});
+    public static final ProvidableCompositionLocal<i3.c_2> h = CompositionLocalKt.staticCompositionLocalOf(() -> new metrics.PixelScale() {});
     public static final ProvidableCompositionLocal<i3.m_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> i3.m_2.Ltr);
     public static final ProvidableCompositionLocal<x1_2> t = CompositionLocalKt.staticCompositionLocalOf(x1_2::new);
     public static final ProvidableCompositionLocal<Boolean> w = CompositionLocalKt.staticCompositionLocalOf(() -> false);

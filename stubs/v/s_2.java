@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl) (nothing is measured: a nominal 360 x 800 dp screen) under its obfuscated name v.s_2; layout.ItemSpec (key = b) is its super-class.
 package v;
 
-public final class s_2 extends layout.ItemSpec implements v_2, standin.ui.BoxScopeOps, scope.BoxScope {
+public final class s_2 extends layout.ItemSpec implements v_2, standin.ui.BoxScopeOps, scope.BoxScope, layout.ConstraintsScope {
     public final Object c;
     /** the constraints (packed) */
     public final long b;
@@ -10,4 +10,6 @@ public final class s_2 extends layout.ItemSpec implements v_2, standin.ui.BoxSco
     public float a() { return 800f; }
     /** maxWidth (dp) */
     public float b() { return 360f; }
+    @Override public float maxWidth() { return b(); }
+    @Override public float maxHeight() { return a(); }
 }

@@ -13,7 +13,7 @@ import u0.u3_2;
  * optional overlay and the detail sheet.
  */
 public final class LoadingPageContent implements f8.q_2 {
-    public final db.e_2 colors;
+    public final db.ReaderColorSetting colors;
     public final q4_2 sheetState;
     public final k1.t_2 focusRequester;
     public final a0.p0_2 listState;
@@ -40,20 +40,20 @@ public final class LoadingPageContent implements f8.q_2 {
     public final x0.u0_2 fontSize;
     public final x0.u0_2 lineSpacing;
     public final x0.u0_2 showSettingsSheet;
-    public final ma.i1_2 viewModel;
+    public final app.route.NovelReaderScreenRouteArgs viewModel;
     public final x0.p2_2 batteryLevel;
     public final x0.u0_2 pageMargin;
     public final x0.u0_2 paragraphSpacing;
     public final x0.u0_2 brightness;
     public final x0.u0_2 themeIndex;
 
-    public LoadingPageContent(db.e_2 colors, q4_2 sheetState, k1.t_2 focusRequester, a0.e_2 listState,
+    public LoadingPageContent(db.ReaderColorSetting colors, q4_2 sheetState, k1.t_2 focusRequester, a0.e_2 listState,
             w2.p0_2 textStyle, r8.z_2 scope, a3.z_2 fontResolver, NovelIndex novel, x0.u0_2 loadingTextStyle,
             w2.n0_2 textMeasurer, x0.u0_2 pageText, x0.u0_2 chapterText, x0.u0_2 chapterIndex, x0.u0_2 loading,
             x0.u0_2 loadFailed, x0.u0_2 pageIndex, x0.u0_2 pageCount, x0.u0_2 chapterTitle, x0.u0_2 chapterList,
             x0.u0_2 menuVisible, x0.u0_2 progress, n4.e_2 navigator, x0.u0_2 scrollOffset,
             x0.u0_2 showDetailSheet, x0.u0_2 fontSize, x0.u0_2 lineSpacing, x0.u0_2 showSettingsSheet,
-            ma.i1_2 viewModel, x0.p2_2 batteryLevel, x0.u0_2 pageMargin, x0.u0_2 paragraphSpacing,
+            app.route.NovelReaderScreenRouteArgs viewModel, x0.p2_2 batteryLevel, x0.u0_2 pageMargin, x0.u0_2 paragraphSpacing,
             x0.u0_2 brightness, x0.u0_2 themeIndex) {
         this.colors = colors;
         this.sheetState = sheetState;
@@ -109,8 +109,8 @@ public final class LoadingPageContent implements f8.q_2 {
         // instead.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             v.c0_2 fillMax = v.z1_2.c;
-            db.e_2 colors = this.colors;
-            long background = colors.b;
+            db.ReaderColorSetting colors = this.colors;
+            long background = colors.background;
             t1.k0_2 shape = t1.a0_2.b;
             m1.p_2 rootModifier = p.o_2.f(fillMax, background, shape);
             x0.u0_2 chapterIndex;
@@ -257,7 +257,7 @@ public final class LoadingPageContent implements f8.q_2 {
             }
             boolean booleanValue1 = (Boolean) showSettingsSheet.getValue();
             q4_2 sheetState = this.sheetState;
-            ma.i1_2 viewModel = this.viewModel;
+            app.route.NovelReaderScreenRouteArgs viewModel = this.viewModel;
             // Like scopeRef, this is assigned in both branches for the detail sheet to use.
             n4.e_2 navigatorRef;
             if (booleanValue1) {

@@ -14,41 +14,41 @@ import material.Texts;
  */
 public final class PrefetchContentLambda implements functions.Lambda3 {
     public final int variant;
-    public final app.ids.StateList items;
+    public final k1.t_2 items;
     /**
-     * This holds a refs.Holder for variant 0 and a foundation.ListState for variant 1. That is why
+     * This holds a g8.u_2 for variant 0 and an a0.p0_2 for variant 1. That is why
      * it is typed Object.
      */
     public final Object scrollHolder;
     public final layout.PaddingSpec contentPadding;
-    public final model.ContentModel contentModel;
-    public final control.Controller controller;
-    public final settings.Config config;
-    public final playback.MediaHandle media;
-    public final runtime.MutableValue positionState;
-    public final model.ContentSource source;
-    public final runtime.MutableValue activeItemState;
-    public final runtime.MutableValue loadingState;
-    public final runtime.MutableValue playingState;
-    public final runtime.MutableValue progressState;
-    public final runtime.MutableValue durationState;
-    public final runtime.MutableValue errorState;
-    public final runtime.MutableValue prefetchFailedState;
-    public final runtime.MutableValue barsVisibleState;
-    public final runtime.MutableValue menuState;
-    public final runtime.MutableValue sheetVisibleState;
-    public final feed.ThemeColors colors;
-    public final runtime.MutableValue titleState;
-    public final nav.Router router;
-    public final runtime.MutableValue likeState;
-    public final runtime.MutableValue commentState;
-    public final runtime.MutableValue shareState;
+    public final w2.p0_2 contentModel;
+    public final r8.z_2 controller;
+    public final a3.z_2 config;
+    public final app.data.NovelIndex media;
+    public final x0.u0_2 positionState;
+    public final w2.n0_2 source;
+    public final x0.u0_2 activeItemState;
+    public final x0.u0_2 loadingState;
+    public final x0.u0_2 playingState;
+    public final x0.u0_2 progressState;
+    public final x0.u0_2 durationState;
+    public final x0.u0_2 errorState;
+    public final x0.u0_2 prefetchFailedState;
+    public final x0.u0_2 barsVisibleState;
+    public final x0.u0_2 menuState;
+    public final x0.u0_2 sheetVisibleState;
+    public final db.ReaderColorSetting colors;
+    public final x0.u0_2 titleState;
+    public final n4.e_2 router;
+    public final x0.u0_2 likeState;
+    public final x0.u0_2 commentState;
+    public final x0.u0_2 shareState;
     /**
-     * This holds a SheetState for variant 0 and a runtime.MutableValue for variant 1.
+     * This holds a SheetState for variant 0 and an x0.u0_2 for variant 1.
      */
     public final Object overlayHolder;
     /**
-     * This holds a screens.HostScreen for variant 0 and a runtime.MutableValue for variant 1.
+     * This holds an app.route.NovelReaderScreenRouteArgs for variant 0 and an x0.u0_2 for variant 1.
      */
     public final Object hostHolder;
 
@@ -56,16 +56,16 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
      * This constructor builds the list feed. It always sets variant 1 and stores listState,
      * overlayValue and hostValue in the shared holders.
      */
-    public PrefetchContentLambda(app.ids.StateList items, foundation.ListState listState, layout.PaddingSpec contentPadding,
-            model.ContentModel contentModel, control.Controller controller, settings.Config config,
-            playback.MediaHandle media, runtime.MutableValue positionState, model.ContentSource source,
-            runtime.MutableValue activeItemState, runtime.MutableValue loadingState, runtime.MutableValue playingState,
-            runtime.MutableValue progressState, runtime.MutableValue durationState, runtime.MutableValue errorState,
-            runtime.MutableValue prefetchFailedState, runtime.MutableValue barsVisibleState,
-            runtime.MutableValue menuState, runtime.MutableValue sheetVisibleState, feed.ThemeColors colors,
-            runtime.MutableValue titleState, nav.Router router, runtime.MutableValue likeState,
-            runtime.MutableValue commentState, runtime.MutableValue shareState, runtime.MutableValue overlayValue,
-            runtime.MutableValue hostValue) {
+    public PrefetchContentLambda(k1.t_2 items, a0.p0_2 listState, layout.PaddingSpec contentPadding,
+            w2.p0_2 contentModel, r8.z_2 controller, a3.z_2 config,
+            app.data.NovelIndex media, x0.u0_2 positionState, w2.n0_2 source,
+            x0.u0_2 activeItemState, x0.u0_2 loadingState, x0.u0_2 playingState,
+            x0.u0_2 progressState, x0.u0_2 durationState, x0.u0_2 errorState,
+            x0.u0_2 prefetchFailedState, x0.u0_2 barsVisibleState,
+            x0.u0_2 menuState, x0.u0_2 sheetVisibleState, db.ReaderColorSetting colors,
+            x0.u0_2 titleState, n4.e_2 router, x0.u0_2 likeState,
+            x0.u0_2 commentState, x0.u0_2 shareState, x0.u0_2 overlayValue,
+            x0.u0_2 hostValue) {
         variant = 1;
         this.items = items;
         scrollHolder = listState;
@@ -113,9 +113,9 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
         switch (variant) {
             case 0:
                 {
-                    refs.Holder behaviorRef = (refs.Holder) scrollValue;
+                    g8.u_2 behaviorRef = (g8.u_2) scrollValue;
                     SheetState sheet = (SheetState) overlayValue;
-                    screens.HostScreen host = (screens.HostScreen) hostValue;
+                    app.route.NovelReaderScreenRouteArgs host = (app.route.NovelReaderScreenRouteArgs) hostValue;
                     layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
                     runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -149,7 +149,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                         // inset. Example: 800 - 56 - 80 - 24 = 640 dp, which is 1280 px at density
                         // 2.0.
                         int pageHeight = density.roundToPx(maxHeight - padding.top() - padding.bottom() - bottomInset);
-                        app.ids.StateList items = this.items;
+                        k1.t_2 items = this.items;
                         // With no items, or a zero page size, nothing is composed here: no pager,
                         // sheet, retry button or bars.
                         if (!items.isEmpty() && pageWidth != 0 && pageHeight != 0) {
@@ -167,12 +167,12 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             // or threshold change. A different source alone keeps the existing
                             // instance.
                             if (sizeChanged || remembered == empty) {
-                                remembered = new feed.PrefetchState(pageWidth, pageHeight, source);
+                                remembered = new db.PageLayouter(pageWidth, pageHeight, source);
                                 composer.updateRememberedValue(remembered);
                             }
-                            feed.PrefetchState prefetchState = (feed.PrefetchState) remembered;
+                            db.PageLayouter prefetchState = (db.PageLayouter) remembered;
                             // The pager state starts on page 0.
-                            pager.PageState pagerState = pager.PageStates.remember(0, 1, composer);
+                            a0.e_2 pagerState = pager.PageStates.remember(0, 1, composer);
                             // The effect lambda is rebuilt when the PrefetchState instance, the
                             // threshold or the content model changes. It is launched with the
                             // constant unit value as its key.
@@ -208,7 +208,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             int pageCount = prefetchState.pages.size();
                             // The snap behavior is read from the holder on each composition. Its
                             // value must be a SnapBehavior, or the cast throws.
-                            snap.SnapBehavior snapBehavior = (snap.SnapBehavior) behaviorRef.value;
+                            snap.SnapBehavior snapBehavior = (snap.SnapBehavior) behaviorRef.Q;
                             layout.FillModifier fill = layout.Sizes.FILL_MAX;
                             Object gestureHandler = composer.rememberedValue();
                             runtime.ValueHolder barsVisible = barsVisibleState;
@@ -223,11 +223,11 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                             (PointerInputEventHandler) gestureHandler),
                                     pagerState, snapBehavior,
                                     compose.ComposableLambdas.create(-939615781,
-                                            new PageContent(colors, padding, prefetchState, contentModel, density,
+                                            new ScreenContentLambda(colors, padding, prefetchState, contentModel, density,
                                                     menuState, positionState, 0),
                                             composer),
                                     composer, 24576);
-                            runtime.MutableValue sheetVisible = sheetVisibleState;
+                            x0.u0_2 sheetVisible = sheetVisibleState;
                             boolean showSheet = (Boolean) sheetVisible.getValue();
                             // Both branches open a replace group with its own key. Toggling the
                             // sheet therefore swaps one group for the other instead of shifting
@@ -242,13 +242,13 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 if (dismiss == empty) {
                                     // Remembered with no keys. It always refers to the
                                     // sheetVisible state captured the first time.
-                                    dismiss = new DismissLambda(sheetVisible, 2);
+                                    dismiss = new StateToggleAction(sheetVisible, 2);
                                     composer.updateRememberedValue(dismiss);
                                 }
                                 material.BottomSheets.show((functions.Lambda0) dismiss, null, sheet, 0.0F, false,
-                                        sheetShape, 0L, 0L, 0.0F, 0L, null, new SheetLambda(4, (byte) 0), null,
+                                        sheetShape, 0L, 0L, 0.0F, 0L, null, new ScreenLambdas(4, (byte) 0), null,
                                         compose.ComposableLambdas.create(1087525880,
-                                                new SheetContent(colors, prefetchState, pagerState, thresholdPx,
+                                                new ReaderSettingsContent(colors, prefetchState, pagerState, thresholdPx,
                                                         contentModel, controller, items, activeItemState,
                                                         positionState, router, host, playingState, behaviorRef),
                                                 composer),
@@ -262,7 +262,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             }
                             // Retry button shown on the last page after a failed prefetch
                             if ((Boolean) prefetchFailedState.getValue()
-                                    && pagerState.currentPage() == pagerState.info.pageCount() - 1) {
+                                    && pagerState.l() == pagerState.getPageCount() - 1) {
                                 // Two nested box nodes are built by hand. The outer one fills the
                                 // screen and centres its child. The inner one is the padded,
                                 // rounded background that holds the text.
@@ -271,7 +271,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 measure.LayoutPolicy outerPolicy = layout.Boxes.policy(center, false);
                                 int outerHash = Long.hashCode(composer.keyHash);
                                 composable.LocalMap outerLocals = composer.currentLocals();
-                                ui.UiModifier outerModifier = ui.Materializer.materialize(fill, composer);
+                                ui.UiModifier outerModifier = ui.ModifierChain.materialize(fill, composer);
                                 node.UiNode.COMPANION.getClass();
                                 node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                                 // While inserting, a new node is created. On recomposition the
@@ -302,7 +302,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 measure.LayoutPolicy innerPolicy = layout.Boxes.policy(center, false);
                                 int innerHash = Long.hashCode(composer.keyHash);
                                 composable.LocalMap innerLocals = composer.currentLocals();
-                                ui.UiModifier innerModifier = ui.Materializer.materialize(buttonModifier, composer);
+                                ui.UiModifier innerModifier = ui.ModifierChain.materialize(buttonModifier, composer);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -322,7 +322,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                         | composer.changed(contentModel);
                                 Object retry = composer.rememberedValue();
                                 if (retryChanged || retry == empty) {
-                                    retry = new RetryClickLambda(controller, activeItemState, prefetchFailedState,
+                                    retry = new ReaderLaunchAction(controller, activeItemState, prefetchFailedState,
                                             prefetchState, thresholdPx, contentModel, positionState, config, media,
                                             items, loadingState, playingState, progressState, durationState,
                                             errorState);
@@ -332,7 +332,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 // button node.
                                 Texts.text("\u9884\u52a0\u8f7d\u5931\u8d25,\u70b9\u51fb\u91cd\u8bd5!",
                                         draw.ModifierOps.clickable(modifier, false, null, (functions.Lambda0) retry, 15),
-                                        colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                        colors.fontColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                         0, 262136);
                                 GroupEnds.endNested(composer, true, true, false);
                             } else {
@@ -367,7 +367,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             anim.Visibility.animated(topBarShown, aligner.align(modifier, ui.AlignSpecs.TOP), topEnter,
                                     topExit, null,
                                     compose.ComposableLambdas.create(-49638752,
-                                            new TopBarContent(colors, router, controller, media, menuState, titleState,
+                                            new PageDetailContent(colors, router, controller, media, menuState, titleState,
                                                     loadingState, 0),
                                             composer),
                                     composer, 200064, 16);
@@ -393,7 +393,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             anim.Visibility.animated(bottomBarShown, aligner.align(modifier, ui.AlignSpecs.BOTTOM),
                                     bottomEnter, bottomExit, null,
                                     compose.ComposableLambdas.create(-2109469225,
-                                            new BottomBarContent(colors, controller, media, likeState, commentState,
+                                            new SettingsContent(colors, controller, media, likeState, commentState,
                                                     loadingState, shareState, positionState, sheetVisible, 0),
                                             composer),
                                     composer, 200064, 16);
@@ -406,9 +406,9 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                 }
             default:
                 {
-                    foundation.ListState listState = (foundation.ListState) scrollValue;
-                    runtime.MutableValue overlayState = (runtime.MutableValue) overlayValue;
-                    runtime.MutableValue hostState = (runtime.MutableValue) hostValue;
+                    a0.p0_2 listState = (a0.p0_2) scrollValue;
+                    x0.u0_2 overlayState = (x0.u0_2) overlayValue;
+                    x0.u0_2 hostState = (x0.u0_2) hostValue;
                     layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
                     runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -431,7 +431,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                         float maxHeight = scope.maxHeight();
                         layout.PaddingSpec padding = contentPadding;
                         int pageHeight = density.roundToPx(maxHeight - padding.top() - padding.bottom() - bottomInset);
-                        app.ids.StateList items = this.items;
+                        k1.t_2 items = this.items;
                         // As in the paged branch, an empty list or a zero size composes nothing,
                         // including the bars.
                         if (!items.isEmpty() && pageWidth != 0 && pageHeight != 0) {
@@ -473,7 +473,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             anim.Visibility.animated(topBarShown, aligner.align(modifier, ui.AlignSpecs.TOP), topEnter,
                                     topExit, null,
                                     compose.ComposableLambdas.create(-910493600,
-                                            new TopBarContent(colors, router, controller, media, titleState, likeState,
+                                            new PageDetailContent(colors, router, controller, media, titleState, likeState,
                                                     errorState, 1),
                                             composer),
                                     composer, 200064, 16);
@@ -501,7 +501,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             anim.Visibility.animated(bottomBarShown, aligner.align(modifier, ui.AlignSpecs.BOTTOM),
                                     bottomEnter, bottomExit, null,
                                     compose.ComposableLambdas.create(1560451735,
-                                            new BottomBarContent(colors, controller, media, commentState, shareState,
+                                            new SettingsContent(colors, controller, media, commentState, shareState,
                                                     errorState, overlayState, positionState, hostState, 2),
                                             composer),
                                     composer, 200064, 16);
@@ -518,15 +518,15 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
      * This constructor builds the paged feed. It always sets variant 0 and stores behaviorRef,
      * sheet and host in the shared holders.
      */
-    public PrefetchContentLambda(app.ids.StateList items, model.ContentModel contentModel, settings.Config config,
-            playback.MediaHandle media, refs.Holder behaviorRef, SheetState sheet, layout.PaddingSpec contentPadding,
-            model.ContentSource source, runtime.MutableValue positionState, runtime.MutableValue activeItemState,
-            runtime.MutableValue loadingState, runtime.MutableValue playingState, runtime.MutableValue progressState,
-            runtime.MutableValue durationState, runtime.MutableValue errorState,
-            runtime.MutableValue prefetchFailedState, runtime.MutableValue barsVisibleState, feed.ThemeColors colors,
-            runtime.MutableValue menuState, runtime.MutableValue sheetVisibleState, control.Controller controller,
-            nav.Router router, screens.HostScreen host, runtime.MutableValue titleState,
-            runtime.MutableValue likeState, runtime.MutableValue commentState, runtime.MutableValue shareState) {
+    public PrefetchContentLambda(k1.t_2 items, w2.p0_2 contentModel, a3.z_2 config,
+            app.data.NovelIndex media, g8.u_2 behaviorRef, SheetState sheet, layout.PaddingSpec contentPadding,
+            w2.n0_2 source, x0.u0_2 positionState, x0.u0_2 activeItemState,
+            x0.u0_2 loadingState, x0.u0_2 playingState, x0.u0_2 progressState,
+            x0.u0_2 durationState, x0.u0_2 errorState,
+            x0.u0_2 prefetchFailedState, x0.u0_2 barsVisibleState, db.ReaderColorSetting colors,
+            x0.u0_2 menuState, x0.u0_2 sheetVisibleState, r8.z_2 controller,
+            n4.e_2 router, app.route.NovelReaderScreenRouteArgs host, x0.u0_2 titleState,
+            x0.u0_2 likeState, x0.u0_2 commentState, x0.u0_2 shareState) {
         variant = 0;
         this.items = items;
         this.contentModel = contentModel;

@@ -2,47 +2,38 @@ package app.ui;
 
 import base.Unit;
 import compose.ComposableLambdas;
-import app.core.ComposeHolder;
-import coroutines.CoroutineScope;
 import app.data.NovelIndex;
 import db.ReaderColorSetting;
 import app.functional.TriFunction;
-import intrinsics.ValueRef;
-import layout.ContentPadding;
 import layout.RowModifiers;
 import layout.SizeModifiers;
 import layout.ThemeColors;
-import material.SnackbarState;
 import app.route.NovelReaderScreenRouteArgs;
 import runtime.Composer;
 import runtime.MutableState;
-import app.ids.StateList;
-import text.TextMeasurer;
-import text.TextStyle;
-import app.vote.ActionCallbacks;
 
 /**
  * Content slot for the reader screen. It receives padding, a composer and a change mask, and lays
  * out a full-size box around a PrefetchContentLambda.
  */
 public final class ReaderScreenContent implements TriFunction, f8.q_2 {
-    public final StateList navigator;
+    public final k1.t_2 navigator;
     public final MutableState passwordState;
     public final MutableState emailState;
     public final MutableState nicknameState;
     public final MutableState avatarState;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final TextMeasurer userRepository;
+    public final w2.n0_2 userRepository;
     public final NovelReaderScreenRouteArgs drawerState;
     public final MutableState listState;
     public final MutableState flagState;
     public final MutableState toggleState;
     public final MutableState dialogState;
-    public final ValueRef dispatcher;
-    public final SnackbarState snackbarState;
-    public final TextStyle textStyle;
-    public final ComposeHolder session;
+    public final g8.u_2 dispatcher;
+    public final material.SheetState snackbarState;
+    public final w2.p0_2 textStyle;
+    public final a3.z_2 session;
     public final NovelIndex settings;
     public final MutableState pageState;
     public final MutableState selectedState;
@@ -50,10 +41,10 @@ public final class ReaderScreenContent implements TriFunction, f8.q_2 {
     public final ReaderColorSetting colors;
     public final MutableState titleState;
     public final MutableState contentState;
-    public final CoroutineScope scrollState;
-    public final ActionCallbacks theme;
+    public final r8.z_2 scrollState;
+    public final n4.e_2 theme;
 
-    public ReaderScreenContent(StateList navigator, TextStyle textStyle, ComposeHolder session, NovelIndex settings, ValueRef dispatcher, SnackbarState snackbarState, TextMeasurer userRepository, MutableState emailState, MutableState passwordState, MutableState nicknameState, MutableState avatarState, MutableState loadingState, MutableState errorState, MutableState pageState, MutableState selectedState, MutableState visibleState, ReaderColorSetting colors, MutableState titleState, MutableState contentState, CoroutineScope scrollState, ActionCallbacks theme, NovelReaderScreenRouteArgs drawerState, MutableState listState, MutableState flagState, MutableState toggleState, MutableState dialogState) {
+    public ReaderScreenContent(k1.t_2 navigator, w2.p0_2 textStyle, a3.z_2 session, NovelIndex settings, g8.u_2 dispatcher, material.SheetState snackbarState, w2.n0_2 userRepository, MutableState emailState, MutableState passwordState, MutableState nicknameState, MutableState avatarState, MutableState loadingState, MutableState errorState, MutableState pageState, MutableState selectedState, MutableState visibleState, ReaderColorSetting colors, MutableState titleState, MutableState contentState, r8.z_2 scrollState, n4.e_2 theme, NovelReaderScreenRouteArgs drawerState, MutableState listState, MutableState flagState, MutableState toggleState, MutableState dialogState) {
         this.navigator = navigator;
         this.textStyle = textStyle;
         this.session = session;
@@ -84,7 +75,7 @@ public final class ReaderScreenContent implements TriFunction, f8.q_2 {
 
     @Override // app.functional.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        layout.PaddingSpec padding = (layout.PaddingSpec) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int param = changed & 6;
