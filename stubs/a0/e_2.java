@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 public class e_2 extends app.chat.ui.PagerScrollState implements p0_2, androidx.compose.foundation.pager.PagerState, app.chat.ui.LayoutResult, app.chat.ui.e_2, app.chat.ui.Modifier, book.ReadMode {
     private final MutableIntState page;
-    public final kotlin.jvm.functions.Function0<?> pageCount;
+    /** the page count; a pager given its count apart (lists.LazyLists.verticalPager) sets it */
+    public kotlin.jvm.functions.Function0<?> pageCount;
     public e_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         page = SnapshotIntStateKt.mutableIntStateOf(initialPage);
         this.pageCount = pageCount;

@@ -10,6 +10,7 @@ public final class s_2 extends layout.ItemSpec implements v_2, standin.ui.BoxSco
     public float a() { return 800f; }
     /** maxWidth (dp) */
     public float b() { return 360f; }
-    @Override public float maxWidth() { return b(); }
-    @Override public float maxHeight() { return a(); }
+    /** maxWidth and maxHeight (dp) under the renamed name layout.ConstraintsScope: the screen's own size */
+    @Override public float maxWidth() { android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics(); return m.widthPixels / m.density; }
+    @Override public float maxHeight() { android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics(); return m.heightPixels / m.density; }
 }

@@ -587,15 +587,7 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
             return@composable
         }
         c.a0(0x1b1703)
-        readerEffect(c, chapters.size) {
-            val first: suspend (Any?) -> Unit = {
-                if (items.isEmpty() && args.selectedIndex < chapters.size) {
-                    list.value = chapters
-                    loadChapters(holder, novel, items, chapter, list, index, loading, collected, finished, pending)
-                }
-            }
-            first
-        }
+        openChapter(c, args, chapters, items, holder, novel, chapter, list, index, loading, collected, finished, pending)
         // The list's end in view loads the next chapter (LoadMoreCollector's mode 1).
         readerEffect(c, novel) {
             val watch: suspend (Any?) -> Unit = {
@@ -615,21 +607,27 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
     }
 
 /**
- * The reader in a paged mode (左右翻页, 仿真翻页): the top bar (ScreenContentLambda 1) over a pager of the pages that
+ * The reader in a paged mode. 左右翻页: the top bar (ScreenContentLambda 1) over a pager of the pages that
  * db.PageLayouter lays the chapters out into, one page shown at a time (ScreenContentLambda 0), page by page across the
  * screen less its side margins, an ad block of 120 dp after each chapter. ReaderLaunchAction loads the chapter at index
  * and lays it out after the pages so far; on the last page the next chapter is loaded, so turning on goes into it. A tap
- * on the page shows the bottom bar (SettingsContent), whose 设置 opens the mode's sheet: 左右翻页's ReaderSettingsPanel 1
- * (a new text style lays the chapter out anew) or 仿真翻页's ReaderSettingsContent (SliderChangeHandler lays out anew).
+ * on the page shows the bottom bar (SettingsContent), whose 设置 opens the mode's sheet, ReaderSettingsPanel 1 (a new
+ * text style lays the chapter out anew). 仿真翻页 is curlReader's.
  */
 internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, backStack: n4.e_2<*>, novel: NovelIndex,
                          chapters: List<app.data.NovelChapter>, colors: db.ReaderColorSetting, style: MutableState<Any?>,
                          holder: a3.z_2, scope: r8.z_2, loading: MutableState<Any?>, index: MutableState<Any?>,
                          chapter: MutableState<Any?>, title: MutableState<Any?>, finished: MutableState<Any?>,
                          collected: MutableState<Any?>, list: MutableState<Any?>, pending: MutableState<Any?>) {
+    if (app.data.ReaderSettings.getSettings().mode == db.ReaderMode.PAGE_CURL) {
+        c.a0(0x1b1707)
+        curlReader(c, args, backStack, novel, chapters, colors, style, holder, scope, loading, index, chapter, title, finished,
+            collected, list, pending)
+        c.q(false)
+        return
+    }
     val density = c.j(m2.l1_2.h) as i3.c_2
-    val curl = app.data.ReaderSettings.getSettings().mode == db.ReaderMode.PAGE_CURL
-    val styleKey = if (curl) null else style.value
+    val styleKey = style.value
     val items = remember(c, styleKey) { k1.t_2<Any?>() }
     val layouter = remember(c, styleKey) {
         val metrics = android.content.res.Resources.getSystem().displayMetrics
@@ -640,8 +638,8 @@ internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, 
     val pager = a0.u0_2.b(0, { pages.size }, c, 0, 0)
     val load = remember(c, styleKey) {
         ReaderLaunchAction(scope, pending as x0.u0_2, finished as x0.u0_2, layouter, density.v(120f).toInt(), style.value as w2.p0_2,
-            style as x0.u0_2, holder, novel, items, chapter as x0.u0_2, list as x0.u0_2, index as x0.u0_2, loading as x0.u0_2,
-            collected as x0.u0_2)
+            style as x0.u0_2, holder, novel, items, chapter as x0.u0_2, index as x0.u0_2, loading as x0.u0_2, collected as x0.u0_2,
+            list as x0.u0_2)
     }
     readerEffect(c, chapters.size to layouter) {
         val first: suspend (Any?) -> Unit = {
@@ -667,10 +665,7 @@ internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, 
     val size = app.comic2.state<Any?>(c, i3.l_2(0L))
     val menu = app.comic2.state<Any?>(c, false)
     val sheet = app.comic2.state<Any?>(c, false)
-    val relayout = app.comic2.state<Any?>(c, false)
     val bar = arrayOf(app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, 0), app.comic2.state<Any?>(c, emptyList<Any?>()))
-    val background = app.comic2.state<Any?>(c, t1.u_2(colors.background))
-    val colorRef = remember(c) { g8.u_2().apply { Q = app.theme.ColorState(background as x0.u0_2<Any?>) } }
     val tap = remember(c) { app.comic2.TapInputHandler(1, size, menu) }
     val dismiss = remember(c) { StateToggleAction(sheet as x0.u0_2<Any?>, 10) }
     val sheetState = remember(c) { u0.q4_2(true, null, null) }
@@ -687,14 +682,53 @@ internal fun pagedReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, 
     }
     c.a0(0x1b1706)
     if (sheet.value == true) {
-        val content = if (curl) ReaderSettingsContent(colors, layouter, pager, density.v(120f).toInt(), style.value as w2.p0_2, scope,
-            items, relayout, style as x0.u0_2<Any?>, backStack as n4.e_2, args, index as x0.u0_2<Any?>, colorRef)
-            else ReaderSettingsPanel(colors, style as x0.u0_2<Any?>, backStack as app.vote.ActionCallbacks<*>, args, index as x0.u0_2<Any?>, 1)
+        val content = ReaderSettingsPanel(colors, style as x0.u0_2<Any?>, backStack as app.vote.ActionCallbacks<*>, args,
+            index as x0.u0_2<Any?>, 1)
         u0.k2_2.a(dismiss, null, sheetState, 0f, false, d0.f.e(16f, 16f, 0f, 12), 0L, 0L, 0f, 0L, null, ScreenLambdas(7, 0.toByte()),
             null, f1.m_2.d(0x1b1704, content, c), c, 6, 5082)
     }
     c.q(false)
 }
+
+/**
+ * 仿真翻页: the page-curl body ReaderScreenContent (PrefetchContentLambda 0) over the chapters read so far. The chapter
+ * opened is loaded first (loadChapters); the body lays it out into pages of the screen's size (loader.PrefetchEffect),
+ * loads on from its last page (PageLoadEffect), shows its bars on a tap and, from the bottom bar's 设置, its sheet
+ * (ReaderSettingsContent: a new font size lays the pages out anew; the theme cards set the page colour in colorRef).
+ */
+private fun curlReader(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, backStack: n4.e_2<*>, novel: NovelIndex,
+                       chapters: List<app.data.NovelChapter>, colors: db.ReaderColorSetting, style: MutableState<Any?>,
+                       holder: a3.z_2, scope: r8.z_2, loading: MutableState<Any?>, index: MutableState<Any?>,
+                       chapter: MutableState<Any?>, title: MutableState<Any?>, finished: MutableState<Any?>,
+                       collected: MutableState<Any?>, list: MutableState<Any?>, pending: MutableState<Any?>) {
+    val items = remember(c) { k1.t_2<Any?>() }
+    openChapter(c, args, chapters, items, holder, novel, chapter, list, index, loading, collected, finished, pending)
+    val background = app.comic2.state<Any?>(c, t1.u_2(colors.background))
+    val colorRef = remember(c) { g8.u_2().apply { Q = app.theme.ColorState(background as x0.u0_2<Any?>) } }
+    val sheetState = remember(c) { u0.q4_2(true, null, null) }
+    val bars = app.comic2.state<Any?>(c, false)
+    val sheet = app.comic2.state<Any?>(c, false)
+    val bar = arrayOf(app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, 0), app.comic2.state<Any?>(c, emptyList<Any?>()))
+    fun s(state: MutableState<Any?>) = state as runtime.MutableState<*>
+    ReaderScreenContent(items, style.value as w2.p0_2, holder, novel, colorRef, sheetState, w2.n0_2(), s(style), s(pending),
+        s(chapter), s(index), s(loading), s(collected), s(list), s(finished), bars, colors, s(title), sheet, scope,
+        backStack as n4.e_2, args, s(collected), bar[0], bar[1], bar[2]).invoke(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+}
+
+/** Once the chapters are known, the chapter the reader opens at is loaded into items (loadChapters). */
+private fun openChapter(c: x0.p_2, args: app.route.NovelReaderScreenRouteArgs, chapters: List<app.data.NovelChapter>,
+                        items: k1.t_2<Any?>, holder: a3.z_2, novel: NovelIndex, chapter: MutableState<Any?>,
+                        list: MutableState<Any?>, index: MutableState<Any?>, loading: MutableState<Any?>,
+                        collected: MutableState<Any?>, finished: MutableState<Any?>, pending: MutableState<Any?>) =
+    readerEffect(c, chapters.size) {
+        val first: suspend (Any?) -> Unit = {
+            if (items.isEmpty() && args.selectedIndex < chapters.size) {
+                list.value = chapters
+                loadChapters(holder, novel, items, chapter, list, index, loading, collected, finished, pending)
+            }
+        }
+        first
+    }
 
 /** A chapter of the reader's list (ReloadListsCoroutine, InitDataCoroutine). */
 typealias ChapterItem = app.data.NovelChapter
@@ -732,16 +766,18 @@ suspend fun loadChapterPage(session: app.core.ComposeHolder?, novel: NovelIndex?
 }
 
 /**
- * The paged reader's load (SwitchPipelineCoroutine): loads the chapter at index as loadChapters does (the same states in
- * the same order) and hands the chapter it appended to onItemClick, which lays it out into pages (AdItemClickLambda).
+ * The paged reader's load (SwitchPipelineCoroutine): loads the chapter at index as loadChapters does and hands the
+ * chapter it appended to onItemClick, which lays it out into pages (AdItemClickLambda). Its states come in the order
+ * of the reader's retry (RefreshAction): the chapter, its index, two more, the chapters; then finished and pending.
+ * The index is the one the paged reader's sheet reopens the reader at (ReaderSettingsContent, PageModeAction).
  */
 suspend fun collectLines(appHolder: app.core.ComposeHolder?, novelSet: NovelIndex?, novelId: app.ids.StateList<*>?,
                          statusBarHeight: MutableState<*>?, screenWidth: MutableState<*>?, allowNightMode: MutableState<*>?,
                          loadFail: MutableState<*>?, showDialog: MutableState<*>?, showLoading: MutableState<*>?,
                          showUI: MutableState<*>?, onItemClick: f8.l_2<Any?, Any?>?) {
     val before = novelId!!.size
-    loadChapters(appHolder, novelSet, novelId as k1.t_2<*>, statusBarHeight, screenWidth, allowNightMode, loadFail,
-        showDialog, showLoading, showUI)
+    loadChapters(appHolder, novelSet, novelId as k1.t_2<*>, statusBarHeight, showDialog, screenWidth, allowNightMode,
+        loadFail, showLoading, showUI)
     if (novelId.size > before) onItemClick?.h(novelId.last())
 }
 

@@ -14,9 +14,9 @@ class ListItemContent(
     private val session: a3.z_2, private val novel: NovelIndex, private val bodyStyle: x0.u0_2<Any?>,
     private val measurer: w2.n0_2, private val density: metrics.PixelScale,
     @Suppress("UNUSED_PARAMETER") barsVisible: x0.u0_2<Any?>, private val pending: x0.u0_2<Any?>,
-    private val loading: x0.u0_2<Any?>, @Suppress("UNUSED_PARAMETER") progress: x0.u0_2<Any?>,
-    private val failed: x0.u0_2<Any?>, private val chapter: x0.u0_2<Any?>, private val list: x0.u0_2<Any?>,
-    private val index: x0.u0_2<Any?>, private val collected: x0.u0_2<Any?>,
+    private val progress: x0.u0_2<Any?>, @Suppress("UNUSED_PARAMETER") loading: x0.u0_2<Any?>,
+    private val failed: x0.u0_2<Any?>, private val chapter: x0.u0_2<Any?>, private val index: x0.u0_2<Any?>,
+    private val chapterTitle: x0.u0_2<Any?>, private val list: x0.u0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") sheetVisible: x0.u0_2<Any?>, private val colors: db.ReaderColorSetting,
     private val title: x0.u0_2<Any?>,
 ) : f8.r_2<Any?, Any?, Any?, Any?, Any?> {
@@ -41,7 +41,7 @@ class ListItemContent(
                     (index.value as Int) + 1 < (list.value as List<*>).size) {
                     index.value = (index.value as Int) + 1
                     ReaderLaunchAction(scope, pending, failed, layouter, adHeight, titleStyle, bodyStyle, session, novel,
-                        items, chapter, list, index, loading, collected).n()
+                        items, chapter, index, chapterTitle, progress, list).n()
                 }
             }
             next

@@ -14,8 +14,8 @@ class PageLoadEffect(
     private val pager: a0.e_2, private val layouter: db.PageLayouter, private val pending: x0.u0_2<Any?>,
     private val adHeight: Int, private val titleStyle: w2.p0_2, private val bodyStyle: x0.u0_2<Any?>,
     private val session: a3.z_2, private val novel: NovelIndex, private val items: k1.t_2<Any?>,
-    private val chapter: x0.u0_2<Any?>, private val list: x0.u0_2<Any?>, private val index: x0.u0_2<Any?>,
-    private val loading: x0.u0_2<Any?>, private val collected: x0.u0_2<Any?>, private val failed: x0.u0_2<Any?>,
+    private val chapter: x0.u0_2<Any?>, private val index: x0.u0_2<Any?>, private val loading: x0.u0_2<Any?>,
+    private val collected: x0.u0_2<Any?>, private val list: x0.u0_2<Any?>, private val failed: x0.u0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : functions.Lambda2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -28,7 +28,7 @@ class PageLoadEffect(
                     pending.value = true
                     failed.value = false
                     switchPipelineCoroutine1(layouter, adHeight, titleStyle, bodyStyle, session, novel, items, chapter,
-                        list, index, loading, collected, failed, pending)
+                        index, loading, collected, list, failed, pending)
                 }
             }
         }

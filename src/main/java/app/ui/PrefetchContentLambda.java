@@ -206,9 +206,10 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                             // The pager's page count comes from the loaded prefetch pages, not
                             // from items.
                             int pageCount = prefetchState.pages.size();
-                            // The snap behavior is read from the holder on each composition. Its
-                            // value must be a SnapBehavior, or the cast throws.
-                            snap.SnapBehavior snapBehavior = (snap.SnapBehavior) behaviorRef.Q;
+                            // The page colour is read from the holder on each composition. Its
+                            // value must be a ColorState (as ThemeSwitchAction reads it), or the
+                            // cast throws.
+                            app.theme.ColorState snapBehavior = (app.theme.ColorState) behaviorRef.Q;
                             layout.FillModifier fill = layout.Sizes.FILL_MAX;
                             Object gestureHandler = composer.rememberedValue();
                             runtime.ValueHolder barsVisible = barsVisibleState;
@@ -245,7 +246,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                     dismiss = new StateToggleAction(sheetVisible, 2);
                                     composer.updateRememberedValue(dismiss);
                                 }
-                                material.BottomSheets.show((functions.Lambda0) dismiss, null, sheet, 0.0F, false,
+                                material.BottomSheets.show((f8.a_2) dismiss, null, sheet, 0.0F, false,
                                         sheetShape, 0L, 0L, 0.0F, 0L, null, new ScreenLambdas(4, (byte) 0), null,
                                         compose.ComposableLambdas.create(1087525880,
                                                 new ReaderSettingsContent(colors, prefetchState, pagerState, thresholdPx,
@@ -331,7 +332,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 // The text itself carries the click handler. It has no separate
                                 // button node.
                                 Texts.text("\u9884\u52a0\u8f7d\u5931\u8d25,\u70b9\u51fb\u91cd\u8bd5!",
-                                        draw.ModifierOps.clickable(modifier, false, null, (functions.Lambda0) retry, 15),
+                                        draw.ModifierOps.clickable(modifier, false, null, (f8.a_2) retry, 15),
                                         colors.fontColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                         0, 262136);
                                 GroupEnds.endNested(composer, true, true, false);
@@ -354,7 +355,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(topEnterOffset);
                             }
                             anim.ShowTransition topEnter = topFadeIn.plus(
-                                    anim.Transitions.slideIn((functions.Lambda1) topEnterOffset));
+                                    anim.Transitions.slideIn((f8.l_2) topEnterOffset));
                             anim.HideTransition topFadeOut = anim.Transitions.fadeOut(
                                     animspec.Tweens.tween(500, 6, null), 2);
                             Object topExitOffset = composer.rememberedValue();
@@ -363,7 +364,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(topExitOffset);
                             }
                             anim.HideTransition topExit = topFadeOut.plus(
-                                    anim.Transitions.slideOut((functions.Lambda1) topExitOffset));
+                                    anim.Transitions.slideOut((f8.l_2) topExitOffset));
                             anim.Visibility.animated(topBarShown, aligner.align(modifier, ui.AlignSpecs.TOP), topEnter,
                                     topExit, null,
                                     compose.ComposableLambdas.create(-49638752,
@@ -380,7 +381,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(bottomEnterOffset);
                             }
                             anim.ShowTransition bottomEnter = bottomFadeIn.plus(
-                                    anim.Transitions.slideIn((functions.Lambda1) bottomEnterOffset));
+                                    anim.Transitions.slideIn((f8.l_2) bottomEnterOffset));
                             anim.HideTransition bottomFadeOut = anim.Transitions.fadeOut(
                                     animspec.Tweens.tween(500, 6, null), 2);
                             Object bottomExitOffset = composer.rememberedValue();
@@ -389,7 +390,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(bottomExitOffset);
                             }
                             anim.HideTransition bottomExit = bottomFadeOut.plus(
-                                    anim.Transitions.slideOut((functions.Lambda1) bottomExitOffset));
+                                    anim.Transitions.slideOut((f8.l_2) bottomExitOffset));
                             anim.Visibility.animated(bottomBarShown, aligner.align(modifier, ui.AlignSpecs.BOTTOM),
                                     bottomEnter, bottomExit, null,
                                     compose.ComposableLambdas.create(-2109469225,
@@ -457,7 +458,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(topEnterOffset);
                             }
                             anim.ShowTransition topEnter = topFadeIn.plus(
-                                    anim.Transitions.slideIn((functions.Lambda1) topEnterOffset));
+                                    anim.Transitions.slideIn((f8.l_2) topEnterOffset));
                             anim.HideTransition topFadeOut = anim.Transitions.fadeOut(
                                     animspec.Tweens.tween(500, 6, null), 2);
                             Object topExitOffset = composer.rememberedValue();
@@ -466,7 +467,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(topExitOffset);
                             }
                             anim.HideTransition topExit = topFadeOut.plus(
-                                    anim.Transitions.slideOut((functions.Lambda1) topExitOffset));
+                                    anim.Transitions.slideOut((f8.l_2) topExitOffset));
                             // In this branch the top bar content is built as variant 1 and
                             // receives likeState and errorState instead of menuState and
                             // loadingState.
@@ -486,7 +487,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(bottomEnterOffset);
                             }
                             anim.ShowTransition bottomEnter = bottomFadeIn.plus(
-                                    anim.Transitions.slideIn((functions.Lambda1) bottomEnterOffset));
+                                    anim.Transitions.slideIn((f8.l_2) bottomEnterOffset));
                             anim.HideTransition bottomFadeOut = anim.Transitions.fadeOut(
                                     animspec.Tweens.tween(500, 6, null), 2);
                             Object bottomExitOffset = composer.rememberedValue();
@@ -495,7 +496,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                 composer.updateRememberedValue(bottomExitOffset);
                             }
                             anim.HideTransition bottomExit = bottomFadeOut.plus(
-                                    anim.Transitions.slideOut((functions.Lambda1) bottomExitOffset));
+                                    anim.Transitions.slideOut((f8.l_2) bottomExitOffset));
                             // In this branch the bottom bar content is built as variant 2 and
                             // receives the MutableValues from overlayHolder and hostHolder.
                             anim.Visibility.animated(bottomBarShown, aligner.align(modifier, ui.AlignSpecs.BOTTOM),

@@ -17,7 +17,8 @@ import standin.ui.UiNode;
 
 /**
  * The paged modes from the reader's settings sheet on a small screen: 左右翻页 shows a chapter one page at a time, the ad
- * block after it, then the next chapter; 仿真翻页's own sheet lays the pages out anew for a larger font and leads back to 上拉加载.
+ * block after it, then the next chapter; 仿真翻页 (ReaderScreenContent) turns on into the next chapter too, and its own
+ * sheet lays the pages out anew for a larger font and leads back to 上拉加载.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w240dp-h200dp")
@@ -57,6 +58,25 @@ public class NovelPagedReaderTest {
             assertTrue(screen, screen.contains("第1章，第4段") && !screen.contains("第1章，第1段"));
             screen = turn(app, "第1章，第4段", 2);
             assertTrue(screen, screen.contains("我是广告代码") && !screen.contains("第1章，第4段"));
+            screen = turn(app, "我是广告代码", 3);
+            assertTrue(screen, screen.contains("第2章 青灯录之二") && screen.contains("青灯录的第2章，第1段"));
+        } finally {
+            ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 0f, false, 0f, 0f, 0, ReaderMode.SCROLL, false, 95));
+        }
+    }
+
+    @Test
+    public void thePageCurlModeTurnsOnIntoTheNextChapter() {
+        try (AppHarness app = new AppHarness()) {
+            ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 0f, false, 0f, 0f, 0, ReaderMode.PAGE_CURL, false, 95));
+            ItemSync.INSTANCE.getQueuedItems().clear();
+            app.screenWith("青灯录");
+            app.click("青灯录");
+            app.click("立即阅读");
+            String screen = app.screenWith("青灯录的第1章，第1段");
+            assertTrue(screen, screen.contains("第1章 青灯录之一") && !screen.contains("第1章，第4段"));
+            screen = turn(app, "第1章，第1段", 2);
+            assertTrue(screen, screen.contains("我是广告代码"));
             screen = turn(app, "我是广告代码", 3);
             assertTrue(screen, screen.contains("第2章 青灯录之二") && screen.contains("青灯录的第2章，第1段"));
         } finally {
