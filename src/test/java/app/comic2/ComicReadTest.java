@@ -28,10 +28,7 @@ public class ComicReadTest {
     @Test
     public void catalogueListsTheChaptersInEitherOrderAndFiltersThem() {
         try (AppHarness app = new AppHarness()) {
-            app.click("comic");
-            app.screenWith("放学以后");
-            app.click("放学以后");
-            app.click("目录");
+            openCatalogue(app);
             String screen = app.screenWith("第3话");
             assertTrue(screen, screen.contains("本站") && screen.indexOf("第1话") < screen.indexOf("第3话"));
             screen = app.click("正序");
@@ -44,10 +41,7 @@ public class ComicReadTest {
     @Test
     public void readerShowsTheChaptersPagesScrapedFromItsSite() {
         try (AppHarness app = new AppHarness()) {
-            app.click("comic");
-            app.screenWith("放学以后");
-            app.click("放学以后");
-            app.click("目录");
+            openCatalogue(app);
             app.screenWith("第2话");
             String screen = app.click("第2话");
             assertTrue(screen, screen.contains("上一话") && screen.contains("下一话"));
@@ -64,10 +58,7 @@ public class ComicReadTest {
     @Test
     public void readersCatalogueSheetOrdersAndOpensAChapter() {
         try (AppHarness app = new AppHarness()) {
-            app.click("comic");
-            app.screenWith("放学以后");
-            app.click("放学以后");
-            app.click("目录");
+            openCatalogue(app);
             app.screenWith("第2话");
             app.click("第2话");
             app.screenWith("下一话");
@@ -81,6 +72,14 @@ public class ComicReadTest {
             String site = app.server.getBaseUrl() + "/site/img/comic/2/";
             assertEquals(List.of(site + "3/1.png", site + "3/2.png", site + "3/3.png"), pages(app));
         }
+    }
+
+    /** The comic store's 放学以后, its catalogue opened. */
+    private static void openCatalogue(AppHarness app) {
+        app.click("comic");
+        app.screenWith("放学以后");
+        app.click("放学以后");
+        app.click("目录");
     }
 
     private static List<Object> pages(AppHarness app) {

@@ -30,13 +30,18 @@ public class NovelPagedReaderTest {
         return app.screen();
     }
 
-    /** The store's 青灯录 read from its first chapter, with the reader's settings sheet open. */
-    private static void openSettings(AppHarness app) {
+    /** The store's 青灯录 read from its first chapter: the screen once its first paragraph shows. */
+    private static String openNovel(AppHarness app) {
         ItemSync.INSTANCE.getQueuedItems().clear();
         app.screenWith("青灯录");
         app.click("青灯录");
         app.click("立即阅读");
-        app.screenWith("青灯录的第1章，第1段");
+        return app.screenWith("青灯录的第1章，第1段");
+    }
+
+    /** openNovel in the scroll reader, with the reader's settings sheet open. */
+    private static void openSettings(AppHarness app) {
+        openNovel(app);
         app.click("青灯录的第1章，第1段");
         app.click("设置");
     }
@@ -69,11 +74,7 @@ public class NovelPagedReaderTest {
     public void thePageCurlModeTurnsOnIntoTheNextChapter() {
         try (AppHarness app = new AppHarness()) {
             ReaderSettings.setSettings(ReaderConfig.copy(ReaderSettings.getSettings(), 0f, false, 0f, 0f, 0, ReaderMode.PAGE_CURL, false, 95));
-            ItemSync.INSTANCE.getQueuedItems().clear();
-            app.screenWith("青灯录");
-            app.click("青灯录");
-            app.click("立即阅读");
-            String screen = app.screenWith("青灯录的第1章，第1段");
+            String screen = openNovel(app);
             assertTrue(screen, screen.contains("第1章 青灯录之一") && !screen.contains("第1章，第4段"));
             screen = turn(app, "第1章，第1段", 2);
             assertTrue(screen, screen.contains("我是广告代码"));
