@@ -3,8 +3,8 @@ package app.comic2;
 import app.data.ComicCategory;
 
 /**
- * The click of a category (kind 1) or region (kind 0) chip of the sort screen: hands the chip's id to the
- * row's onSelect.
+ * The click of a category (kind 1) or region (kind 0) chip of the sort screen: hands the chip's category to the
+ * row's onSelect, as the row's 全部 chip (SortOptionSetter 4/8) hands ComicCategory().
  */
 public final class SelectCategoryAction implements f8.a_2 {
     public final f8.l_2 onSelect;
@@ -19,7 +19,7 @@ public final class SelectCategoryAction implements f8.a_2 {
 
     @Override
     public Object n() {
-        onSelect.h(category.id);
+        onSelect.h(category);
         return q7.x_2.a;
     }
 }

@@ -22,8 +22,9 @@ private val ORDERS = listOf(ComicSortOrder.Recommend to "推荐", ComicSortOrder
 
 /**
  * The comic category screen's filter panel: the chosen region (areas, area: a ComicTags id) opens and closes the
- * region chips (open, onToggle; a chip calls onArea with its ComicTags), then the orders (order, onOrder), the
- * categories (tags, tag; onTag gets the ComicTags) and the status (full, onFull gets its index).
+ * region chips (open, onToggle; FilterTabsContent 1: 全部, then the regions; a chip calls onArea with its ComicTags,
+ * 全部 with ComicCategory(), id 0, no region), then the orders (order, onOrder), the categories (tags, tag;
+ * FilterTabsContent 0, onTag likewise) and the status (full, onFull gets its index).
  */
 fun BrowsePanel(areas: List<*>, open: Boolean, area: Int, onArea: Any?, onToggle: Any?, order: ComicSortOrder?,
                 onOrder: Any?, tags: List<*>, onTag: Any?, full: Int, tag: Int, onFull: Any?, composer: x0.p_2,
@@ -35,24 +36,16 @@ fun BrowsePanel(areas: List<*>, open: Boolean, area: Int, onArea: Any?, onToggle
             val current = areas.firstOrNull { (it as ComicTags).id == area } as ComicTags?
             text(c, current?.title ?: "全部", clickable(v.b_2.F(m1.m_2.b, 8f, 4f, 0), onToggle), size = 15)
             if (open) {
-                row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
-                    for (item in areas) {
-                        val item = item as ComicTags
-                        FilterChip(item.title, item.id == area, f8.a_2<Any?> { call(onArea, item) }, c, 0)
-                    }
-                }
+                v.b_2.b(v.z1_2.c(m1.m_2.b, 1f), null, null, null, 0, 0, f1.m_2.d(0x1e0205,
+                    FilterTabsContent(area, 1, f8.l_2<Any?, Any?> { call(onArea, it) }, areas), c), c, 0, 0)
             }
             row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
                 for ((value, name) in ORDERS) {
                     FilterChip(name, order == value, f8.a_2<Any?> { call(onOrder, value) }, c, 0)
                 }
             }
-            row(c, v.z1_2.c(m1.m_2.b, 1f), 8f) {
-                for (item in tags) {
-                    val item = item as ComicTags
-                    FilterChip(item.title, item.id == tag, f8.a_2<Any?> { call(onTag, item) }, c, 0)
-                }
-            }
+            v.b_2.b(v.z1_2.c(m1.m_2.b, 1f), null, null, null, 0, 0, f1.m_2.d(0x1e0206,
+                FilterTabsContent(tag, 0, f8.l_2<Any?, Any?> { call(onTag, it) }, tags), c), c, 0, 0)
             v.b_2.b(v.z1_2.c(m1.m_2.b, 1f), null, null, null, 0, 0, f1.m_2.d(0x1e0202,
                 StatusTabsContent(full, 0, f8.l_2<Any?, Any?> { call(onFull, it) }), c), c, 0, 0)
         }

@@ -2,7 +2,7 @@ package app.comic2;
 
 import app.comic3.SettingsViewModel;
 import app.comic3.ComicSortOrder;
-import app.data.ComicTags;
+import app.data.ComicCategory;
 import kotlin.Unit;
 import app.functional.Function1;
 
@@ -23,7 +23,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
-                ComicTags setting = (ComicTags) value;
+                ComicCategory setting = (ComicCategory) value;
                 // getClass makes a null argument throw NullPointerException before any state is
                 // touched.
                 setting.getClass();
@@ -52,7 +52,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComicTags setting2 = (ComicTags) value;
+                ComicCategory setting2 = (ComicCategory) value;
                 setting2.getClass();
                 int newValue2 = setting2.id;
                 x0.a1_2 state2 = this.settings.sortState;
@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // The status variants take a raw Integer, not a ComicTags. A null here throws on
+                // The status variants take a raw Integer, not a ComicCategory. A null here throws on
                 // unboxing.
                 int newValue3 = ((Integer) value).intValue();
                 x0.a1_2 state3 = this.settings.fullState;
@@ -76,7 +76,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComicTags setting4 = (ComicTags) value;
+                ComicCategory setting4 = (ComicCategory) value;
                 setting4.getClass();
                 int newValue4 = setting4.id;
                 x0.a1_2 state4 = this.settings.areaState;
@@ -99,7 +99,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComicTags setting6 = (ComicTags) value;
+                ComicCategory setting6 = (ComicCategory) value;
                 setting6.getClass();
                 int newVal = setting6.id;
                 x0.a1_2 state6 = this.settings.sortState;

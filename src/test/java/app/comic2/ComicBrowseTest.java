@@ -7,6 +7,8 @@ import org.example.join.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.ui.Screen;
+import standin.ui.UiNode;
 
 /** The comic tab's search, ranking, categories, regions and daily updates, each answered from the backend's comics. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +18,17 @@ public class ComicBrowseTest {
         app.click("comic");
         app.screenWith("排行榜");
         return app;
+    }
+
+    /** Clicks the 全部 chip that leads the filter row holding first (the top bar and the other rows show 全部 too). */
+    private static String clickAllBefore(AppHarness app, String first) {
+        UiNode all = null;
+        for (UiNode n : Screen.all(app.host.root)) {
+            if (first.equals(Screen.label(n))) break;
+            if ("全部".equals(Screen.label(n))) all = n;
+        }
+        Screen.handler(all, false).run();
+        return app.screen();
     }
 
     @Test
@@ -46,6 +59,8 @@ public class ComicBrowseTest {
             app.screenWith("日常");
             String screen = app.click("冒险");
             assertTrue(screen, screen.contains("云上列车") && !screen.contains("放学以后"));
+            screen = clickAllBefore(app, "冒险");
+            assertTrue(screen, screen.contains("云上列车") && screen.contains("放学以后") && screen.contains("猫与灯塔"));
             screen = app.click("完结");
             assertFalse(screen, screen.contains("云上列车") || screen.contains("猫与灯塔"));
             screen = app.click("连载");
@@ -62,6 +77,8 @@ public class ComicBrowseTest {
             assertTrue(screen, screen.contains("国漫") && screen.contains("日漫"));
             screen = app.click("日漫");
             assertTrue(screen, screen.contains("放学以后") && !screen.contains("云上列车") && !screen.contains("猫与灯塔"));
+            screen = clickAllBefore(app, "国漫");
+            assertTrue(screen, screen.contains("放学以后") && screen.contains("云上列车") && screen.contains("猫与灯塔"));
         }
     }
 
