@@ -11,7 +11,7 @@ import q7.Unit;
 /**
  * Page content for the vote pager. Both variants lay out the same rows. They differ only in how
  * the current count is read and which setter kind is created: ValueSetter 4 and 3, or StateUpdater
- * 15 and 16.
+ * 16 and 15 (page 1 checks the monthly tickets, page 0 the recommendation tickets).
  */
 public final class TicketButtons implements Function4 {
     public final int variant;
@@ -70,7 +70,7 @@ public final class TicketButtons implements Function4 {
                 }
                 return Unit.a;
             // Same as the default variant, except the count comes from ComicScreensKt.unwrapInt
-            // and the callbacks are StateUpdater kinds 15 and 16.
+            // and the callbacks are StateUpdater kinds 16 and 15.
             case 0:
                 ((Integer) changed).getClass();
                 pagerScope.getClass();
@@ -83,7 +83,7 @@ public final class TicketButtons implements Function4 {
                         int unwrapInt = ComicScreensKt.unwrapInt(this.state);
                         Object updater = composer.M();
                         if (updater == x0.l_2.a) {
-                            updater = new StateUpdater(this.state, 15);
+                            updater = new StateUpdater(this.state, 16);
                             composer.j0(updater);
                         }
                         BookDetailScreen.renderRangeRows(unwrapInt, votes2, "\u6708\u7968", (f8.l_2) updater, composer, 3456);
@@ -97,7 +97,7 @@ public final class TicketButtons implements Function4 {
                     int unwrapInt2 = ComicScreensKt.unwrapInt(this.state);
                     Object updater2 = composer.M();
                     if (updater2 == x0.l_2.a) {
-                        updater2 = new StateUpdater(this.state, 16);
+                        updater2 = new StateUpdater(this.state, 15);
                         composer.j0(updater2);
                     }
                     BookDetailScreen.renderRangeRows(unwrapInt2, votes2, "\u63a8\u8350\u7968", (f8.l_2) updater2, composer, 3456);
