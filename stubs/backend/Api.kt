@@ -186,19 +186,19 @@ class Api(private val s: Store, private val site: Site) {
             "detail.novel.random" -> list(s.novels.shuffled().take(4).map { it.out() })
             "novel.info.on.catalogue", "comic.info.on.catalogue" -> {
                 val w = work(type.substringBefore('.'), p.long("bookId"))
-                if (p.int("siteId") != 1) throw ApiError("404", "书源不存在")
+                if (p.int("siteId") !in 1..2) throw ApiError("404", "书源不存在")
                 w.add(if (type.startsWith("novel")) "total_click" else "totalClick", 1)
-                obj("info" to w.out(), "ns" to site.website(w))
+                obj("info" to w.out(), "ns" to if (p.int("siteId") == 2) site.mirror(w) else site.website(w))
             }
             "novel.search" -> list(s.novels.filter { p.need("keyword").let { k -> it.str("title").contains(k) || it.str("author").contains(k) } }
                 .page(p).map { it.out() })
             "novel.info", "comic.info" -> obj("info" to work(type.substringBefore('.'), p.long("id")).out())
-            "novel.source.list" -> work("novel", p.long("book_id")).let { list(listOf(site.website(it), site.mirror(it))) }
-            "comic.source.list" -> list(listOf(site.website(work("comic", p.long("book_id")))))
-            "source.list" -> list(listOf(site.rulesFor(p.str("type"))) + if (p.str("type") == "comic") emptyList() else listOf(site.mirrorRules()))
-            "source.rules" -> obj("info" to when {
-                p.int("siteId") == 1 -> site.rulesFor(p.str("type"))
-                p.int("siteId") == 2 && p.str("type") != "comic" -> site.mirrorRules()
+            "novel.source.list", "comic.source.list" ->
+                work(type.substringBefore('.'), p.long("book_id")).let { list(listOf(site.website(it), site.mirror(it))) }
+            "source.list" -> list(listOf(site.rulesFor(p.str("type")), site.mirrorRules(p.str("type"))))
+            "source.rules" -> obj("info" to when (p.int("siteId")) {
+                1 -> site.rulesFor(p.str("type"))
+                2 -> site.mirrorRules(p.str("type"))
                 else -> throw ApiError("404", "书源不存在")
             })
             // ---- comics

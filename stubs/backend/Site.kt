@@ -73,10 +73,14 @@ class Site(private val store: Store, val base: String) {
         "create_time" to work.long("create_time"), "source_name" to "本站",
     )
 
-    /** The second site's rules: the same as the first's under source id 2. */
-    fun mirrorRules(): JsonObject = JsonObject(novelRules() + mapOf("source_id" to json(2), "site_name" to json("镜像书源")))
+    /** The second site's rules of a type: the same as the first's under source id 2. */
+    fun mirrorRules(type: String): JsonObject =
+        JsonObject(rulesFor(type) + mapOf("source_id" to json(2), "site_name" to json(if (type == "comic") "镜像漫画源" else "镜像书源")))
 
-    /** The same novel on a second site (镜像站): the same rules read it under the url "{id}m", its index marks each chapter. */
+    /**
+     * The same novel or comic on a second site (镜像站): the same rules read it under the url "{id}m", its index marks
+     * each chapter, its comic pages are its own images (img/comic/{id}m/...).
+     */
     fun mirror(work: Row): JsonObject = obj(
         "novel_id" to work.long("id"), "site_id" to 2, "url" to "${work.long("id")}m",
         "create_time" to work.long("create_time"), "source_name" to "镜像站",
@@ -107,14 +111,14 @@ class Site(private val store: Store, val base: String) {
             val next = if (index * per < all.size) "\n<a class=\"next\" href=\"/site/$kind/$id$mirror/index_${index + 1}.html\">下一页</a>" else ""
             return html to page(work.str("title"), "<h1>${work.str("title")}</h1>\n<ul id=\"list\">\n$links\n</ul>$next").toByteArray()
         }
-        Regex("(novel|comic)/(\\d+)m?/(\\d+)(?:_(\\d+))?\\.html").matchEntire(path)?.let { m ->
-            val (kind, id, cid, p) = m.destructured
+        Regex("(novel|comic)/(\\d+)(m?)/(\\d+)(?:_(\\d+))?\\.html").matchEntire(path)?.let { m ->
+            val (kind, id, mirror, cid, p) = m.destructured
             val work = (if (kind == "novel") store.novels else store.comics).firstOrNull { it.long("id") == id.toLong() }
                 ?: return null
             val ch = chapters(work).getOrNull(cid.toInt() - 1) ?: return null
             val pageNo = p.toIntOrNull() ?: 1
             val items = if (kind == "novel") ch.arr("text").map { (it as JsonPrimitive).content }
-            else (1..ch.int("pages")).map { "$base/site/img/comic/$id/$cid/$it.png" }
+            else (1..ch.int("pages")).map { "$base/site/img/comic/$id$mirror/$cid/$it.png" }
             val per = if (kind == "novel") parasPerPage else imagesPerPage
             val shown = items.drop((pageNo - 1) * per).take(per)
             if (shown.isEmpty() && pageNo > 1) return null

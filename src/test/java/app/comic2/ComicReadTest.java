@@ -74,6 +74,22 @@ public class ComicReadTest {
         }
     }
 
+    @Test
+    public void catalogueChangesToTheSecondSiteAndReadsItsPages() {
+        try (AppHarness app = new AppHarness()) {
+            openCatalogue(app);
+            String screen = app.screenWith("镜像站");
+            assertTrue(screen, screen.contains("本站") && screen.contains("第2话") && !screen.contains("（镜像站）"));
+            app.click("镜像站");
+            screen = app.screenWith("第2话（镜像站）");
+            assertTrue(screen, screen.indexOf("第1话（镜像站）") < screen.indexOf("第3话（镜像站）"));
+            app.click("第2话（镜像站）");
+            app.screenWith("下一话");
+            String site = app.server.getBaseUrl() + "/site/img/comic/2m/";
+            assertEquals(List.of(site + "2/1.png", site + "2/2.png", site + "2/3.png"), pages(app));
+        }
+    }
+
     /** The comic store's 放学以后, its catalogue opened. */
     private static void openCatalogue(AppHarness app) {
         app.click("comic");
