@@ -236,22 +236,29 @@ internal fun storeSections(c: x0.p_2, nav: n4.e_2<*>) {
 
 /**
  * 评论 (CommentListScreenRouteArgs: the comic as JSON, type "comic"): the hot and new comments with their
- * count, a page at a time (app.comic3.ComicListViewModel, comment.comic.list); a comment opens its replies
- * (ArticleSaver 2), "点赞" likes it.
+ * count, a page at a time (app.comic3.ComicListViewModel as ReaderStateHolder, comment.comic.list); a comment opens its
+ * replies (ArticleSaver 2), "点赞" likes it. 发表评论 opens the comment editor (e0.n1_2 2, over the list while its state is
+ * set, as the first commit's comment page ForumScreenContent2 0, left out, shows it in an AnimatedVisibility; the control
+ * that opens it there is not in the first commit); its send is n.g0_2 1.
  */
 fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
                       changed: Int): Unit =
     composable(composer, 0x1c1009, changed, { c, f -> CommentListScreen(args, backStack, c, f) }) { c ->
         val nav = backStack as n4.e_2<*>
         val comic = remembered(c) { decodeComic(args.info) }
-        val vm = comicViewModel(c, app.comic3.ComicListViewModel::class.java, args.info)
+        val vm = comicViewModel(c, app.comic3.ReaderStateHolder::class.java, args.info)
         val scope = x0.q_2.o(c)
+        val draftTitle = state<Any?>(c, "")
+        val draftBody = state<Any?>(c, "")
+        val editor = state<Any?>(c, false)
         effect(c, comic) { val load: suspend (Any?) -> Unit = { vm.userId.longValue = comic.id; vm.loadMore(0); vm.loadMore(1) }; load }
+        box(c, v.z1_2.c) {
         column(c, v.z1_2.c, 8f) {
             row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
                 back(c, backStack)
                 text(c, "#" + comic.title, size = 18)
                 text(c, "${vm.totalCount.longValue}人讨论", size = 13)
+                text(c, "发表评论", clickable(m1.m_2.b, f8.a_2<Any?> { editor.value = true }), size = 13)
             }
             val content = f8.l_2<Any?, Any?> { list ->
                 val l = list as x.f
@@ -264,6 +271,10 @@ fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app
                 q7.x_2.a
             }
             o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+        }
+        m.y_2.c(editor.value as Boolean, null, m.l0_2.e(app.ui.SlideOffset(0), n.d_2.q(300, 6, null)),
+            m.l0_2.g(app.ui.SlideOffset(0), n.d_2.q(300, 6, null)), null,
+            f1.m_2.d(0x1c101e, e0.n1_2(vm, draftTitle, draftBody, editor, 2), c), c, 196608, 18)
         }
     }
 

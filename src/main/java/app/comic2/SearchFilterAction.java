@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * return Unit. Variants 4, 5 and default read them and return a List. The fields must hold the
  * types each variant casts to.
  */
-public final class SearchFilterAction implements Function0 {
+public final class SearchFilterAction implements Function0, f8.a_2 {
     public final int variant;
     public final MutableState primary;
     public final MutableState items;
@@ -120,5 +120,10 @@ public final class SearchFilterAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under its Kotlin function name (f8.a_2). */
+    public Object n() {
+        return invoke();
     }
 }

@@ -134,7 +134,9 @@ fun NovelIndexListScreen(args: app.route.NovelIndexListScreenRouteArgs, backStac
 /**
  * 书友评论 (NovelCommentListScreenRouteArgs: the novel as JSON): back, the title and the comment count, then the hot
  * comments and the new ones, each paged in by CommentPageLoader through the book's NovelListViewModel; a comment opens its
- * page (ArticleSaver 3 and 4, as NewsSectionLambda 7 and 8 do).
+ * page (ArticleSaver 3 and 4, as NewsSectionLambda 7 and 8 do). 发表评论 opens the comment editor (e0.n1_2 5, over the list
+ * while its state is set, as the first commit's comment page ForumScreenContent2 1, left out, shows it in an AnimatedVisibility;
+ * the control that opens it there is not in the first commit); its send is n.g0_2 11.
  */
 fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b1601, changed, { c, f -> NovelCommentListScreen(args, backStack, c, f) }) { c ->
@@ -145,6 +147,9 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.bookId.longValue = book.id; vm.loadFirst(); vm.loadSecond() }
         x0.q_2.f(remember(c, vm) { load as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, book, c)
         val onBack = remember(c, backStack) { app.community.ui.CatalogActions(backStack, 0) }
+        val draftTitle = remember(c) { x0.q_2.x("") }
+        val draftBody = remember(c) { x0.q_2.x("") }
+        val editor = remember(c) { x0.q_2.x(false) }
         val content = f8.l_2<Any?, Any?> { list ->
             val l = list as x.f
             for ((title, comments, open) in listOf(Triple("最热", vm.hotComments.toList(), 3), Triple("最新", vm.newComments.toList(), 4))) {
@@ -153,13 +158,18 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
             }
             q7.x_2.a
         }
-        column(c, v.z1_2.c, 8f) {
-            row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
-                glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, onBack))
-                text(c, book.title, size = 18)
-                text(c, "${vm.count.h()}条评论", size = 13)
+        box(c, v.z1_2.c) {
+            column(c, v.z1_2.c, 8f) {
+                row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
+                    glyph(c, "ArrowBack", "返回", clickable(m1.m_2.b, onBack))
+                    text(c, book.title, size = 18)
+                    text(c, "${vm.count.h()}条评论", size = 13)
+                    text(c, "发表评论", clickable(m1.m_2.b, f8.a_2<Any?> { editor.setValue(true) }), size = 13)
+                }
+                o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
             }
-            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+            m.y_2.c(editor.value, null, m.l0_2.e(SlideOffset(0), n.d_2.q(300, 6, null)), m.l0_2.g(SlideOffset(0), n.d_2.q(300, 6, null)),
+                null, f1.m_2.d(0x1b1604, e0.n1_2(vm, draftTitle, draftBody, editor, 5), c), c, 196608, 18)
         }
     }
 
