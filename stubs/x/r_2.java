@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class r_2 implements lazy.SnackbarState, scrolling.ScrollState, lazylist.ListState {
+public final class r_2 implements lazy.SnackbarState, scrolling.ScrollState, lazylist.ListState, lists.ListState {
     private final MutableIntState index, offset;
     public final MutableState<l_2> f = SnapshotStateKt.mutableStateOf(new l_2(java.util.List.of(), 0), SnapshotStateKt.structuralEqualityPolicy());
 

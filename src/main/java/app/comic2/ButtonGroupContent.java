@@ -1,14 +1,12 @@
 package app.comic2;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 import app.chat.ui.LayoutScope;
 import app.comic3.ReaderStateHolder;
-import app.community.CommunityState;
+import app.community.CommunityTabs;
 import app.community.ui.ScrollListener;
-import app.community.ui.TabListContent;
 import app.functional.ObjectMapper;
 import app.functional.QuadFunction;
-import app.novel.NovelState;
 import app.ui.ListRenderer;
 import core.Unit;
 import layout.Arrangement;
@@ -16,7 +14,6 @@ import layout.FillModifier;
 import layout.SizeModifiers;
 import layout.Spacing;
 import lists.ListState;
-import nav.Navigator;
 import runtime.ComposeCallbacks;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -26,19 +23,19 @@ import ui.Modifier;
 
 /**
  * The content of one pager page. The mode picks the type of state: 0 is ReaderStateHolder, 1 is
- * CommunityState, and any other value is NovelState.
+ * CommunityTabs (a section page), and any other value is NovelListViewModel.
  */
 public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
     public final int mode;
     public final ListState content;
-    public final Navigator owner;
+    public final n4.e_2 owner;
     public final ListState secondaryContent;
-    public final p0_2 state;
+    public final ViewModel state;
 
     /**
      * Page 0 lists firstList and page 1 lists secondList.
      */
-    public ButtonGroupContent(ListState firstList, p0_2 viewModel, Navigator navigator, ListState secondList, int i) {
+    public ButtonGroupContent(ListState firstList, ViewModel viewModel, n4.e_2 navigator, ListState secondList, int i) {
         this.mode = i;
         this.content = firstList;
         this.state = viewModel;
@@ -57,7 +54,7 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     tabRow.getClass();
-                    Navigator navigator = this.owner;
+                    n4.e_2 navigator = this.owner;
                     ComposeCallbacks empty = ComposeRuntime.EMPTY;
                     // Pages other than 0 and 1 open an empty group with their own key, so every
                     // page keeps a matching group structure.
@@ -101,7 +98,7 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
                 }
             case 1:
                 {
-                    CommunityState community = (CommunityState) this.state;
+                    CommunityTabs community = (CommunityTabs) this.state;
                     LayoutScope tabRow = (LayoutScope) scopeArg;
                     int page = (Integer) pageArg;
                     Composer composer = (Composer) composerArg;
@@ -117,7 +114,7 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
                         composer.updateRememberedValue(rememberedListener);
                     }
                     ScrollListener scrollListener = (ScrollListener) rememberedListener;
-                    Navigator navigator = this.owner;
+                    n4.e_2 navigator = this.owner;
                     // This is never reassigned, so the page test below reduces to whether the page
                     // changed.
                     boolean matched = true;
@@ -139,7 +136,7 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
                             if (invalid || remembered == empty) {
                                 // The page value and the list mode are passed separately. Here
                                 // both are 1.
-                                remembered = new TabListContent(community, navigator, page, 1);
+                                remembered = new app.community.ui.TabPagerContent(community, navigator, page, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             ObjectMapper itemContent = (ObjectMapper) remembered;
@@ -158,7 +155,7 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
                         if (invalid || remembered == empty) {
                             // This is rebuilt whenever the community or the navigator instance
                             // changes.
-                            remembered = new TabListContent(community, navigator, page, 0);
+                            remembered = new app.community.ui.TabPagerContent(community, navigator, page, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ObjectMapper itemContent = (ObjectMapper) remembered;
@@ -170,13 +167,13 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
                 }
             default:
                 {
-                    NovelState novelState = (NovelState) this.state;
+                    novel.NovelListViewModel novelState = (novel.NovelListViewModel) this.state;
                     LayoutScope tabRow = (LayoutScope) scopeArg;
                     int page = (Integer) pageArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     tabRow.getClass();
-                    Navigator navigator = this.owner;
+                    n4.e_2 navigator = this.owner;
                     ComposeCallbacks empty = ComposeRuntime.EMPTY;
                     if (page != 0) {
                         if (page != 1) {
@@ -221,6 +218,6 @@ public final class ButtonGroupContent implements QuadFunction, f8.r_2 {
 
     /** The same call under its Kotlin function name (f8.r_2). */
     public Object o(Object p0, Object p1, Object p2, Object p3) {
-        return combineFour(p0, p1, p2, p3);
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import app.ui.row
  */
 class PagerTopBarLambda(
     private val kind: Int,
-    private val backStack: n4.e_2<*>,
+    val backStack: n4.e_2<*>,
     private val pager: a0.e_2,
     private val viewModel: CommunityViewModel,
 ) : f8.p_2<Any?, Any?, Any?> {

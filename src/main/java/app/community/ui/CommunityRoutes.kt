@@ -79,15 +79,25 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
 fun CommunityHome(padding: v.o1_2, callbacks: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     CommunityTab(padding, callbacks, composer, changed)
 
-/** A section page (the Section route key): hot/new tabs, the pinned posts and the post cards (TabPagerContent). */
+/**
+ * A section page (the Section route key): the 热门/最新 tabs (ComposeLambda 15) over a pager whose pages
+ * (ButtonGroupContent 1) list the pinned posts and the hot or the new post cards (TabPagerContent 0/1).
+ */
 fun CommunitySection(section: Section, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0d05, changed, { c, f -> CommunitySection(section, backStack, c, f) }) { c ->
         val vm = communityViewModel(c, TopicViewModel::class.java, "section-" + section.id)
         x0.q_2.f(remembered(c, vm, section) { app.bridge.DownloadCoroutine(vm, section, null, 12) }, section, c)
+        val scope = remembered(c) { x0.q_2.o(c) }
+        val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2) as a0.e_2
+        val first = x.u_2.a(0, 0, c, 0)
+        val second = x.u_2.a(0, 0, c, 0)
         u0.f4_2.a(null, topBar(c, section.name, backStack), null, null, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d06, f8.q_2<Any?, Any?, Any?, Any?> { inner, c, _ ->
-                o1.b_2.K(v.b_2.C(v.z1_2.c, inner as v.o1_2), null, null, null, null, null, true, null,
-                    TabPagerContent(vm, backStack, 0, 0), c as x0.p_2, 0, 0)
+                app.ui.column(c as x0.p_2, v.b_2.C(v.z1_2.c, inner as v.o1_2)) {
+                    f1.m_2.d(0x1c0d13, app.bridge.ComposeLambda(15, listOf("热门", "最新"), pager, scope), c).e(c, 0)
+                    f6.a_2.a(0f, 1, 0, 0, null, pager, app.comic2.ButtonGroupContent(first, vm, backStack, second, 1), null, null,
+                        v.z1_2.c, null, null, null, null, c, false)
+                }
                 q7.x_2.a
             }, c), c, 0, 0)
     }

@@ -256,7 +256,8 @@ fun BookshelfActions(icon: String?, label: String?, modifier: m1.p_2, textColor:
 /**
  * A topic or section page: the top bar, the header (topicContent), the tab row of its pager (listContent) and the
  * posts of the pager's current page, which onTopic gives for a page (ViewModelCallback 2); onScroll gives a
- * page's list state (b2_2 23), which nothing scrolls here.
+ * page's list state (b2_2 23), which nothing scrolls here. A card opens its post as 广场's cards do (TopicSaveAction)
+ * through the back stack, which reaches the scaffold only in its top bar (PagerTopBarLambda).
  */
 fun CommunityScaffold(topicContent: Any?, listContent: Any?, onScroll: Any?, onTopic: Any?, topBar: Any?, pager: Any?,
                       modifier: m1.p_2, composer: x0.p_2, changed: Int): Unit =
@@ -268,8 +269,9 @@ fun CommunityScaffold(topicContent: Any?, listContent: Any?, onScroll: Any?, onT
             call(topicContent, c, 0)
             call(listContent, c, 0)
             val page = (pager as? a0.e_2)?.l() ?: 0
+            val backStack = ((topBar as? f1.g_2)?.block() as? app.lambdas.PagerTopBarLambda)?.backStack
             for (post in call(onTopic, page) as? List<*> ?: emptyList<Any?>()) {
-                if (post is Posts) PostCard(post, null, null, null, c, 0)
+                if (post is Posts) PostCard(post, null, null, backStack?.let { TopicSaveAction(it, post, 1) }, c, 0)
             }
         }
     }
