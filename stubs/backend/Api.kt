@@ -69,6 +69,7 @@ class Api(private val s: Store, private val site: Site) {
                 ok()
             }
             "config" -> obj("info" to JsonObject(s.signIn + ("regEmail" to JsonPrimitive(s.regEmail))))
+            "payment.list" -> s.payment
             "user.init" -> obj("notice_id" to (s.notices.maxOfOrNull { it.long("id") } ?: 0L))
             "user.signIn" -> {
                 val u = s.me(from, p)

@@ -83,6 +83,8 @@ class Store(seedText: String) {
     val signIn = seed.getValue("signIn").jsonObject
     /** Whether registering takes an e-mail code (ApiConf.regEmail; the app's default is the image captcha). */
     val regEmail = seed.bool("regEmail")
+    /** The payment page's lists (payment.list): vip and coin plans (PaymentItem: id, name, value, send, money) and pay methods (PaymentType: id, name, path, icon). */
+    val payment = seed["payment"]?.jsonObject ?: JsonObject(emptyMap())
     val image: ByteArray = Base64.getDecoder().decode(seed.str("image"))
 
     val collects = mutableListOf<Row>()       // id, user_id, type, book_id, create_time, update_time

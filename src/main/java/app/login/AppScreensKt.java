@@ -990,9 +990,8 @@ public final class AppScreensKt {
 
     /**
      * Payment page (route UserPayment): balance and VIP header, the VIP and coin plan grids sharing
-     * one selection, the payment types, the coupon and the notes (TabsLayout). No plan or payment
-     * type list is served anywhere (the backend has no payment messages), so the grids are empty
-     * and nothing can be bought.
+     * one selection, the payment types, the coupon and the notes (TabsLayout). The plans and payment
+     * types come from payment.list (paymentLoad); nothing on the page pays.
      */
     public static final void VipPackagesScreen(n4.e_2 navController, x0.p_2 composer, int changed) {
         navController.getClass();
@@ -1016,7 +1015,17 @@ public final class AppScreensKt {
         x0.u0_2 couponOpen = state(Boolean.FALSE, composer);
         x0.u0_2 selectedPayment = state(0, composer);
         List none = java.util.Collections.emptyList();
-        TabsLayout content = new TabsLayout(none, none, none, selectedType, selectedIndex, couponOpen, selectedPayment, false);
+        x0.u0_2 vipPlans = state(none, composer);
+        x0.u0_2 coinPlans = state(none, composer);
+        x0.u0_2 payTypes = state(none, composer);
+        Object load = composer.M();
+        if (load == x0.l_2.a) {
+            load = PaymentListKt.paymentLoad(vipPlans, coinPlans, payTypes);
+            composer.j0(load);
+        }
+        x0.q_2.f(load, navController, composer);
+        TabsLayout content = new TabsLayout((List) vipPlans.getValue(), (List) coinPlans.getValue(), (List) payTypes.getValue(),
+                selectedType, selectedIndex, couponOpen, selectedPayment, false);
         f4_2.a(null, f1.m_2.d(1536296361, new PromoScreenLambda(navController, 1), composer), null, paymentMessageHost, null, 0, 0L, 0L, null,
                 f1.m_2.d(-70716416, content, composer), composer, 805309488, 501);
     }

@@ -3,7 +3,7 @@ package app.route;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.MenuItem;
+import app.data.PaymentType;
 import app.data.AppSettings;
 import app.lambda.LabelLambda;
 import app.lambda.NavItemIconLambda;
@@ -17,7 +17,7 @@ import x0.q2_2;
 
 /**
  * Two composable bodies share the item list and the selected-index state. Kind 0 emits one NavItem
- * entry per element into a row scope. Any other kind lays out a column of clickable MenuItem rows.
+ * entry per element into a row scope. Any other kind lays out a column of clickable PaymentType rows.
  */
 public final class ListItemsContent implements f8.q_2 {
     public final int kind;
@@ -173,7 +173,7 @@ public final class ListItemsContent implements f8.q_2 {
                                 o1.b_2.F0();
                                 throw null;
                             }
-                            MenuItem item = (MenuItem) next;
+                            PaymentType item = (PaymentType) next;
                             m1.p_2 rowBase = v.b_2.F(v.z1_2.c(companion, 1.0F), corner, 0.0F, 2);
                             x0.u0_2 state = this.selectedIndexState;
                             long rowColor;
@@ -226,7 +226,7 @@ public final class ListItemsContent implements f8.q_2 {
                             x0.q_2.D(l2.g_2.d, rowModifier, composer);
                             bb.h_2.e(item.icon, null, null, v.z1_2.j(companion, 40), composer, 3072, 6);
                             v.b_2.g(v.z1_2.n(companion, smallCorner), composer);
-                            r5_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            r5_2.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             // The weight must be positive; with a constant 1.0 the check always
                             // passes.
