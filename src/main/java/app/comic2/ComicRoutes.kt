@@ -24,10 +24,13 @@ import app.ui.text
 internal fun <T> state(c: x0.p_2, initial: T): runtime.MutableState<T> =
     remembered(c) { x0.d1_2<T>(initial, x0.e_2.T as androidx.compose.runtime.SnapshotMutationPolicy<T>) as runtime.MutableState<T> }
 
-/** A Scaffold of topBar and bottomBar (each drawn by composer) over content (given the inner padding). */
+/** A Scaffold of topBar and bottomBar (each drawn by composer) over content (given the inner padding), with the login page's message host. */
 internal fun scaffold(c: x0.p_2, key: Int, topBar: Any?, bottomBar: Any?, content: Any) =
-    u0.f4_2.a(null, topBar?.let { f1.m_2.d(key + 1, it, c) }, bottomBar?.let { f1.m_2.d(key + 2, it, c) }, null, null, 0, 0L, 0L,
+    u0.f4_2.a(null, topBar?.let { f1.m_2.d(key + 1, it, c) }, bottomBar?.let { f1.m_2.d(key + 2, it, c) }, messageHost, null, 0, 0L, 0L,
         null, f1.m_2.d(key, content, c), c, 0, 0)
+
+/** The short messages' host (the snackbar AppRoot provides), the login page's: scaffold's snackbar slot, and over the screens without one. */
+internal val messageHost: f1.g_2 = app.login.AppScreensKt.loginMessageHost
 
 /** A snapshot list the composer keeps. */
 internal fun stateList(c: x0.p_2): k1.t_2<Any?> = remembered(c) { k1.t_2<Any?>() }
@@ -90,6 +93,7 @@ fun ComicCommonScreen(args: app.route.ComicCommonScreenRouteArgs, backStack: app
             if (vm.loading.value && vm.items.value.isEmpty()) text(c, "加载中...", size = 13)
             ItemGrid(vm.items.value, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
+        messageHost.e(c, 0)
     }
 
 /**
@@ -121,6 +125,7 @@ fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, 
             o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null,
                 f8.l_2<Any?, Any?> { e0.e0_2(chapters, vm, comic, nav, 6).h(it) }, c, 0, 0)
         }
+        messageHost.e(c, 0)
     }
 
 /**
@@ -158,6 +163,7 @@ fun ComicUpdatePage(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
             f1.m_2.d(0x1c1015, app.chat.ui.ComposeLambda(17, listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日"), vm), c).e(c, 0)
             ItemList(vm.comics.value as List<*>, f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as ComicIndex); q7.x_2.a }, c, 0)
         }
+        messageHost.e(c, 0)
     }
 
 /**
@@ -196,6 +202,7 @@ fun ComicSearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, 
                 q7.x_2.a
             }, c, 0, 0)
         }
+        messageHost.e(c, 0)
     }
 
 /**
@@ -275,6 +282,7 @@ fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app
         m.y_2.c(editor.value as Boolean, null, m.l0_2.e(app.ui.SlideOffset(0), n.d_2.q(300, 6, null)),
             m.l0_2.g(app.ui.SlideOffset(0), n.d_2.q(300, 6, null)), null,
             f1.m_2.d(0x1c101e, e0.n1_2(vm, draftTitle, draftBody, editor, 2), c), c, 196608, 18)
+        messageHost.e(c, 0)
         }
     }
 
@@ -436,5 +444,6 @@ fun ComicReaderScreen(args: app.route.ComicReaderScreenRouteArgs, backStack: app
                 chapter, loading, noMore, failed, busy, index, state<Any?>(c, false), backStack, state<Any?>(c, false), args,
                 state<Any?>(c, false), state<Any?>(c, 0), state<Any?>(c, emptyList<Any?>()), query, ascending,
                 state<Any?>(c, false), switched, rows).combineThree(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+            messageHost.e(c, 0)
         }
     }

@@ -46,10 +46,12 @@ public final class AppScreensKt {
     public static final f1.g_2 startReadingBackIcon = new f1.g_2(1360851806, new ScreenContentLambda(12), false);
     public static final f1.g_2 findPasswordBackIcon = new f1.g_2(-469911235, new ScreenContentLambda(9), false);
 
-    /** The pages' message host (Scaffold snackbar slot): login, registration, payment, check-in, tasks. */
-    private static final f1.g_2 loginMessageHost = new f1.g_2(1210474914, new ScreenContentLambda(0), false);
+    /** The pages' message host (Scaffold snackbar slot): login, registration, payment, settings, profile edit, check-in, tasks. */
+    public static final f1.g_2 loginMessageHost = new f1.g_2(1210474914, new ScreenContentLambda(0), false);
     private static final f1.g_2 registerMessageHost = new f1.g_2(-1458211455, new ScreenContentLambda(10), false);
     private static final f1.g_2 paymentMessageHost = new f1.g_2(-1069478942, new ScreenContentLambda(8), false);
+    private static final f1.g_2 settingsMessageHost = new f1.g_2(1930296394, new ScreenContentLambda(22), false);
+    private static final f1.g_2 profileMessageHost = new f1.g_2(1459020342, new app.ui.ScreenLambdas(20, (byte) 0), false);
 
     /** A fixed text (a label or title slot). */
     private static f1.g_2 labelText(int key, String text) {
@@ -475,9 +477,9 @@ public final class AppScreensKt {
     public static final f1.g_2 secondaryActionIcon = app.common.CommonIcons.backIcon(1721391054);
     public static final f1.g_2 coloredBarIcon = app.common.CommonIcons.backIcon(-2091432718);
 
-    /** The message host of the check-in (lambda67) and task (lambda73) pages. */
-    public static final f1.g_2 lambda67 = new f1.g_2(1930296395, new ScreenContentLambda(22), false);
-    public static final f1.g_2 lambda73 = new f1.g_2(-1301566583, new ScreenContentLambda(26), false);
+    /** The message host of the check-in (lambda67) and task (lambda73) pages, each after its title and back arrow. */
+    public static final f1.g_2 lambda67 = new f1.g_2(1930296395, new ScreenContentLambda(26), false);
+    public static final f1.g_2 lambda73 = new f1.g_2(-1301566583, new ScreenContentLambda(29), false);
 
     /** The task page's content: the daily task card list. */
     public static final f1.g_2 lambda78 = new f1.g_2(-2140432070, new app.ui.SignInContentLambda(19), false);
@@ -732,8 +734,8 @@ public final class AppScreensKt {
             x0.q_2.f(fetch, q7.x_2.a, composer);
             SettingsScreenContent content = new SettingsScreenContent(coroutineScope, context, imageLoader, navController, appContainer, version,
                     cancelDialog, cacheSizes, versionCode, updateInfo, updateAvailable);
-            f4_2.a(null, f1.m_2.d(-1959651414, new PromoScreenLambda(navController, 6), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.m_2.d(1181707819, content, composer), composer, 805306416, 509);
+            f4_2.a(null, f1.m_2.d(-1959651414, new PromoScreenLambda(navController, 6), composer), null, settingsMessageHost, null, 0, 0L, 0L, null,
+                    f1.m_2.d(1181707819, content, composer), composer, 805309488, 501);
         } else {
             composer.U();
         }
@@ -1067,8 +1069,8 @@ public final class AppScreensKt {
                 content = new e0.n1_2(coroutineScope, nameDialog, codeDialog, editDialog, 8);
                 composer.j0(content);
             }
-            f4_2.a(null, f1.m_2.d(1802478853, new app.comic2.ScreenContent(navController, 21), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.m_2.d(-1985032618, content, composer), composer, 805306416, 509);
+            f4_2.a(null, f1.m_2.d(1802478853, new app.comic2.ScreenContent(navController, 21), composer), null, profileMessageHost, null, 0, 0L, 0L, null,
+                    f1.m_2.d(-1985032618, content, composer), composer, 805309488, 501);
         } else {
             composer.U();
         }

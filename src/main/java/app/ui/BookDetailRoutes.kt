@@ -49,7 +49,7 @@ fun TopRankingScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, c
         val onBack = remember(c, nav) { app.community.ui.CatalogActions(nav, 0) }
         val onSearch = remember(c, nav) { app.community.ui.CatalogActions(nav, 11) }
         val onNovelClick = remember(c, nav) { f8.l_2<Any?, Any?> { app.bridge.UiHelpersKt.addListener(nav, it as NovelIndex); q7.x_2.a } }
-        u0.f4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, null, null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1b0e02, SearchScreen(scroll, 300, onBack, RANKINGS, onSearch, vm.novels, vm.selectedIndex, vm, onNovelClick), c),
             c, 0, 0)
     }
@@ -65,7 +65,7 @@ fun SearchHeader(args: NovelCommonScreenRouteArgs, backStack: n4.e_2<*>, compose
         x0.q_2.f(remember(c, vm, args) { app.bridge.DownloadCoroutine(vm, args, null, 17) }, args, c)
         x0.q_2.f(remember(c, vm) { app.bridge.TaskCoroutine(vm, null, 13) }, vm.error.value, c)
         val listState = x.u_2.a(0, 0, c, 0)
-        u0.f4_2.a(null, f1.m_2.d(0x1b0e04, SearchHeaderContent(backStack, args), c), null, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, f1.m_2.d(0x1b0e04, SearchHeaderContent(backStack, args), c), null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1b0e05, app.comic2.ForumScreenContent(4, backStack, listState, vm), c), c, 0, 0)
     }
 
@@ -81,7 +81,7 @@ fun SearchScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, chang
         val state = x0.q_2.m(vm.uiState, c)
         val focus = c.j(m2.l1_2.f)
         val keyboard = c.j(m2.l1_2.o)
-        u0.f4_2.a(null, f1.m_2.d(0x1b0e07, app.book.BookContentLambda(focus, backStack, keyboard, vm, state, 10), c), null, null, null,
+        u0.f4_2.a(null, f1.m_2.d(0x1b0e07, app.book.BookContentLambda(focus, backStack, keyboard, vm, state, 10), c), null, app.comic2.messageHost, null,
             0, 0L, 0L, null, f1.m_2.d(0x1b0e08, app.comic2.ForumScreenContent(7, backStack, state, vm), c), c, 0, 0)
     }
 
@@ -127,7 +127,7 @@ fun NovelIndexListScreen(args: app.route.NovelIndexListScreenRouteArgs, backStac
         val listState = x.u_2.a(vm.scrollIndex.h(), vm.scrollOffset.h(), c, 0)
         val chapters = if (vm.query.value.isEmpty()) vm.items.value else vm.searchResults.value
         val list = if (vm.ascending.value) chapters else chapters.reversed()
-        u0.f4_2.a(null, f1.m_2.d(0x1b1502, app.bridge.ComposeLambda(18, novel, backStack, vm), c), null, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, f1.m_2.d(0x1b1502, app.bridge.ComposeLambda(18, novel, backStack, vm), c), null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1b1503, app.comic2.DownloadScreenLambda(listState, vm, list, backStack, novel, 5), c), c, 0, 0)
     }
 
@@ -171,6 +171,7 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
             m.y_2.c(editor.value, null, m.l0_2.e(SlideOffset(0), n.d_2.q(300, 6, null)), m.l0_2.g(SlideOffset(0), n.d_2.q(300, 6, null)),
                 null, f1.m_2.d(0x1b1604, e0.n1_2(vm, draftTitle, draftBody, editor, 5), c), c, 196608, 18)
         }
+        app.comic2.messageHost.e(c, 0)
     }
 
 /** "目录": the latest chapter; tapping opens the catalogue (ReportAction 0). */
@@ -206,6 +207,7 @@ fun RecommendScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, ch
             if (vm.loading.value && novels.isEmpty()) loadingHint(c)
             for (novel in novels) BookStatusRowAlt(novel, onOpen, c, 0)
         }
+        app.comic2.messageHost.e(c, 0)
     }
 
 /**
@@ -221,7 +223,7 @@ fun BookEndScreen(backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2, chan
         val listState = x.u_2.a(0, 0, c, 0)
         // The category panel slides down from above the list when open.
         val panelOffset = remember(c, vm) { x0.q_2.q { i3.f(if (vm.flag.value) 0f else -480f) } }
-        u0.f4_2.a(null, f1.m_2.d(0x1b1102, app.community.ui.UiContentLambda(4, vm, nav), c), null, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, f1.m_2.d(0x1b1102, app.community.ui.UiContentLambda(4, vm, nav), c), null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1b1103, e0.n1_2(listState, vm, nav, panelOffset, 4), c), c, 0, 0)
     }
 
@@ -293,6 +295,7 @@ fun SortScreen(args: app.route.NovelSortScreenRouteArgs, backStack: n4.e_2<*>, c
             o1.b_2.K(v.z1_2.c, listState, null, null, null, null, true, null,
                 remember(c, vm, backStack) { app.loader.DispatchLambda(29, vm, backStack) }, c, 0, 0)
         }
+        app.comic2.messageHost.e(c, 0)
     }
 
 /**

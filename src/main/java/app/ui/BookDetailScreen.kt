@@ -583,6 +583,7 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
             c.a0(0x1b1702)
             pagedReader(c, args, backStack, novel, chapters, colors, style, holder, scope as r8.z_2, loading, index,
                 chapter, title, finished, collected, list, pending)
+            app.comic2.messageHost.e(c, 0)
             c.q(false)
             return@composable
         }
@@ -603,6 +604,7 @@ fun NovelReaderScreen(args: app.route.NovelReaderScreenRouteArgs, backStack: n4.
             app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false), holder, index, title, index, list,
             app.comic2.state<Any?>(c, false), args, list, app.comic2.state<Any?>(c, ""), app.comic2.state<Any?>(c, false),
             app.comic2.state<Any?>(c, false), app.comic2.state<Any?>(c, false)).d(v.o1_2(0f, 0f, 0f, 0f), c, 0)
+        app.comic2.messageHost.e(c, 0)
         c.q(false)
     }
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Screen;
 
-/** A comic from the store tab: its detail, its catalogue (order toggle, chapter search) and a chapter's page images, then the next chapter's. */
+/** A comic from the store tab: its detail, its catalogue (order toggle, chapter search) and a chapter's page images, then the next chapter's; the reader's short messages on the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicReadTest {
     @Test
@@ -87,6 +87,19 @@ public class ComicReadTest {
             app.screenWith("下一话");
             String site = app.server.getBaseUrl() + "/site/img/comic/2m/";
             assertEquals(List.of(site + "2/1.png", site + "2/2.png", site + "2/3.png"), pages(app));
+        }
+    }
+
+    @Test
+    public void readersShortMessageShowsOnTheReader() {
+        try (AppHarness app = new AppHarness()) {
+            openCatalogue(app);
+            app.screenWith("第1话");
+            app.click("第1话");
+            app.screenWith("上一话");
+            app.click("上一话");
+            String screen = app.screenWith("没有上一话啦");
+            assertTrue(screen, screen.contains("没有上一话啦") && screen.contains("下一话") && !screen.contains("书架"));
         }
     }
 

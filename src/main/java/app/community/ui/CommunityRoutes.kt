@@ -91,7 +91,7 @@ fun CommunitySection(section: Section, backStack: n4.e_2<*>, composer: x0.p_2, c
         val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2) as a0.e_2
         val first = x.u_2.a(0, 0, c, 0)
         val second = x.u_2.a(0, 0, c, 0)
-        u0.f4_2.a(null, topBar(c, section.name, backStack), null, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, topBar(c, section.name, backStack), null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d06, f8.q_2<Any?, Any?, Any?, Any?> { inner, c, _ ->
                 app.ui.column(c as x0.p_2, v.b_2.C(v.z1_2.c, inner as v.o1_2)) {
                     f1.m_2.d(0x1c0d13, app.bridge.ComposeLambda(15, listOf("热门", "最新"), pager, scope), c).e(c, 0)
@@ -111,7 +111,7 @@ fun CommunityTopic(topic: Topic, backStack: n4.e_2<*>, composer: x0.p_2, changed
         val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2)
         val first = x.u_2.a(0, 0, c, 0)
         val second = x.u_2.a(0, 0, c, 0)
-        u0.f4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, null, null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d08, CommunityPageLambda(first, second, vm, pager as a0.e_2, topic, listOf("最热", "最新"), scope, backStack), c), c, 0, 0)
     }
 
@@ -138,7 +138,7 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
         val bottomBar = content2(0x1c0d0a) { c ->
             text(c, "说点什么吧", app.ui.clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), f8.a_2<Any?> { replyOpen.value = true }), size = 14)
         }
-        u0.f4_2.a(null, topBar(c, posts.title, backStack), bottomBar, null, null, 0, 0L, 0L, null,
+        u0.f4_2.a(null, topBar(c, posts.title, backStack), bottomBar, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d0b, ScreenComposer(listState, posts, backStack, sheetState, comments, followed, commentOpen,
                 replyTarget, scope, replyOpen, draft, sending), c), c, 0, 0)
     }
@@ -171,10 +171,13 @@ fun CommunityPost(args: app.route.CommunityPostScreenRouteArgs, backStack: n4.e_
         }, args, c)
         u0.f4_2.a(null, f1.m_2.d(0x1c0d0d, BackgroundLambda(focus, backStack, editor, scope, args.postId, args.sectionId, chosen, title), c),
             f1.m_2.d(0x1c0d10, PostSelectScreen(chosen, scope, editor, showDialog, all, showSheet, progress, results, query, error, uploading), c),
-            null, null, 0, 0L, 0L, null,
+            postMessageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d11, UploadScreen(sheetState, editor, title, focus, uploading, showSheet, query, canCreate, results, all, scope,
                 progress, chosen, showDialog), c), c, 0, 0)
     }
+
+/** The post editor's message host: the first commit's FeedLambdaSwitch 23, after its 发表帖子 title (22). */
+private val postMessageHost = f1.g_2(0x1c0d13, app.comic2.FeedLambdaSwitch(23), false)
 
 /** Loads the topics to pick from (community.section's topics) into all while loading is set; a failure goes to error. */
 suspend fun runSearch(loading: MutableState<Boolean>?, error: MutableState<String?>?, scope: Any?, selected: MutableState<*>?,
