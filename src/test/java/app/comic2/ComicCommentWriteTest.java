@@ -32,7 +32,8 @@ public class ComicCommentWriteTest {
             int before = comments.size();
             app.click("发表评论");
             app.type("请输入内容", "猫");
-            String screen = app.click("发表");
+            app.click("发表");
+            String screen = app.screenWith("评论内容太短啦.");
             assertTrue(screen, comments.size() == before && screen.contains("发表帖子\n[*] 发表\n请输入标题\n35\n猫"));
             app.type("猫", "灯塔下的猫好可爱");
             app.click("发表");
