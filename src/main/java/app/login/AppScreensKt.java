@@ -46,10 +46,11 @@ public final class AppScreensKt {
     public static final f1.g_2 startReadingBackIcon = new f1.g_2(1360851806, new ScreenContentLambda(12), false);
     public static final f1.g_2 findPasswordBackIcon = new f1.g_2(-469911235, new ScreenContentLambda(9), false);
 
-    /** The pages' message host (Scaffold snackbar slot): login, registration, payment, settings, profile edit, check-in, tasks. */
+    /** The pages' message host (Scaffold snackbar slot): login (also the notice, record and list pages), registration, password recovery, payment, settings, profile edit. */
     public static final f1.g_2 loginMessageHost = new f1.g_2(1210474914, new ScreenContentLambda(0), false);
     private static final f1.g_2 registerMessageHost = new f1.g_2(-1458211455, new ScreenContentLambda(10), false);
     private static final f1.g_2 paymentMessageHost = new f1.g_2(-1069478942, new ScreenContentLambda(8), false);
+    private static final f1.g_2 findPasswordMessageHost = new f1.g_2(-469911236, new ScreenContentLambda(11), false);
     private static final f1.g_2 settingsMessageHost = new f1.g_2(1930296394, new ScreenContentLambda(22), false);
     private static final f1.g_2 profileMessageHost = new f1.g_2(1459020342, new app.ui.ScreenLambdas(20, (byte) 0), false);
 
@@ -328,7 +329,7 @@ public final class AppScreensKt {
             boolean passwordError = password.length() != 0 && !DisplayFormats.isValidPassword(password);
             FormPageContent content = new FormPageContent(navController, focusManager, keyboard, accountError, fieldColors(), passwordError,
                     buttonBrush(), accountState, codeState, passwordState, passwordVisible);
-            f4_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.d(-1134508779, content, composer), composer, 805306368, 511);
+            f4_2.a(null, null, null, findPasswordMessageHost, null, 0, 0L, 0L, null, f1.m_2.d(-1134508779, content, composer), composer, 805309440, 503);
         } else {
             composer.U();
         }
@@ -806,8 +807,8 @@ public final class AppScreensKt {
                     return q7.x_2.a;
                 }
             }, composer);
-            f4_2.a(null, f1.m_2.d(-236839310, new PromoScreenLambda(navController, 10), composer), null, null, null, 0, 0L, 0L, null,
-                    content, composer, 805306416, 509);
+            f4_2.a(null, f1.m_2.d(-236839310, new PromoScreenLambda(navController, 10), composer), null, loginMessageHost, null, 0, 0L, 0L, null,
+                    content, composer, 805309488, 501);
         } else {
             composer.U();
         }
@@ -957,8 +958,8 @@ public final class AppScreensKt {
             x0.q_2.f(load, tab.getValue(), composer);
             app.vote.VoteScreenContent content = new app.vote.VoteScreenContent((java.util.Map) titles, (runtime.MutableState) tab, (runtime.MutableState) points,
                     (runtime.MutableState) recommend, (runtime.MutableState) ticket, (runtime.MutableState) coin);
-            f4_2.a(null, f1.m_2.d(-1949131438, new app.comic2.ScreenContent(navController, 19), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.m_2.d(-1949131439, content, composer), composer, 805306416, 509);
+            f4_2.a(null, f1.m_2.d(-1949131438, new app.comic2.ScreenContent(navController, 19), composer), null, loginMessageHost, null, 0, 0L, 0L, null,
+                    f1.m_2.d(-1949131439, content, composer), composer, 805309488, 501);
         } else {
             composer.U();
         }
@@ -987,7 +988,7 @@ public final class AppScreensKt {
                 return q7.x_2.a;
             }
         }, composer);
-        f4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        f4_2.a(null, topBar, null, loginMessageHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
     }
 
     /**
@@ -1201,8 +1202,8 @@ public final class AppScreensKt {
                 }
                 return q7.x_2.a;
             }, composer);
-            f4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    f1.m_2.d(1310672878, new app.comic2.DownloadScreenLambda(coroutineScope, listState, following, tab, followers, 7), composer), composer, 805306416, 509);
+            f4_2.a(null, topBar, null, loginMessageHost, null, 0, 0L, 0L, null,
+                    f1.m_2.d(1310672878, new app.comic2.DownloadScreenLambda(coroutineScope, listState, following, tab, followers, 7), composer), composer, 805309488, 501);
         } else {
             composer.U();
         }
