@@ -282,13 +282,20 @@ fun BookSummary(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int
         }
     }
 
-/** State row: "完结"/"连载", category and word count; onClick gets the book. */
+/** The book as a list row: cover, title, author, then "完结"/"连载", category and word count; onClick gets the book. */
 fun BookStatusRow(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0b03, changed, { c, f -> BookStatusRow(novel, onClick, c, f) }) { c ->
         row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), f8.a_2<Any?> { call(onClick, novel) }), 8f) {
-            text(c, if (novel.status) "完结" else "连载", size = 12)
-            text(c, novel.sort, size = 12)
-            text(c, "${novel.words}字", size = 12)
+            NovelCover(c, novel)
+            column(c, spacing = 4f) {
+                text(c, novel.title, size = 15)
+                text(c, novel.author, size = 12)
+                row(c, spacing = 8f) {
+                    text(c, if (novel.status) "完结" else "连载", size = 12)
+                    text(c, novel.sort, size = 12)
+                    text(c, "${novel.words}字", size = 12)
+                }
+            }
         }
     }
 

@@ -181,6 +181,25 @@ public final class Mapper implements f8.l_2 {
                         return q7.x_2.a;
                     });
                 }
+                // StoreSubmitHandler 6 and its default keep the novel in TabRegistry under the key's id;
+                // CacheEvictor (e0.e_2 3) drops it when the screen leaves (also under a pushed screen), so
+                // the entry keeps it saved (as JSON, like NovelIndexListScreenRouteArgs) for the way back.
+                if (arg instanceof app.route.RouteKey) {
+                    return entry(arg, (f8.q_2) (key, composer, changed) -> {
+                        x0.p_2 c = (x0.p_2) composer;
+                        long id = ((app.route.RouteKey) key).id;
+                        l9.a_2 serializer = (l9.a_2) NovelIndex.Companion.serializer();
+                        String info = (String) i1.k_2.c(new Object[]{key}, () -> app.bridge.JsonConfig.json.d(serializer, app.account2.TabRegistry.entries.get(id)), c, 0);
+                        x0.q_2.c(key, new e0.e_2(3, id), c);
+                        Object novel = c.M();
+                        if (novel == x0.l_2.a) {
+                            novel = app.bridge.JsonConfig.json.decode(info, serializer);
+                            c.j0(novel);
+                        }
+                        BookDetailRoutes.NovelIndexScreen((NovelIndex) novel, backStack, c, 0);
+                        return q7.x_2.a;
+                    });
+                }
                 if (arg instanceof ComicIndex) {
                     return entry(arg, (f8.q_2) (key, composer, changed) -> {
                         ComicRoutes.ComicDetail((ComicIndex) key, backStack, (x0.p_2) composer, 0);
