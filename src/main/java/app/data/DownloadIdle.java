@@ -3,7 +3,7 @@ package app.data;
 /**
  * Update download state: not started (the dialog's first state).
  */
-public final class DownloadIdle implements DownloadState, UpdateAvailable {
+public final class DownloadIdle implements DownloadState, UpdateAvailable, DownloadFailed {
     public static final DownloadIdle INSTANCE = new DownloadIdle();
 
     private DownloadIdle() {

@@ -1,8 +1,7 @@
 package app.data;
 
 /**
- * The update button's name for DownloadCompleted (the package went to the installer: "安装异常?" offers it again) and
- * DownloadFailed.
+ * The update button's name for DownloadCompleted (the package went to the installer: "安装异常?" offers it again).
  */
 public interface InstallFailed extends UpdateState {
 }

@@ -12,7 +12,8 @@ import org.robolectric.Shadows;
 
 /**
  * The start's update check: the backend offers 9.9.0 over the installed 1.0, the dialog shows it, and "立即更新"
- * downloads the package and hands it to the installer through the FileProvider (the button then offers "安装异常?").
+ * first asks for the install permission where the app has none, then, granted, downloads the package and hands it to
+ * the installer through the FileProvider (the button then offers "安装异常?").
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -21,6 +22,13 @@ public class UpdateCheckTest {
         try (AppHarness app = new AppHarness()) {
             String screen = app.screenWith("发现新版本");
             assertTrue(screen, screen.contains("发现新版本") && screen.contains("V1.0 → V9.9.0") && screen.contains("新版本：阅读更流畅。"));
+            // Without the install permission it asks for it and the dialog offers 立即更新 again (StateUpdater 20).
+            Shadows.shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            app.click("立即更新");
+            screen = app.screenWith("请先允许本应用安装未知来源应用");
+            assertTrue(screen, screen.contains("立即更新"));
+            Intent ask = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", ask.getAction());
             Shadows.shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
             app.click("立即更新");
             screen = app.screenWith("安装异常?");
