@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import app.ui.Quadruple;
 import java.util.List;
 
 /**
@@ -28,7 +27,7 @@ public final class SelectionSnapshot implements f8.a_2 {
         int totalItems;
         Integer startVal;
         Integer endVal;
-        q7.h_2 pair;
+        q7.Pair pair;
 
         switch (kind) {
             case 0:
@@ -43,7 +42,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 startVal = totalItems;
                 endVal = snapshotSource.g();
                 Integer proceed = snapshotSource.h();
-                pair = new q7.h_2(endVal, proceed);
+                pair = new q7.Pair(endVal, proceed);
                 return new Quadruple(posVal, tempIndex, startVal, pair);
 
             case 1:
@@ -57,7 +56,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 startVal = totalItems;
                 endVal = snapshotSource.g();
                 Integer et = snapshotSource.h();
-                pair = new q7.h_2(endVal, et);
+                pair = new q7.Pair(endVal, et);
                 return new Quadruple(pos, idx, startVal, pair);
 
             case 2:
@@ -71,7 +70,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 startVal = totalItems;
                 endVal = snapshotSource.g();
                 Integer etA = snapshotSource.h();
-                pair = new q7.h_2(endVal, etA);
+                pair = new q7.Pair(endVal, etA);
                 return new Quadruple(posA, idxA, startVal, pair);
 
             default:
@@ -85,7 +84,7 @@ public final class SelectionSnapshot implements f8.a_2 {
                 startVal = totalItems;
                 endVal = snapshotSource.g();
                 Integer etB = snapshotSource.h();
-                pair = new q7.h_2(endVal, etB);
+                pair = new q7.Pair(endVal, etB);
                 return new Quadruple(posB, idxB, startVal, pair);
         }
     }
