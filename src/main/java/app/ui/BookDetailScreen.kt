@@ -272,13 +272,17 @@ fun BookHeader(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int)
         }
     }
 
-/** "书籍简介": the book's intro, the first 100 characters until tapped. */
+/** A search result row: the book's cover, title, author and intro (its first 100 characters); a tap on the row runs onClick. */
 fun BookSummary(novel: NovelIndex, onClick: Any?, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b0b02, changed, { c, f -> BookSummary(novel, onClick, c, f) }) { c ->
-        column(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 16f), 8f) {
-            text(c, "书籍简介", size = 16)
-            val intro = novel.intro ?: ""
-            text(c, if (intro.length > 100) intro.substring(0, 100) + "…" else intro, clickable(m1.m_2.b, onClick), size = 14)
+        row(c, clickable(v.z1_2.c(m1.m_2.b, 1f), onClick), 8f) {
+            NovelCover(c, novel)
+            column(c, spacing = 4f) {
+                text(c, novel.title, size = 15)
+                text(c, novel.author, size = 12)
+                val intro = novel.intro ?: ""
+                text(c, if (intro.length > 100) intro.substring(0, 100) + "…" else intro, size = 12)
+            }
         }
     }
 

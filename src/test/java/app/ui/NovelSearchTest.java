@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The store's search button: hot searches first, then a typed search's results; a result opens the book's detail. */
+/** The store's search button: hot searches first, then a typed search's results (by title or author: cover, title, author and intro); a result opens the book's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelSearchTest {
     @Test
@@ -16,10 +16,10 @@ public class NovelSearchTest {
             app.screenWith("青灯录");
             String screen = app.click("搜索");
             assertTrue(screen, screen.contains("热门搜索") && screen.contains("唐家三少"));
-            app.type("搜索", "青灯");
+            app.type("搜索", "沈舟");
             screen = app.click("搜索");
-            assertTrue(screen, screen.contains("青灯录的简介") && !screen.contains("山海夜行") && !screen.contains("热门搜索"));
-            screen = app.click("青灯录的简介");
+            assertTrue(screen, screen.contains("[*] 青灯录\n[*] 沈舟\n[*] 青灯录的简介") && !screen.contains("山海夜行") && !screen.contains("热门搜索"));
+            screen = app.click("青灯录");
             assertTrue(screen, screen.contains("投票") && screen.contains("沈舟"));
         }
     }
