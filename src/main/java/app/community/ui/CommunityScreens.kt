@@ -255,8 +255,8 @@ fun BookshelfActions(icon: String?, label: String?, modifier: m1.p_2, textColor:
 
 /**
  * A topic or section page: the top bar, the header (topicContent), the tab row of its pager (listContent) and the
- * posts of the pager's current page, which onTopic gives for a page (ViewModelCallback 2); onScroll gives a
- * page's list state (b2_2 23), which nothing scrolls here. A card opens its post as 广场's cards do (TopicSaveAction)
+ * posts of the pager's current page, which onTopic gives for a page (ViewModelCallback 2), in a lazy list over the
+ * page's list state that onScroll gives (b2_2 23). A card opens its post as 广场's cards do (TopicSaveAction)
  * through the back stack, which reaches the scaffold only in its top bar (PagerTopBarLambda).
  */
 fun CommunityScaffold(topicContent: Any?, listContent: Any?, onScroll: Any?, onTopic: Any?, topBar: Any?, pager: Any?,
@@ -270,9 +270,13 @@ fun CommunityScaffold(topicContent: Any?, listContent: Any?, onScroll: Any?, onT
             call(listContent, c, 0)
             val page = (pager as? a0.e_2)?.l() ?: 0
             val backStack = ((topBar as? f1.g_2)?.block() as? app.lambdas.PagerTopBarLambda)?.backStack
-            for (post in call(onTopic, page) as? List<*> ?: emptyList<Any?>()) {
-                if (post is Posts) PostCard(post, null, null, backStack?.let { TopicSaveAction(it, post, 1) }, c, 0)
-            }
+            val posts = call(onTopic, page) as? List<*> ?: emptyList<Any?>()
+            o1.b_2.K(v.z1_2.c(m1.m_2.b, 1f), call(onScroll, page), null, null, null, null, true, null, f8.l_2<Any?, Any?> { list ->
+                for (post in posts) if (post is Posts) x.f.q(list as x.f, lazyItem(0x1c0b12) { c ->
+                    PostCard(post, null, null, backStack?.let { TopicSaveAction(it, post, 1) }, c, 0)
+                })
+                q7.x_2.a
+            }, c, 0, 0)
         }
     }
 

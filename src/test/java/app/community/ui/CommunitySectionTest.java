@@ -2,6 +2,10 @@ package app.community.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.StoreKt;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.example.join.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,28 @@ public class CommunitySectionTest {
             screen = app.click("最新");
             assertTrue(screen, screen.indexOf("推荐一本《山海夜行》") < screen.indexOf("新人报到")
                     && screen.indexOf("新人报到") < screen.lastIndexOf("推荐一本《山海夜行》"));
+        }
+    }
+
+    @Test
+    public void sectionsNewTabLoadsItsNextPagesAtTheEnd() {
+        try (AppHarness app = new AppHarness()) {
+            // 漫画角 gets 13 posts more than a page of 10 (its own post and 22 older ones).
+            List<Map> posts = (List) app.server.getStore().getPosts();
+            for (int i = 1; i <= 22; i++) {
+                Map post = new HashMap(posts.get(2));
+                post.put("id", StoreKt.json(100 + i));
+                post.put("title", StoreKt.json("第" + i + "帖"));
+                post.put("create_time", StoreKt.json(1764827200 - i));
+                posts.add(post);
+            }
+            app.click("社区");
+            app.click("版块");
+            app.click("漫画角");
+            app.click("最新");
+            String screen = app.waitFor("第22帖");
+            for (int i = 1; i <= 22; i++) assertTrue(screen, screen.contains("第" + i + "帖"));
+            assertTrue(screen, screen.contains("《猫与灯塔》第三话"));
         }
     }
 }
