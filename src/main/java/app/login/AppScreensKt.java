@@ -787,6 +787,14 @@ public final class AppScreensKt {
                 composer.j0(markSeen);
             }
             x0.q_2.c(q7.x_2.a, markSeen, composer);
+            // Near the end of the list (DetailLoadTask 20 over its state) the next page of notices loads.
+            x.r_2 listState = x.u_2.a(0, 0, composer, 0);
+            Object watch = composer.M();
+            if (watch == x0.l_2.a) {
+                watch = new app.bridge.DetailLoadTask(listState, model, null, null, null, null, 20);
+                composer.j0(watch);
+            }
+            x0.q_2.f(watch, q7.x_2.a, composer);
             Object list = composer.M();
             if (composer.f(navController) || list == x0.l_2.a) {
                 list = new CalendarContent(model.getNotices(), navController, model.getEndReached());
@@ -799,8 +807,8 @@ public final class AppScreensKt {
                     x0.p_2 inner = (x0.p_2) c;
                     int innerChanged = (Integer) ch;
                     if (inner.R(innerChanged & 1, (innerChanged & 17) != 16)) {
-                        o1.b_2.K(v.b_2.H(v.z1_2.c(m1.m_2.b, 1.0F), 0.0F, ((v.o1_2) padding).b, 0.0F, 0.0F, 13), null, null, null, null, null, false, null,
-                                listContent, inner, 0, 510);
+                        o1.b_2.K(v.b_2.H(v.z1_2.c(m1.m_2.b, 1.0F), 0.0F, ((v.o1_2) padding).b, 0.0F, 0.0F, 13), listState, null, null, null, null, false, null,
+                                listContent, inner, 0, 508);
                     } else {
                         inner.U();
                     }

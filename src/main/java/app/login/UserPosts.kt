@@ -42,7 +42,8 @@ suspend fun fetchUserPosts(item: PromoItem) {
 
 /**
  * 我发布的 (UserCommentScreenRouteArgs, ProfileActionHandler 23): back, then my comments, newest first (user.comment,
- * loaded by PollUpdateStateJob); a row opens what it comments on (ItemClickHandler 2: the novel, the comic or the post).
+ * loaded by PollUpdateStateJob, the next pages near the end by BackgroundTaskContinuation); a row opens what it
+ * comments on (ItemClickHandler 2: the novel, the comic or the post).
  */
 fun UserCommentScreen(nav: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b2001, changed, { c, f -> UserCommentScreen(nav, c, f) }) { c ->
@@ -53,6 +54,14 @@ fun UserCommentScreen(nav: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
             PromoItem("评论", "user.comment", UserComment.Companion.serializer() as l9.a_2, f8.a_2<Any?> { selection }, null)
         }
         x0.q_2.f(remember(c, item) { val load: suspend (Any?) -> Unit = { PollUpdateStateJob(1, item).run() }; load }, item, c)
+        // The last visible row (ComicFilterViewModel 25) goes to BackgroundTaskContinuation's next page near the end.
+        x0.q_2.f(remember(c, item) {
+            val next: suspend (Any?) -> Unit = {
+                androidx.compose.runtime.snapshotFlow { app.comic2.ComicFilterViewModel(listState, 25).invoke() }
+                    .collect { app.chat.ui.BackgroundTaskContinuation(item, null, 5).invoke(it) }
+            }
+            next
+        }, item, c)
         val open = remember(c, nav) { app.account2.ItemClickHandler(scope, nav, 2) }
         val comments = selection.list.toList()
         column(c, v.z1_2.c, 8f) {
