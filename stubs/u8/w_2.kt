@@ -1,7 +1,8 @@
 // Stand-in for R8-merged kotlinx.coroutines.flow top-level functions under the obfuscated name u8.w_2:
 // a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (the bits of flags mark
 // defaulted arguments), b = MutableStateFlow(value), g = emitAll(collector, channel) (callers pass
-// consume = true, which emitAll always does), d = collect(flow, action), f = distinctUntilChanged(flow),
+// consume = true, which emitAll always does), d = collect(flow, action) (action gets the continuation as u7.c_2, the
+// type the first commit's suspend lambdas cast it to), f = distinctUntilChanged(flow),
 // h = first(flow, predicate).
 package u8
 
@@ -38,7 +39,7 @@ object w_2 {
     fun d(flow: Any?, action: Any?, continuation: Continuation<*>): Any? =
         suspend {
             (flow as Flow<Any?>).collect { value ->
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (action as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (action as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, u7.c_2.of(c)) }
             }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
