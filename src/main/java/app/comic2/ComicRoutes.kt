@@ -313,8 +313,10 @@ private fun commentInfo(c: x0.p_2, info: String, mode: Int) {
         val expanded = state<Any?>(c, comment.replyCount)
         val likes = state<Any?>(c, comment.zan)
         val scope = x0.q_2.o(c)
-        effect(c, comment) { val load: suspend (Any?) -> Unit = { CommentListLoader(mode, loading, noMore, comment, page, replies).load() }; load }
+        effect(c, comment to page.value) { val load: suspend (Any?) -> Unit = { CommentListLoader(mode, loading, noMore, comment, page, replies).load() }; load }
         val listState = x.u_2.a(0, 0, c, 0)
+        // CommentRefresher raises page near the list's end, which loads the next page.
+        effect(c, listState) { val watch: suspend (Any?) -> Unit = { CommentRefresher(mode, listState, replies, loading, noMore, page as x0.u0_2<Boolean>).refresh() }; watch }
         scaffold(c, 0x1c1012, null, CommentBarContent(scope, comment, null, null, text, replies, expanded, likes, mode),
             PageItemContent(listState, comment, scope, replies, expanded as x0.u0_2<*>, noMore as x0.u0_2<*>, mode))
 }

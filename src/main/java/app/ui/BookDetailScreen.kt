@@ -451,9 +451,9 @@ internal fun emptyHint(c: x0.p_2) =
 @JvmField
 val ErrorStyle: f1.g_2 = lazyItem(0x1b0d01) { c -> loadingHint(c) }
 
-/** The footer of a comment list while its next page loads. */
+/** The footer of a novel comment's reply list once every page is in (comic2.ListSectionBuilder 1 adds it then). */
 @JvmField
-val BodyStyle: f1.g_2 = lazyItem(0x1b0d02) { c -> loadingHint(c) }
+val BodyStyle: f1.g_2 = app.comic2.ShelfSubtitleKey
 
 /** The footer of the finished-novel list while its next page loads. */
 @JvmField
