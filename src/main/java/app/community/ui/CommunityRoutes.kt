@@ -134,7 +134,7 @@ fun CommunityTopic(topic: Topic, backStack: n4.e_2<*>, composer: x0.p_2, changed
 fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1c0d09, changed, { c, f -> PostScreen(posts, backStack, c, f) }) { c ->
         val scope = remembered(c) { x0.q_2.o(c) }
-        val comments = remembered(c, posts) { k1.t_2<Any?>() }
+        val comments = remembered(c, posts) { app.ids.t_2<Any?>() }
         val loading = remembered(c, posts) { mutable(false) }
         val finished = remembered(c, posts) { mutable(false) }
         val page = remembered(c, posts) { mutable(1) }
@@ -146,7 +146,10 @@ fun PostScreen(posts: Posts, backStack: n4.e_2<*>, composer: x0.p_2, changed: In
         val sending = remembered(c) { mutable(false) }
         val sheetState = remembered(c) { u0.q4_2(true, null, null) }
         val listState = x.u_2.a(0, 0, c, 0)
-        x0.q_2.f(remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, null, 7) }, posts, c)
+        x0.q_2.g(posts, page.value, remembered(c, posts) { ReaderTask(loading, finished, posts, page, comments, followed, null, 7) }, c)
+        // CommentRefresher 2 raises page near the list's end, which loads the next page.
+        x0.q_2.f(remembered(c, posts) { val watch: suspend (Any?) -> Unit = { app.comic2.CommentRefresher(2, listState, comments as app.ids.t_2<app.data.Comment>,
+            loading as x0.u0_2<Boolean>, finished as x0.u0_2<Boolean>, page as x0.u0_2<Boolean>).refresh() }; watch }, posts, c)
         val bottomBar = content2(0x1c0d0a) { c ->
             text(c, "说点什么吧", app.ui.clickable(v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), f8.a_2<Any?> { replyOpen.value = true }), size = 14)
         }
