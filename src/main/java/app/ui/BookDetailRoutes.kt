@@ -132,11 +132,13 @@ fun NovelIndexListScreen(args: app.route.NovelIndexListScreenRouteArgs, backStac
     }
 
 /**
- * 书友评论 (NovelCommentListScreenRouteArgs: the novel as JSON): back, the title and the comment count, then the hot
- * comments and the new ones, each paged in by CommentPageLoader through the book's NovelListViewModel; a comment opens its
- * page (ArticleSaver 3 and 4, as NewsSectionLambda 7 and 8 do). 发表评论 opens the comment editor (e0.n1_2 5, over the list
- * while its state is set, as the first commit's comment page ForumScreenContent2 1, left out, shows it in an AnimatedVisibility;
- * the control that opens it there is not in the first commit); its send is n.g0_2 11.
+ * 书友评论 (NovelCommentListScreenRouteArgs: the novel as JSON): back, the title and the comment count, then the 最热/最新
+ * tabs (ComposeLambda 15) over a pager of the hot and the new comments (ButtonGroupContent 2, each order in its own list
+ * state), each paged in by CommentPageLoader through the book's NovelListViewModel, the next page once the shown list nears
+ * its end (DownloadCoroutine 16); a comment opens its page (ArticleSaver 3 and 4, as NewsSectionLambda 7 and 8 do).
+ * 发表评论 opens the comment editor (e0.n1_2 5, over the list while its state is set, as the first commit's comment page
+ * ForumScreenContent2 1, left out, shows it in an AnimatedVisibility; the control that opens it there is not in the first
+ * commit); its send is n.g0_2 11.
  */
 fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, backStack: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     composable(composer, 0x1b1601, changed, { c, f -> NovelCommentListScreen(args, backStack, c, f) }) { c ->
@@ -150,14 +152,18 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
         val draftTitle = remember(c) { x0.q_2.x("") }
         val draftBody = remember(c) { x0.q_2.x("") }
         val editor = remember(c) { x0.q_2.x(false) }
-        val content = f8.l_2<Any?, Any?> { list ->
-            val l = list as x.f
-            for ((title, comments, open) in listOf(Triple("最热", vm.hotComments.toList(), 3), Triple("最新", vm.newComments.toList(), 4))) {
-                x.f.q(l, lazyItem(0x1b1602 + title.hashCode()) { c -> text(c, title, size = 15) })
-                for (comment in comments) x.f.q(l, lazyItem(0x1b1603) { c -> CommentItem(comment, app.comic2.ArticleSaver(backStack, comment, open), c, 0) })
+        val scope = x0.q_2.o(c)
+        val pager = a0.u0_2.b(0, remember(c) { f8.a_2<Any?> { 2 } }, c, 384, 2) as a0.e_2
+        val first = x.u_2.a(0, 0, c, 0)
+        val second = x.u_2.a(0, 0, c, 0)
+        val page = pager.l()
+        // The shown order's place (SelectionSnapshot: its kinds read alike) goes to DownloadCoroutine 16, which loads on near the end.
+        val track: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            androidx.compose.runtime.snapshotFlow(app.community.ui.SelectionSnapshot(if (page == 0) first else second, page, 3)).collect { q ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, 16).invoke(q, u7.c_2.of(it)) }
             }
-            q7.x_2.a
         }
+        x0.q_2.f(remember(c, vm, page) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, page, c)
         box(c, v.z1_2.c) {
             column(c, v.z1_2.c, 8f) {
                 row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {
@@ -166,7 +172,9 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
                     text(c, "${vm.count.h()}条评论", size = 13)
                     text(c, "发表评论", clickable(m1.m_2.b, f8.a_2<Any?> { editor.setValue(true) }), size = 13)
                 }
-                o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+                f1.m_2.d(0x1b1602, app.bridge.ComposeLambda(15, listOf("最热", "最新"), pager, scope), c).e(c, 0)
+                f6.a_2.a(0f, 1, 0, 0, null, pager, app.comic2.ButtonGroupContent(first, vm, backStack, second, 2), null, null,
+                    v.z1_2.c, null, null, null, null, c, false)
             }
             m.y_2.c(editor.value, null, m.l0_2.e(SlideOffset(0), n.d_2.q(300, 6, null)), m.l0_2.g(SlideOffset(0), n.d_2.q(300, 6, null)),
                 null, f1.m_2.d(0x1b1604, e0.n1_2(vm, draftTitle, draftBody, editor, 5), c), c, 196608, 18)

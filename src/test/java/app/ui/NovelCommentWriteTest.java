@@ -39,7 +39,7 @@ public class NovelCommentWriteTest {
             Map last = comments.get(comments.size() - 1);
             assertTrue(last.toString(), comments.size() == before + 1 && StoreKt.str(last, "content").equals("夜雨读来很安静")
                     && StoreKt.str(last, "_type").equals("novel") && StoreKt.str(last, "bookId").equals("1"));
-            assertTrue(screen, screen.contains("最热\n[*] (写字的人)\n[*] 写字的人\n[*] 山海夜行\n[*] 夜雨读来很安静") && !screen.contains("发表帖子"));
+            assertTrue(screen, screen.contains("[*] 最热\n[*] 最新\n[*] (写字的人)\n[*] 写字的人\n[*] 山海夜行\n[*] 夜雨读来很安静") && !screen.contains("发表帖子"));
         }
     }
 }

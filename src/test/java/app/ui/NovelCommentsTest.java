@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertTrue;
 
 import backend.StoreKt;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -25,6 +26,29 @@ public class NovelCommentsTest {
             String screen = app.screenWith(top.size() + "条评论");
             for (Map c : top) assertTrue(screen, screen.contains(StoreKt.str(c, "content")));
             assertTrue(screen, !top.isEmpty() && !screen.contains("同意，期待更新。"));
+        }
+    }
+
+    /** 13 comments more than the backend's page of 10: each order (最热, 最新) loads its next pages near its list's end and shows them all. */
+    @Test
+    public void eachOrderShowsTheCommentsOfEveryPage() {
+        try (AppHarness app = new AppHarness()) {
+            List<Map> comments = (List) app.server.getStore().getComments();
+            for (int i = 1; i <= 22; i++) { // with the seed's one, 23 comments on the book
+                Map c = new HashMap(comments.get(0));
+                StoreKt.set(c, "id", 100 + i);
+                StoreKt.set(c, "content", "第" + i + "条");
+                comments.add(c);
+            }
+            app.screenWith("山海夜行");
+            app.click("山海夜行");
+            app.click("人讨论");
+            for (String order : new String[] {"最热", "最新"}) {
+                app.click(order);
+                String screen = app.waitFor("[*] 第22条\n"); // the last of the third page in either order (the rows tie)
+                for (int i = 1; i <= 22; i++) assertTrue(screen, screen.contains("[*] 第" + i + "条\n"));
+                assertTrue(screen, screen.contains("开头的雨夜写得真好。"));
+            }
         }
     }
 }
