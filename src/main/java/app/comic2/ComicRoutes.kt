@@ -243,7 +243,9 @@ internal fun storeSections(c: x0.p_2, nav: n4.e_2<*>) {
 
 /**
  * 评论 (CommentListScreenRouteArgs: the comic as JSON, type "comic"): the hot and new comments with their
- * count, a page at a time (app.comic3.ComicListViewModel as ReaderStateHolder, comment.comic.list); a comment opens its
+ * count under the 最热/最新 tabs (ComposeLambda 15), each order a pager page with its own list state, a page at a time
+ * (app.comic3.ComicListViewModel as ReaderStateHolder, comment.comic.list; the next one near the shown list's end,
+ * TicketCountTask 2, given its Triple: last visible row, row count, order); a comment opens its
  * replies (ArticleSaver 2), "点赞" likes it. 发表评论 opens the comment editor (e0.n1_2 2, over the list while its state is
  * set, as the first commit's comment page ForumScreenContent2 0, left out, shows it in an AnimatedVisibility; the control
  * that opens it there is not in the first commit); its send is n.g0_2 1.
@@ -267,17 +269,24 @@ fun CommentListScreen(args: app.route.CommentListScreenRouteArgs, backStack: app
                 text(c, "${vm.totalCount.longValue}人讨论", size = 13)
                 text(c, "发表评论", clickable(m1.m_2.b, f8.a_2<Any?> { editor.value = true }), size = 13)
             }
-            val content = f8.l_2<Any?, Any?> { list ->
-                val l = list as x.f
-                x.f.q(l, lazyItem(0x1c1017) { c -> text(c, "最热", size = 15) })
-                val hot = vm.hotList.value as List<*>
-                l.r(hot.size, null, null, f1.g_2(0x1c1018, ListItemsContent(hot, scope, nav, vm.hotList, 0), true))
-                x.f.q(l, lazyItem(0x1c1019) { c -> text(c, "最新", size = 15) })
-                val new = vm.newList.value as List<*>
-                l.r(new.size, null, null, f1.g_2(0x1c101a, ListItemsContent(new, scope, nav, vm.newList, 0), true))
-                q7.x_2.a
+            val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2) as a0.e_2
+            val states = listOf(x.u_2.a(0, 0, c, 0), x.u_2.a(0, 0, c, 0))
+            val page = pager.l()
+            val track: suspend (Any?) -> Unit = {
+                androidx.compose.runtime.snapshotFlow { states[page].i().let { q7.Triple(it.k.lastOrNull()?.a ?: -1, it.n, page) } }
+                    .collect { (TicketCountTask(vm, null, 2) as suspend (Any?) -> Unit)(it) }
             }
-            o1.b_2.K(v.z1_2.c, null, null, null, null, null, true, null, content, c, 0, 0)
+            x0.q_2.f(app.ui.remember(c, page) { track }, page, c)
+            f1.m_2.d(0x1c1017, app.bridge.ComposeLambda(15, listOf("最热", "最新"), pager, scope), c).e(c, 0)
+            f6.a_2.a(0f, 1, 0, 0, null, pager, f8.r_2<Any?, Any?, Any?, Any?, Any?> { _, p, c, _ ->
+                val list = listOf(vm.hotList, vm.newList)[p as Int]
+                val items = list.value as List<*>
+                o1.b_2.K(v.z1_2.c, states[p], null, null, null, null, true, null, f8.l_2<Any?, Any?> { l ->
+                    (l as x.f).r(items.size, null, null, f1.g_2(0x1c1018, ListItemsContent(items, scope, nav, list, 0), true))
+                    q7.x_2.a
+                }, c, 0, 0)
+                q7.x_2.a
+            }, null, null, v.z1_2.c, null, null, null, null, c, false)
         }
         m.y_2.c(editor.value as Boolean, null, m.l0_2.e(app.ui.SlideOffset(0), n.d_2.q(300, 6, null)),
             m.l0_2.g(app.ui.SlideOffset(0), n.d_2.q(300, 6, null)), null,

@@ -27,7 +27,7 @@ public class ComicCommentLikeTest {
             app.waitFor("画风很温柔");
             app.click("人讨论");
             String screen = app.click("点赞 2");
-            assertTrue(screen, screen.contains("最热\n[*] (读书人)\n[*] 读书人\n[*] 画风很温柔。\n[*] 点赞 3"));
+            assertTrue(screen, screen.contains("[*] 最热\n[*] 最新\n[*] (读书人)\n[*] 读书人\n[*] 画风很温柔。\n[*] 点赞 3"));
             Map<String, ?> comment = (Map) app.server.getStore().getComments().get(2);
             assertEquals("3", StoreKt.str((Map) comment, "zan"));
             screen = app.click("画风很温柔。");

@@ -41,7 +41,7 @@ public class ComicCommentWriteTest {
             Map last = comments.get(comments.size() - 1);
             assertTrue(last.toString(), comments.size() == before + 1 && StoreKt.str(last, "content").equals("灯塔下的猫好可爱")
                     && StoreKt.str(last, "_type").equals("comic") && StoreKt.str(last, "bookId").equals("1"));
-            assertTrue(screen, screen.contains("2人讨论\n[*] 发表评论\n最热\n[*] (写字的人)\n[*] 写字的人\n[*] 灯塔下的猫好可爱") && !screen.contains("发表帖子"));
+            assertTrue(screen, screen.contains("2人讨论\n[*] 发表评论\n[*] 最热\n[*] 最新\n[*] (写字的人)\n[*] 写字的人\n[*] 灯塔下的猫好可爱") && !screen.contains("发表帖子"));
         }
     }
 }

@@ -25,7 +25,9 @@ public class ComicCommentsTest {
             String screen = app.screenWith(content);
             assertTrue(screen, screen.contains("1人讨论\n[*] (读书人)\n[*] 读书人\n[*] " + content));
             screen = app.click("1人讨论");
-            assertTrue(screen, screen.contains("最热\n[*] (读书人)\n[*] 读书人\n[*] " + content) && screen.contains("最新\n[*] (读书人)"));
+            assertTrue(screen, screen.contains("[*] 最热\n[*] 最新\n[*] (读书人)\n[*] 读书人\n[*] " + content));
+            screen = app.click("最新");
+            assertTrue(screen, screen.contains("[*] 最热\n[*] 最新\n[*] (读书人)\n[*] 读书人\n[*] " + content));
             screen = app.click(content);
             assertTrue(screen, screen.startsWith("读书人\n" + content + "\n全部评论 (0)") && screen.contains("适当吐槽，有益身心健康~"));
         }
