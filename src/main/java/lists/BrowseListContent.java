@@ -10,8 +10,9 @@ import app.ui.BookDetailScreen;
 
 /**
  * Lazy-list content of the comic category screen (DownloadScreenLambda 2), by kind; only kind 16
- * is built. It adds the comics of list, three a row, each opening its detail on navController, and
- * the loading footer while the view model loads a page.
+ * is built. It adds the comics of list, an item a comic (InstallAndCleanupTask 2 loads the next page
+ * once the last visible item is within four of the list's end), each opening its detail on
+ * navController, and the loading footer while the view model loads a page.
  */
 public final class BrowseListContent implements f8.l_2 {
     public final int kind;
@@ -33,8 +34,8 @@ public final class BrowseListContent implements f8.l_2 {
             UiHelpersKt.addListener(navController, (ComicIndex) comic);
             return q7.x_2.a;
         };
-        x.f.q(scope, new f1.g_2(-1203779216, (f8.q_2) (item, composer, changed) -> {
-            ComicScreensKt.ItemGrid(list, onClick, (x0.p_2) composer, 0);
+        scope.r(list.size(), null, null, new f1.g_2(-1203779216, (f8.r_2) (item, index, composer, changed) -> {
+            ComicScreensKt.ComicHeader((ComicIndex) list.get((Integer) index), onClick, m1.m_2.b, (x0.p_2) composer, 0);
             return q7.x_2.a;
         }, true));
         if (viewModel.isLoadingItems()) {

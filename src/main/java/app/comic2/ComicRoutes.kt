@@ -132,7 +132,8 @@ fun ComicIndexScreen(comic: ComicIndex, backStack: app.vote.ActionCallbacks<*>, 
  * 分类 (ComicSortScreenRouteArgs): the top bar (chat.ui.ComposeLambda 15: back and the region, which opens and closes
  * the region chips) over DownloadScreenLambda 2: the comics of the choice (BrowseListContent 16) under the filter panel
  * (SourceScreens.BrowsePanel: the regions, orders, categories and states, each written by StateSetter 0-3);
- * TaskCoroutine 5 loads the menu and the first page (ComicSortLoader), a choice reloads from page 1.
+ * TaskCoroutine 5 loads the menu and the first page (ComicSortLoader), a choice reloads from page 1; near the list's end
+ * InstallAndCleanupTask 2 (given the list's layout info, ComicFilterViewModel 13) loads the next page.
  */
 fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vote.ActionCallbacks<*>, composer: x0.p_2,
                     changed: Int): Unit =
@@ -142,8 +143,14 @@ fun ComicSortScreen(args: app.route.ComicSortScreenRouteArgs, backStack: app.vot
         effect(c, args) { app.bridge.TaskCoroutine(vm, null, 5) }
         // The panel's top padding: nothing is measured here, so it stays at the list's top.
         val panelPadding = remembered(c) { x0.q_2.q { i3.f(0f) } }
-        scaffold(c, 0x1c1090, app.chat.ui.ComposeLambda(15, nav, vm), null,
-            DownloadScreenLambda(x.u_2.a(0, 0, c, 0), vm, vm.comics.value as List<*>, nav, panelPadding, 2))
+        val listState = x.u_2.a(0, 0, c, 0)
+        val comics = vm.comics.value as List<*>
+        val more: suspend (Any?) -> Unit = {
+            androidx.compose.runtime.snapshotFlow(ComicFilterViewModel(listState, 13))
+                .collect { (app.bridge.InstallAndCleanupTask(comics, vm, null, 2) as suspend (Any?) -> Unit)(it) }
+        }
+        x0.q_2.f(app.ui.remember(c, comics) { more }, comics, c)
+        scaffold(c, 0x1c1090, app.chat.ui.ComposeLambda(15, nav, vm), null, DownloadScreenLambda(listState, vm, comics, nav, panelPadding, 2))
     }
 
 /**

@@ -99,10 +99,8 @@ class SettingsViewModel : ViewModel() {
         viewModelScope.launch { ComicSortLoader(this@SettingsViewModel).loadComics() }
     }
 
-    fun loadNextPage() {
-        pageState.i(pageState.h() + 1)
-        loadItems()
-    }
+    /** Loads the page its caller (InstallAndCleanupTask 2) has just raised. */
+    fun loadNextPage() = loadItems()
 
     /** After a change of filter: the list starts again from its first page. */
     fun setDirty(value: Boolean) {

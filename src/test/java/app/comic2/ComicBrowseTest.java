@@ -3,6 +3,10 @@ package app.comic2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.StoreKt;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.example.join.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +69,26 @@ public class ComicBrowseTest {
             assertFalse(screen, screen.contains("云上列车") || screen.contains("猫与灯塔"));
             screen = app.click("连载");
             assertTrue(screen, screen.contains("云上列车") && screen.contains("猫与灯塔"));
+        }
+    }
+
+    /** 13 comics more than the backend's page of 10 under 冒险: near the list's end pages 2 and 3 load in turn, and every comic shows. */
+    @Test
+    public void categoryLoadsItsPagesInTurn() {
+        try (AppHarness app = comicTab()) {
+            List<Map> comics = (List) app.server.getStore().getComics();
+            for (int i = 1; i <= 21; i++) { // with 猫与灯塔 and 云上列车, 23 comics under 冒险; the copies tie with 猫与灯塔
+                Map c = new HashMap(comics.get(0));
+                StoreKt.set(c, "id", 100 + i);
+                StoreKt.set(c, "title", "漫画" + i + "号");
+                comics.add(c);
+            }
+            app.click("分类");
+            app.screenWith("日常");
+            app.click("冒险");
+            String screen = app.waitFor("云上列车"); // the last of page 3, after 漫画20号 and 漫画21号
+            for (int i = 1; i <= 21; i++) assertTrue(screen, screen.contains("漫画" + i + "号"));
+            assertTrue(screen, screen.contains("猫与灯塔") && !screen.contains("放学以后"));
         }
     }
 
