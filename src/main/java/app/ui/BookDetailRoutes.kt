@@ -156,14 +156,7 @@ fun NovelCommentListScreen(args: app.route.NovelCommentListScreenRouteArgs, back
         val pager = a0.u0_2.b(0, remember(c) { f8.a_2<Any?> { 2 } }, c, 384, 2) as a0.e_2
         val first = x.u_2.a(0, 0, c, 0)
         val second = x.u_2.a(0, 0, c, 0)
-        val page = pager.l()
-        // The shown order's place (SelectionSnapshot: its kinds read alike) goes to DownloadCoroutine 16, which loads on near the end.
-        val track: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            androidx.compose.runtime.snapshotFlow(app.community.ui.SelectionSnapshot(if (page == 0) first else second, page, 3)).collect { q ->
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, 16).invoke(q, u7.c_2.of(it)) }
-            }
-        }
-        x0.q_2.f(remember(c, vm, page) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, page, c)
+        app.community.ui.trackPages(c, vm, pager, first, second, 16)
         box(c, v.z1_2.c) {
             column(c, v.z1_2.c, 8f) {
                 row(c, v.b_2.D(v.z1_2.c(m1.m_2.b, 1f), 12f), 12f) {

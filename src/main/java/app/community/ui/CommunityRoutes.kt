@@ -75,6 +75,18 @@ fun CommunityTab(padding: v.o1_2, callbacks: ActionCallbacks<*>, composer: x0.p_
             f1.m_2.d(0x1c0d04, CommunityPageLambda(padding, pager as a0.e_2, vm, holder, first, nav, second, third), c), c, 0, 0)
     }
 
+/**
+ * The shown pager page's list (SelectionSnapshot over first or second) goes to DownloadCoroutine kind (13 section,
+ * 15 topic, 16 novel comments), which loads that page's next page near the end.
+ */
+internal fun trackPages(c: x0.p_2, vm: Any?, pager: a0.e_2, first: x.r_2, second: x.r_2, kind: Int) {
+    val track: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        androidx.compose.runtime.snapshotFlow { SelectionSnapshot(if (pager.l() == 0) first else second, pager.l(), 0).n() }
+            .collect { q -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, kind).invoke(q, u7.c_2.of(it)) } }
+    }
+    x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
+}
+
 /** The community tab under its restart lambda's name. */
 fun CommunityHome(padding: v.o1_2, callbacks: n4.e_2<*>, composer: x0.p_2, changed: Int): Unit =
     CommunityTab(padding, callbacks, composer, changed)
@@ -91,12 +103,7 @@ fun CommunitySection(section: Section, backStack: n4.e_2<*>, composer: x0.p_2, c
         val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2) as a0.e_2
         val first = x.u_2.a(0, 0, c, 0)
         val second = x.u_2.a(0, 0, c, 0)
-        // The shown page's list (SelectionSnapshot) goes to DownloadCoroutine 13, which loads its next page near the end.
-        val track: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            androidx.compose.runtime.snapshotFlow { SelectionSnapshot(if (pager.l() == 0) first else second, pager.l(), 1).n() }
-                .collect { q -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, 13).invoke(q, u7.c_2.of(it)) } }
-        }
-        x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
+        trackPages(c, vm, pager, first, second, 13)
         u0.f4_2.a(null, topBar(c, section.name, backStack), null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d06, f8.q_2<Any?, Any?, Any?, Any?> { inner, c, _ ->
                 app.ui.column(c as x0.p_2, v.b_2.C(v.z1_2.c, inner as v.o1_2)) {
@@ -117,12 +124,7 @@ fun CommunityTopic(topic: Topic, backStack: n4.e_2<*>, composer: x0.p_2, changed
         val pager = a0.u0_2.b(0, remembered(c) { f8.a_2<Any?> { 2 } }, c, 384, 2)
         val first = x.u_2.a(0, 0, c, 0)
         val second = x.u_2.a(0, 0, c, 0)
-        // The shown page's list (SelectionSnapshot) goes to DownloadCoroutine 15, which loads its next page near the end.
-        val track: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            androidx.compose.runtime.snapshotFlow { SelectionSnapshot(if (pager.l() == 0) first else second, pager.l(), 2).n() }
-                .collect { q -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.bridge.DownloadCoroutine(vm, null, 15).invoke(q, u7.c_2.of(it)) } }
-        }
-        x0.q_2.f(remembered(c, vm, pager) { track as kotlin.jvm.functions.Function2<Any?, Any?, Any?> }, pager, c)
+        trackPages(c, vm, pager as a0.e_2, first, second, 15)
         u0.f4_2.a(null, null, null, app.comic2.messageHost, null, 0, 0L, 0L, null,
             f1.m_2.d(0x1c0d08, CommunityPageLambda(first, second, vm, pager as a0.e_2, topic, listOf("最热", "最新"), scope, backStack), c), c, 0, 0)
     }
