@@ -228,7 +228,9 @@ public abstract class SourceSelectorKt {
                 }
                 text = textDefault != 0 ? null : text;
                 background = backgroundDefault != 0 ? t1.u_2.k : background;
-                selectionActions = (p0_2) composer.j(r5_2.a);
+                if ((defaults & 0x80) != 0) {
+                    selectionActions = (p0_2) composer.j(r5_2.a);
+                }
                 resolved = mask & 0xFE3FFFFF;
             }
 
