@@ -179,8 +179,9 @@ public final class RichTextEditor {
                         Resources resources = et.getResources();
                         Drawable d = new BitmapDrawable(resources, bitmap);
                         int maxW = et.getWidth() - et.getTotalPaddingLeft() - et.getTotalPaddingRight();
-                        if (maxW < 0) {
-                            maxW = 0;
+                        // falls back to 90% of the screen width until the editor has been laid out
+                        if (maxW <= 0) {
+                            maxW = (int) (resources.getDisplayMetrics().widthPixels * 0.9F);
                         }
 
                         // shrink to the editor width, never enlarge
