@@ -24,43 +24,48 @@ class ApkDownloadCoroutine(
             val response = client.newCall(request).execute()
             if (!response.isSuccessful) {
                 withContext(Dispatchers.Main) { errorState.showFailure(response) }
+                response.close()
                 return
             }
             val totalSize = response.body.contentLength()
             val inputStream = response.body.byteStream()
             val downloadDir = AppContextHolder.appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             if (downloadDir == null) {
+                response.close()
                 withContext(Dispatchers.Main) { errorState.showNoStorage() }
                 return
             }
             val file = File(downloadDir, "update_${updateInfo.latestVersionName}.apk")
             val output = FileOutputStream(file)
 
-            val buffer = ByteArray(8 * 1024)
-            var read: Int
-            withContext(Dispatchers.Main) { progressState.start() }
-            var downloaded = 0L
-            var lastUpdate = 0L
-            while (inputStream.read(buffer).also { read = it } != -1) {
-                output.write(buffer, 0, read)
-                downloaded += read
-                val now = System.currentTimeMillis()
-                if (totalSize > 0) {
-                    // Known size: report a fraction at most every 100 ms
-                    val progress = (downloaded.toFloat() / totalSize).coerceIn(0f, 1f)
-                    if (now - lastUpdate > 100) {
-                        withContext(Dispatchers.Main) { progressState.update(progress) }
+            try {
+                val buffer = ByteArray(8 * 1024)
+                var read: Int
+                withContext(Dispatchers.Main) { progressState.start() }
+                var downloaded = 0L
+                var lastUpdate = 0L
+                while (inputStream.read(buffer).also { read = it } != -1) {
+                    output.write(buffer, 0, read)
+                    downloaded += read
+                    val now = System.currentTimeMillis()
+                    if (totalSize > 0) {
+                        // Known size: report a fraction at most every 100 ms
+                        val progress = (downloaded.toFloat() / totalSize).coerceIn(0f, 1f)
+                        if (now - lastUpdate > 100) {
+                            withContext(Dispatchers.Main) { progressState.update(progress) }
+                            lastUpdate = now
+                        }
+                    } else if (now - lastUpdate > 500) {
+                        // Unknown size: only signal activity every 500 ms
+                        withContext(Dispatchers.Main) { progressState.showIndeterminate() }
                         lastUpdate = now
                     }
-                } else if (now - lastUpdate > 500) {
-                    // Unknown size: only signal activity every 500 ms
-                    withContext(Dispatchers.Main) { progressState.showIndeterminate() }
-                    lastUpdate = now
                 }
+                output.flush()
+            } finally {
+                output.close()
+                inputStream.close()
             }
-            output.flush()
-            output.close()
-            inputStream.close()
             withContext(Dispatchers.Main) { progressState.finish(file, installLauncher) }
         } catch (e: Exception) {
             e.printStackTrace()
