@@ -365,9 +365,9 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
 
                 x0.a1_2 selectedDay = viewModel.selectedTab;
 
-                // A selected day of 0 or below (-1, the unset value) is replaced by today. A stored Monday is
-                // therefore also replaced by today.
-                if (selectedDay.h() <= 0) {
+                // A selected day below 0 (-1, the unset value) is replaced by today. A stored Monday is
+                // kept.
+                if (selectedDay.h() < 0) {
                     viewModel.selectedTab.i(today);
                 }
                 viewModel.selectTab(selectedDay.h(), false);
