@@ -55,6 +55,7 @@ class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : 
             val error = result.exceptionOrNull()
             if (error != null) {
                 showRequestError("注销失败,E: " + error.message)
+                return
             }
             showRequestError("注销成功")
             UserConfigStore.clearUser()

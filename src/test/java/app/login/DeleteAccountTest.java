@@ -1,8 +1,10 @@
 package app.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.data.UserConfigStore;
 import org.example.join.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,18 @@ public class DeleteAccountTest {
             app.click("返回");
             screen = app.screen();
             assertTrue(screen, screen.contains("游客您好！"));
+        }
+    }
+
+    @Test
+    public void aRefusedDeletionKeepsTheUserSignedIn() {
+        try (AppHarness app = new AppHarness()) {
+            app.login("reader", "reader123");
+            app.click("设置");
+            app.click("账号注销");
+            app.server.getStore().getUsers().remove(app.server.getStore().user(1));
+            app.click("我已知晓，继续注销");
+            assertEquals(1, UserConfigStore.getUserState().id);
         }
     }
 }
