@@ -151,12 +151,13 @@ class WebSocketClient(
             null, payload, null,
             UserConfigStore.instance.getUserState().id.toLong(), null, null,
         )
-        sendMessage(msg)
         return try {
+            sendMessage(msg)
             withTimeout(10_000) { response.await() }
         } catch (e: TimeoutCancellationException) {
-            job.cancel()
             Result.failure(e)
+        } finally {
+            job.cancel()
         }
     }
 
@@ -198,9 +199,10 @@ class WebSocketClient(
                 }
                 session = null
                 _connectionState.value = ConnectionState.Disconnected(null, attempt)
-                // A clean close resets the count and loops straight back to connecting, with no
-                // delay.
+                // A clean close resets the count and waits one backoff step before connecting
+                // again.
                 attempt = 0  // 连接成功后重置重试计数
+                delay((1L shl minOf(attempt, 6)) * 1000L)
             } catch (e: CancellationException) {
                 session = null
                 _connectionState.value = ConnectionState.Disconnected(e, attempt)
@@ -234,9 +236,13 @@ class WebSocketClient(
             for (frame in s.incoming) {
                 when (frame) {
                     is Frame.Text -> {
-                        val text = Charsets.UTF_8.newDecoder().decode(buildPacket { writeFully(frame.data) })
-                        val msg = json.decodeFromString<WsMessage>(text)
-                        _incomingMessages.tryEmit(msg)
+                        try {
+                            val text = Charsets.UTF_8.newDecoder().decode(buildPacket { writeFully(frame.data) })
+                            val msg = json.decodeFromString<WsMessage>(text)
+                            _incomingMessages.tryEmit(msg)
+                        } catch (e: Exception) {
+                            AppLogger.log("WebSocket message decode failed: ${e.message}")
+                        }
                     }
                     is Frame.Ping -> {
                         // The pong echoes the ping's payload.
