@@ -155,6 +155,8 @@ class BackgroundTaskContinuation : suspend (Any?) -> Unit {
                         }
                     }
                     state.state.value = AvailableState(info)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val message = e.message ?: "检查更新失败"
                     state.state.value = ErrorResult(message)
