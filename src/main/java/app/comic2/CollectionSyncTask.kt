@@ -79,6 +79,8 @@ internal class CollectionSyncTask(
                     json["list"] as? JsonArray ?: JsonArray(emptyList()),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             EventBus.showRequestError("读取可换源失败.")
         }
