@@ -754,10 +754,10 @@ public final class DownloadScreenLambda implements f8.q_2 {
                             }
                             x0.p2_2 derivedState = (x0.p2_2) derived;
                             v.c0_2 fillMaxSize = v.z1_2.c;
-                            // f is used for the two lambdas and derivedState, h for selection.
-                            // list is not among the checks, so a new list reaches the content only
-                            // through a rebuild triggered by one of these.
-                            boolean contentChanged = composer.f(onAction) | composer.h(selection) | composer.f(derivedState) | composer.f(onItemSelected);
+                            // f is used for the two lambdas and derivedState, h for selection and
+                            // list. A change in any of them rebuilds the content.
+                            boolean contentChanged = composer.f(onAction) | composer.h(selection) | composer.f(derivedState) | composer.f(onItemSelected)
+                                    | composer.h(list);
                             Object listContent = composer.M();
                             if (contentChanged || listContent == empty) {
                                 listContent = new GridContentLambdas(onAction, list, selection, derivedState, onItemSelected, 4);
