@@ -27,6 +27,7 @@ public final class Alignments {
     public static final standin.ui.Align TopStart = m1.c_2.Q;
     public static final standin.ui.Align CenterStart = m1.c_2.T;
     public static final standin.ui.Align Center = m1.c_2.U;
+    public static final standin.ui.Align TopCenter = m1.c_2.R;
     public static final standin.ui.Align BottomCenter = m1.c_2.W;
     public static final standin.ui.Align topEnd = m1.c_2.S;
     public static final standin.ui.Align centerHorizontal = m1.c_2.d0;

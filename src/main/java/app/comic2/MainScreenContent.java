@@ -282,7 +282,7 @@ public final class MainScreenContent implements TriFunction, f8.q_2 {
             }
 
             Decoder topExit = topExitBase.then(Codecs.decoderOf((ObjectMapper) topExitMapper));
-            FlowScaffold.render(topBarShown, boxScope.contentColor(modifierCompanion, Alignments.Center), topEnter, topExit, null, ComposableLambdas.composableLambda(-932931983, new DownloadScreenLambda((n4.e_2) this.callbacks, (r8.z_2) scope, this.comicIndex, this.progressState, this.downloadState), composer), composer, 200064, 16);
+            FlowScaffold.render(topBarShown, boxScope.contentColor(modifierCompanion, Alignments.TopCenter), topEnter, topExit, null, ComposableLambdas.composableLambda(-932931983, new DownloadScreenLambda((n4.e_2) this.callbacks, (r8.z_2) scope, this.comicIndex, this.progressState, this.downloadState), composer), composer, 200064, 16);
             boolean bottomBarShown = (Boolean) barsState.getValue();
             Encoder bottomEnterBase = Codecs.encoder(Dimens.dp(500, 6, null), 2);
             Object bottomEnterMapper = composer.rememberedValue();
