@@ -17,7 +17,6 @@ import app.functional.ValueSupplier;
 import app.paint.BackgroundModifiers;
 import app.ui.BookDetailScreen;
 import app.util.AppHelpers;
-import app.util.compat.StringChecks;
 import app.vote.ActionCallbacks;
 import base.Unit;
 import checks.Preconditions;
@@ -26,6 +25,7 @@ import draw.PaddingModifiers;
 import graphics.ColorValue;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ContentColors;
 import layout.FixedWeightSpacer;
@@ -746,9 +746,8 @@ public final class NewsSectionLambda implements QuadFunction, f8.r_2 {
                     ComposerHelper.updateSlot(ComposerKeyValues.slotKey, compositionKeyCompositionKey9, composer12);
                     InternalUtils.configureSpec(iHashCode9, composer12, ComposerKeyValues.slotHash, composer12, ComposerKeyValues.slotHandle);
                     ComposerHelper.updateSlot(ComposerKeyValues.slotModifier, modifierMaterialize9, composer12);
-                    // The icon name is "notice" when StringChecks.isNotEmpty(banner) is true, and
-                    // "news" otherwise.
-                    String str5 = StringChecks.isNotEmpty(noticeIndex.banner) ? "notice" : "news";
+                    // The icon name is "notice" when the banner is blank, and "news" otherwise.
+                    String str5 = StringsKt.isBlank(noticeIndex.banner) ? "notice" : "news";
                     UiHelpersKt.drawSvgIcon(str5, SizeModifiers.size(ContentColors.INSTANCE.withColor(companion8, Alignments.startCenter), 20), composer12, 0, 0);
                     // Unread marker for notices newer than the last one seen
                     if (noticeIndex.id > ((Number) AppSettings.noticeId.getValue()).longValue()) {
@@ -803,11 +802,11 @@ public final class NewsSectionLambda implements QuadFunction, f8.r_2 {
                     ComposerHelper.updateSlot(ComposerKeyValues.slotKey, compositionKeyCompositionKey8, composer12);
                     InternalUtils.configureSpec(iHashCode8, composer12, ComposerKeyValues.slotHash, composer12, ComposerKeyValues.slotHandle);
                     ComposerHelper.updateSlot(ComposerKeyValues.slotModifier, modifierMaterialize8, composer12);
-                    // A " >" suffix is appended only when StringChecks.isNotEmpty(link) is false;
-                    // otherwise the title is used as it stands.
+                    // A " >" suffix is appended only when the link is not blank; otherwise the
+                    // title is used as it stands.
                     StringBuilder sb = new StringBuilder();
                     sb.append(noticeIndex.title);
-                    sb.append(StringChecks.isNotEmpty(noticeIndex.link) ? "" : " >");
+                    sb.append(StringsKt.isBlank(noticeIndex.link) ? "" : " >");
                     String str6 = sb.toString();
                     // The notice and the navigator are both tracked because ActionLambda variant 6
                     // captures both.
@@ -833,7 +832,7 @@ public final class NewsSectionLambda implements QuadFunction, f8.r_2 {
                     composer12.endGroup(true);
                     // The content is drawn full width at size 14 in the text color.
                     TextLabel.show(noticeIndex.content, SizeModifiers.fillWidth(companion8, 1.0f), ColorValue.textColor, AppHelpers.packInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 25008, 0, 262120);
-                    if (!StringChecks.isNotEmpty(noticeIndex.banner)) {
+                    if (!StringsKt.isBlank(noticeIndex.banner)) {
                         composer12.startGroup(-1094762482);
                         String str7 = noticeIndex.banner;
                         Modifier modifierWidth = SizeModifiers.width(SizeModifiers.fillWidth(companion8, 1.0f), 150);

@@ -25,6 +25,7 @@ public class UserNoticeTest {
             assertTrue(screen, screen.contains("消息"));
             assertTrue(screen, screen.indexOf("版本更新") >= 0 && screen.indexOf("版本更新") < screen.indexOf("欢迎使用"));
             assertTrue(screen, screen.contains("签到可以获得积分。"));
+            assertTrue(Screen.all(app.host.root).stream().anyMatch(n -> String.valueOf(n.image).endsWith("/site/img/icon/notice1.png")));
             app.click("返回");
             assertTrue(app.screen(), Screen.all(app.host.root).stream().noneMatch(n -> "Badge".equals(n.kind)));
         }
