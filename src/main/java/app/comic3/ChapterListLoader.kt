@@ -130,6 +130,7 @@ internal suspend fun NovelIndexViewModel.loadChapterList(
         )
 
         this.chapterItems.value = chapters
+        setLoadingMore(false)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
