@@ -41,7 +41,7 @@ public final class ItalicVariationSetting implements VariationSetting {
     public final int hashCode() {
         // The constant only shifts this class's hashes away from other axis settings holding the
         // same number.
-        return Float.hashCode(this.value) + 100522026;
+        return Float.hashCode(this.value == 0.0f ? 0.0f : this.value) + 100522026;
     }
 
     @Override
