@@ -43,6 +43,7 @@ object BadgeRepository {
                 listJson.decodeFromJsonElement(ListSerializer(OperationBadge.Companion.serializer() as KSerializer<OperationBadge>), JsonArray(emptyList()))
             }
             badgesState.value = badges
+            failedFlag.value = false
         } catch (e: Exception) {
             // Decoding errors also land here, leaving badgesState unchanged.
             failedFlag.value = true
