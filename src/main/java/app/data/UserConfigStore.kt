@@ -10,6 +10,7 @@ import app.util.Preferences
 import app.util.SystemTime
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Manages the authenticated user state across app restarts.
@@ -108,6 +109,8 @@ object UserConfigStore {
                     saveUser(freshUser)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Any failure, including a corrupt stored profile or an undecodable refresh reply,
