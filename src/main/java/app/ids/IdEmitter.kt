@@ -17,21 +17,21 @@ internal class IdEmitter(
             }
         }
         // A zero mask yields nothing, so the scan is skipped.
-        if (highBits != 0L) {
+        if (bits != 0L) {
             var bitIndex = 0
             while (bitIndex < 64) {
-                // Bit i maps to base+i. For example, highBits=0b101 yields base and base+2.
-                if (highBits and (1L shl bitIndex) != 0L) {
+                // Bit i maps to base+i. For example, lowBits=0b101 yields base and base+2.
+                if (bits and (1L shl bitIndex) != 0L) {
                     yield(baseValue + bitIndex)
                 }
                 bitIndex++
             }
         }
-        if (bits == 0L) return
+        if (highBits == 0L) return
         var bitIndex = 0
         while (bitIndex < 64) {
             // Bit i maps to base+i+64. For example, bit 0 yields base+64.
-            if ((1L shl bitIndex) and bits != 0L) {
+            if ((1L shl bitIndex) and highBits != 0L) {
                 yield(baseValue + bitIndex + 64)
             }
             bitIndex++
