@@ -35,6 +35,8 @@ suspend fun signIn(
                 showRequestError("签到失败")
             }
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         showRequestError("签到失败, E: ${e.message}")
     }
