@@ -42,7 +42,7 @@ public final class TrustAllManager implements X509TrustManager {
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         if (chain.length == 0 || authType.isEmpty()) {
-            return;
+            throw new CertificateException("Empty certificate chain or auth type");
         }
         platformTrustManager().checkServerTrusted(chain, authType);
     }
