@@ -186,12 +186,12 @@ public final class SwitchLambda implements ObjectMapper, f8.l_2 {
 
 							// the cached bitmap is reused only while it is large enough and of a matching config
 							boolean reuseBitmap = false;
-							// Reuse needs both the bitmap and its canvas. The current draw size
+							// Reuse needs both the bitmap and its canvas. The rounded bounds size
 							// must not exceed the bitmap on either axis.
 							if (borderStrokeBitmap != null && borderStrokePainter != null) {
 								Bitmap cachedBitmap = borderStrokeBitmap.bitmap;
-								reuseBitmap = !(Float.intBitsToFloat((int) ($this$DrawWithCache.params.size() >> 32)) > cachedBitmap.getWidth())
-									&& !(Float.intBitsToFloat((int) ($this$DrawWithCache.params.size() & 0xffffffffL)) > cachedBitmap.getHeight())
+								reuseBitmap = !((int) (dstSize >> 32) > cachedBitmap.getWidth())
+									&& !((int) (dstSize & 0xffffffffL) > cachedBitmap.getHeight())
 									&& configMatches;
 							}
 
