@@ -756,9 +756,9 @@ public final class Bridge implements Pipeline, Restorer, Pipe {
 		if (it != null) {
 			String entry2 = null;
 
-            if (it.startsWith("\"") && it.endsWith("\"")) {
+            if (it.length() > 1 && it.startsWith("\"") && it.endsWith("\"")) {
                 entry2 = it.substring(1, it.length() - 1).replace("\\\"", "\"");
-            } else if (it.startsWith("'") && it.endsWith("'")) {
+            } else if (it.length() > 1 && it.startsWith("'") && it.endsWith("'")) {
                 entry2 = it.substring(1, it.length() - 1).replace("\\'", "'");
             }
 
