@@ -445,7 +445,7 @@ public final class PrefetchContentLambda implements functions.Lambda3 {
                                     activeItemState, loadingState, playingState, progressState, durationState,
                                     errorState, prefetchFailedState, barsVisibleState, menuState, sheetVisibleState,
                                     colors, titleState);
-                            runtime.ValueHolder barsVisible = activeItemState;
+                            runtime.ValueHolder barsVisible = barsVisibleState;
                             lists.LazyLists.lazyColumn(0.0F, 0, 0, 16380, null, listState,
                                     compose.ComposableLambdas.create(1749630601, itemContent, composer), null, null,
                                     listModifier, null, null, null, null, composer, false);
