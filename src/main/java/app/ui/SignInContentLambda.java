@@ -199,7 +199,7 @@ public final class SignInContentLambda implements f8.q_2 {
                 int days = reward.day;
                 int vipDays = reward.vip;
                 int coins = reward.coin;
-                builder.b("• 连续签到" + days + "天可获得");
+                builder.b("• 累计签到" + days + "天可获得");
                 long highlight = t1.u_2.f;
                 a3.w_2 weight = a3.w_2.X;
                 int pointsStyle = builder.g(new w2.g0_2(highlight, 0L, weight, null, null, null, null, 0L, null, null,
