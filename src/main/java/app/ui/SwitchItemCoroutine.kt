@@ -40,8 +40,9 @@ suspend fun switchItemCoroutine1(
             )
 
     } catch (e: Exception) {
-        // Failures here are only logged, with no user-facing error.
+        // Failures here are logged and reported to the user.
         logMessage("切换失败,Error:", e.message)
+        EventBus.showRequestError("切换失败,Error:" + e.message)
     }
 }
 
@@ -68,15 +69,14 @@ suspend fun switchItemCoroutine11(
                 EventBus.showRequestError("切换失败")
                 return
             }
-        // The list is cleared before buildPageLinks runs, so if it throws, the list stays empty.
-        chapterContent.clear()
-        chapterContent.addAll(
-            buildPageLinks(
-                (context as ComicIndex).id.toInt(),
-                item.url,
-                rule
-            )
+        // The list is cleared only after buildPageLinks succeeds, so if it throws, the list is kept.
+        val pages = buildPageLinks(
+            (context as ComicIndex).id.toInt(),
+            item.url,
+            rule
         )
+        chapterContent.clear()
+        chapterContent.addAll(pages)
     } catch (e: Exception) {
         EventBus.showRequestError("切换失败,Error:" + e.message)
     } finally {
