@@ -124,7 +124,7 @@ public final class TextBlockContent implements QuadFunction, f8.r_2 {
       int maxHeight = this.maxHeight;
       changed = changed | $composer.changed(maxHeight) | $composer.changed(currentStyle);
       TextStyle textStyle = this.textStyle;
-      changed = changed | $composer.changed(textStyle);
+      changed = changed | $composer.changed(textStyle) | $composer.changed(line);
       Object remembered = $composer.rememberedValue();
       DensityScope densityScope = this.densityScope;
       CompositionMarker empty = ComposeRuntime.EMPTY;
