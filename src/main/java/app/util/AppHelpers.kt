@@ -370,8 +370,7 @@ abstract class AppHelpers {
                         val value = o0.j_2.G(hex.substring(1))
                         return (value and 0xf) * 17 or
                                 ((value shr 12 and 0xf) * 285212672 or (value shr 8 and 0xf) * 1114112 or
-                                        (value shr 4 and 0xf) * 4352) or
-                                0xff000000.toInt()
+                                        (value shr 4 and 0xf) * 4352)
                     }
                     7 -> return o0.j_2.G(hex.substring(1)) or 0xff000000.toInt()
                     9 -> return o0.j_2.G(hex.substring(1))
