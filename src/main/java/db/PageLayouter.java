@@ -142,11 +142,19 @@ public final class PageLayouter {
         while (low <= high) {
             // The unsigned shift keeps mid non-negative even if low + high overflows.
             int mid = (low + high) >>> 1;
-            l8.d_2 textRange = ((NewPage) stateList.get(mid)).textRange;
-            if (i < textRange.Q) {
-                high = mid - 1;
+            // Pages with an empty range carry no offsets; compare against the nearest non-empty
+            // page at or before mid instead.
+            int probe = mid;
+            while (probe > low && ((NewPage) stateList.get(probe)).textRange.Q > ((NewPage) stateList.get(probe)).textRange.R) {
+                probe--;
+            }
+            l8.d_2 textRange = ((NewPage) stateList.get(probe)).textRange;
+            if (textRange.Q > textRange.R) {
+                low = mid + 1;
+            } else if (i < textRange.Q) {
+                high = probe - 1;
             } else if (i <= textRange.R) {
-                return mid;
+                return probe;
             } else {
                 low = mid + 1;
             }
