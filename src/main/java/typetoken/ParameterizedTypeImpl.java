@@ -54,7 +54,7 @@ public final class ParameterizedTypeImpl extends TypeBase {
 
         // Returns this when substituteAll hands back the same list instance, meaning no argument
         // changed.
-        return originTypeArgs == resolved ? this : new ParameterizedTypeImpl(WildcardType.INSTANCE, rawType, resolved);
+        return originTypeArgs == resolved ? this : new ParameterizedTypeImpl(ownerType, rawType, resolved);
     }
 
     @Override
