@@ -395,8 +395,8 @@ public final class CaseDispatcher implements f8.a_2 {
                return x_2.a;
             case 19: {
                PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
-               // From API 34 on, the intent is sent with options and a CanceledException is only
-               // logged. Below 34 the same exception leaves n() through rethrow.
+               // From API 34 on, the intent is sent with options. On every level a
+               // CanceledException is only logged.
                if (Build.VERSION.SDK_INT >= 34) {
                   try {
                      actionIntent.send(j0.q_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -404,7 +404,11 @@ public final class CaseDispatcher implements f8.a_2 {
                      Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                   }
                } else {
-                  actionIntent.send();
+                  try {
+                     actionIntent.send();
+                  } catch (PendingIntent.CanceledException e) {
+                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                  }
                }
 
                return x_2.a;
