@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public interface ByteLoader {
-    boolean isCaseSensitive();
+    boolean getCaseInsensitiveName();
 
     List get(String name);
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public interface StringValues {
-    boolean isCaseSensitive();
+    boolean getCaseInsensitiveName();
 
     List get(String name);
 

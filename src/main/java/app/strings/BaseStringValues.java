@@ -134,7 +134,7 @@ public abstract class BaseStringValues implements StringValues {
     }
 
     @Override
-    public boolean isCaseSensitive() {
+    public boolean getCaseInsensitiveName() {
         return true;
     }
 

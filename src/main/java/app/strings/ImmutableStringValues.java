@@ -14,17 +14,17 @@ import java.util.Set;
  * not show here.
  */
 public class ImmutableStringValues implements ByteLoader {
-    public final boolean caseSensitive;
+    public final boolean caseInsensitiveName;
     public final Map values;
 
     /**
      * A null value list throws NullPointerException at size(), and a non-String element throws
      * ClassCastException. Keys keep their iteration order in the LinkedHashMap branch.
      */
-    public ImmutableStringValues(boolean caseSensitive, Map values) {
+    public ImmutableStringValues(boolean caseInsensitiveName, Map values) {
         values.getClass();
-        this.caseSensitive = caseSensitive;
-        Map it = caseSensitive ? new CaseInsensitiveMap() : new LinkedHashMap();
+        this.caseInsensitiveName = caseInsensitiveName;
+        Map it = caseInsensitiveName ? new CaseInsensitiveMap() : new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
             List values2 = (List) entry.getValue();
@@ -54,8 +54,8 @@ public class ImmutableStringValues implements ByteLoader {
     }
 
     @Override
-    public final boolean isCaseSensitive() {
-        return this.caseSensitive;
+    public final boolean getCaseInsensitiveName() {
+        return this.caseInsensitiveName;
     }
 
     @Override
@@ -85,14 +85,14 @@ public class ImmutableStringValues implements ByteLoader {
             return false;
         }
         ByteLoader otherValues = (ByteLoader) other;
-        return this.caseSensitive == otherValues.isCaseSensitive() && entries().equals(otherValues.entries());
+        return this.caseInsensitiveName == otherValues.getCaseInsensitiveName() && entries().equals(otherValues.entries());
     }
 
     @Override
     public final int hashCode() {
-        // 961 is 31*31. With caseSensitive true the case flag adds 1231*961 = 1,182,991; with
+        // 961 is 31*31. With caseInsensitiveName true the case flag adds 1231*961 = 1,182,991; with
         // false it adds 1237*961 = 1,188,757.
-        return entries().hashCode() + (Boolean.hashCode(this.caseSensitive) * 961);
+        return entries().hashCode() + (Boolean.hashCode(this.caseInsensitiveName) * 961);
     }
 
     @Override
@@ -111,6 +111,6 @@ public class ImmutableStringValues implements ByteLoader {
 
     @Override
     public String toString() {
-        return "StringValues(case=" + (!this.caseSensitive) + ") " + entries();
+        return "StringValues(case=" + (!this.caseInsensitiveName) + ") " + entries();
     }
 }
