@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                     x0.q_2.v(composer, compositeKeyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.playIcon.getValue(), composer);
+                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.defaultBanner.getValue(), composer);
                     m1.p_2 imageModifier = z1_2.c(modifierCompanion, 1.0F);
                     // The image and the overlay share this height, so the tint covers exactly the
                     // banner area.
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements f8.q_2 {
                     x0.q_2.v(composer, compositeKeyHash, l2.g_2.g);
                     x0.q_2.z(l2.g_2.h, composer);
                     x0.q_2.D(l2.g_2.d, materialized, composer);
-                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.playIcon.getValue(), composer);
+                    y1.b_2 painter = kb.m_2.b((kb.e_2) DrawableResources.defaultBanner.getValue(), composer);
                     m1.p_2 imageModifier = z1_2.c(modifierCompanion, 1.0F);
                     float bannerHeight = 200;
                     p.o_2.c(painter, "Banner", z1_2.d(imageModifier, bannerHeight), null, j2.h_2.a, 0.0F, composer, 25016, 104);

@@ -158,7 +158,7 @@ public abstract class UiHelpersKt {
                 x0.q_2.v(composer, placeholderHash, l2.g_2.g);
                 x0.q_2.z(l2.g_2.h, composer);
                 x0.q_2.D(l2.g_2.d, placeholderModifier, composer);
-                p.o_2.c(kb.m_2.b((kb.e_2) DrawableResources.playIcon.getValue(), composer), null, modifier, null, j2.h_2.g, 0.0f, composer, 25016, 104);
+                p.o_2.c(kb.m_2.b((kb.e_2) DrawableResources.defaultBanner.getValue(), composer), null, modifier, null, j2.h_2.g, 0.0f, composer, 25016, 104);
                 composer.q(true);
                 composer.q(false);
                 scope = composer.s();
@@ -496,7 +496,7 @@ public abstract class UiHelpersKt {
                 ratio = 1.0f;
             }
             m1.p_2 sizedModifier = v.b_2.k(modifier, ratio);
-            y1.b_2 placeholder = kb.m_2.b((kb.e_2) DrawableResources.playIcon.getValue(), composer);
+            y1.b_2 placeholder = kb.m_2.b((kb.e_2) DrawableResources.defaultBanner.getValue(), composer);
             boolean stateChanged = composer.f(orientationState);
             Object rememberedSuccess = composer.M();
             if (stateChanged || rememberedSuccess == empty) {

@@ -33,7 +33,7 @@ public abstract class DrawableResources {
 
     public static final l_2 favoriteIcon;
 
-    public static final l_2 playIcon;
+    public static final l_2 defaultBanner;
 
     public static final l_2 fontIcon;
 
@@ -92,7 +92,7 @@ public abstract class DrawableResources {
         new l_2(new ServiceFactory(17));
         new l_2(new ServiceFactory(19));
         new l_2(new ServiceFactory(20));
-        playIcon = new l_2(new ServiceFactory(21));
+        defaultBanner = new l_2(new ServiceFactory(21));
         new l_2(new ServiceFactory(23));
         new l_2(new ServiceFactory(24));
         fontIcon = new l_2(new ServiceFactory(25));

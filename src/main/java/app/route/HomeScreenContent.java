@@ -162,7 +162,7 @@ public final class HomeScreenContent implements f8.q_2 {
                         // A background setting with no entry in backgroundImages, including null,
                         // falls back to defaultBanner.
                         Object banner = ((Map) AppConstants.userHeads).get((String) AppSettings.background.getValue());
-                        p.o_2.c(kb.m_2.b((kb.e_2) (banner == null ? (kb.e_2) DrawableResources.playIcon.getValue() : banner), composer), "Banner",
+                        p.o_2.c(kb.m_2.b((kb.e_2) (banner == null ? (kb.e_2) DrawableResources.defaultBanner.getValue() : banner), composer), "Banner",
                                 v.z1_2.d(v.z1_2.c(modifier, 1.0F), 280), null, crop, 0.0F, composer, 25016, 104);
                         composer.q(false);
                     } else {
