@@ -255,7 +255,7 @@ public final class ActionRunner implements f8.a_2 {
                 {
                     Posts post = (Posts) this.operandB;
                     n4.e_2 navController = (n4.e_2) this.operandC;
-                    p2_2 dialogState = (x0.u0_2) this.operandA;
+                    p2_2 followed = (x0.u0_2) this.operandA;
                     long publisher = post.publisher;
                     UserConfigStore userStore = UserConfigStore.instance;
                     // Navigates only when the current user published the post. Content and topics
@@ -274,7 +274,7 @@ public final class ActionRunner implements f8.a_2 {
                         String title = post.title;
                         UiHelpersKt.addListener(navController, new CommunityPostScreenRouteArgs(sectionId, id, contentJson, topicJson, title));
                     } else {
-                        ((Boolean) dialogState.getValue()).booleanValue();
+                        ((Boolean) followed.getValue()).booleanValue();
                     }
                     return unit;
                 }
