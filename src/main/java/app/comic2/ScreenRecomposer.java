@@ -1,11 +1,10 @@
 package app.comic2;
 
 import app.ui.BookDetailRoutes;
-import app.ui.BookDetailScreen;
 
 /**
  * Re-invokes a screen with navController: mode 0 is ComicScreen, and any other value is
- * BookDetailScreen.Content. changed gets its low bit set and is passed through G.
+ * BookDetailRoutes.Content (the novel store page). changed gets its low bit set and is passed through G.
  */
 public final class ScreenRecomposer implements f8.p_2 {
     public final int mode;
