@@ -93,6 +93,8 @@ class AccountRequestCoroutine(private val first: Any?, private val second: Any?,
                 UserConfigStore.saveUser(UserIndex.copy(user, inputUserName.value, null, 0L, null, null, 512 or 1024 or 2048 or 16384))
                 inputVisibility.value = false
             } else { showRequestError("修改失败.") }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { showRequestError("修改昵称失败,E: ${e.message}") }
     }
 
@@ -118,6 +120,8 @@ class AccountRequestCoroutine(private val first: Any?, private val second: Any?,
                 UserConfigStore.saveUser(UserIndex.copy(user, null, null, expiration, token, null, 4 or 512 or 16384))
                 inputVisibility.value = false
             } else { showRequestError("修改失败.") }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { showRequestError("修改密码失败,E: ${e.message}") }
     }
 
@@ -138,6 +142,8 @@ class AccountRequestCoroutine(private val first: Any?, private val second: Any?,
                 val isSuccess = it["success"].asBoolean()
                 showRequestError(if(!isSuccess) "发送失败" else "发送成功")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { showRequestError("发送失败,E: ${e.message}") }
     }
 }

@@ -7,6 +7,7 @@ import app.data.UserConfigStore
 import app.data.UserIndex
 import app.events.showRequestError
 import app.functional.ValueSupplier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -47,6 +48,8 @@ class ReportAction(
                 UserConfigStore.saveUser(UserIndex.copy(user, null, null, 0L, null, inputEmail.value, 4 or 512 or 1024 or 2048))
                 inputVisibility.value = false
             } else { showRequestError("修改失败.") }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { showRequestError("修改邮箱失败,E: ${e.message}") }
     }
 }

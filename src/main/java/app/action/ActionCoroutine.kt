@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -337,6 +338,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // coroutine.
                     response = try {
                         result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         SearchController.search(controller, "载入回复列表失败,E:$e")
                         return Unit
@@ -350,6 +353,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         suspend { ApiClient.request("posts.comment.reply", JsonObject(params)) }
                             .startCoroutineUninterceptedOrReturn(this)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         SearchController.search(controller, "载入回复列表失败,E:$e")
                         return Unit
@@ -461,6 +466,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     response = try {
                         result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Toaster.show("发送失败,E: " + e.message)
                         return Unit
@@ -478,6 +485,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         suspend { ApiClient.request("user.edit.email.send", JsonObject(params)) }
                             .startCoroutineUninterceptedOrReturn(this)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Toaster.show("发送失败,E: " + e.message)
                         return Unit
@@ -516,6 +525,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     response = try {
                         result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Toaster.show("登陆失败, E: " + e.message)
                         return Unit
@@ -531,6 +542,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         suspend { ApiClient.request("user.login", JsonObject(params)) }
                             .startCoroutineUninterceptedOrReturn(this)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Toaster.show("登陆失败, E: " + e.message)
                         return Unit

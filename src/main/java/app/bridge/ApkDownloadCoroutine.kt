@@ -2,6 +2,7 @@ package app.bridge
 
 import android.os.Environment
 import app.data.UpdateInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -67,6 +68,8 @@ class ApkDownloadCoroutine(
                 inputStream.close()
             }
             withContext(Dispatchers.Main) { progressState.finish(file, installLauncher) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) { errorState.showError(e) }

@@ -95,6 +95,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                                 q7.a_2.e(resumeValue)
                                                 collectResult = (resumeValue as q7.j_2).Q
                                                 return@l3
+                                            } catch (e: CancellationException) {
+                                                throw e
                                             } catch (e: Exception) {
                                                 error = e
                                                 return@l2
@@ -109,6 +111,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                         q7.a_2.e(resumeValue)
                                         randomResult = (resumeValue as q7.j_2).Q
                                         return@l5
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         error = e
                                         return@l2
@@ -117,6 +121,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                 try {
                                     q7.a_2.e(resumeValue)
                                     commentResult = (resumeValue as q7.j_2).Q
+                                } catch (e: CancellationException) {
+                                    throw e
                                 } catch (e: Exception) {
                                     error = e
                                     return@l2
@@ -133,6 +139,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                     if (commentResult === suspended) {
                                         return@l4
                                     }
+                                } catch (e: CancellationException) {
+                                    throw e
                                 } catch (e: Exception) {
                                     error = e
                                     return@l2
@@ -162,6 +170,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                 if (randomResult === suspended) {
                                     return@l4
                                 }
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 error = e
                                 return@l2
@@ -193,6 +203,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                             if (collectResult !== suspended) {
                                 return@l3
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             error = e
                             return@l2
@@ -237,6 +249,9 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                     try {
                         q7.a_2.e(resumeValue)
                         result = (resumeValue as q7.j_2).Q
+                    } catch (e: CancellationException) {
+                        loading.value = false
+                        throw e
                     } catch (e: Exception) {
                         error = e
                         return@l2
@@ -257,6 +272,9 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         requestBody["num"] = q9.n_2.a(app.ui.countOf(voteCount))
                         label = 1
                         result = ApiClient.request("novel.ticket", q9.b0_2(requestBody), this, 4)
+                    } catch (e: CancellationException) {
+                        loading.value = false
+                        throw e
                     } catch (e: Exception) {
                         error = e
                         return@l2
@@ -655,6 +673,9 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                     try {
                         q7.a_2.e(resumeValue)
                         result = (resumeValue as q7.j_2).Q
+                    } catch (e: CancellationException) {
+                        loading.value = false
+                        throw e
                     } catch (e: Exception) {
                         error = e
                         return@l2
@@ -674,6 +695,9 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         requestBody["num"] = q9.n_2.a(app.comic2.countOf(voteCount))
                         label = 1
                         result = ApiClient.request("comic.ticket", q9.b0_2(requestBody), this, 4)
+                    } catch (e: CancellationException) {
+                        loading.value = false
+                        throw e
                     } catch (e: Exception) {
                         error = e
                         return@l2
@@ -1773,6 +1797,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                         q7.a_2.e(resumeValue)
                                         result = (resumeValue as q7.j_2).Q
                                         return@l16
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (ignored: Exception) {
                                         return unit
                                     }
@@ -1782,6 +1808,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                             }
                             try {
                                 q7.a_2.e(resumeValue)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (ignored: Exception) {
                                 return unit
                             }
@@ -1808,6 +1836,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                                 ) {
                                     return@l17
                                 }
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (ignored: Exception) {
                                 return unit
                             }
@@ -1826,6 +1856,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                             if (result !== suspended) {
                                 return@l16
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (ignored: Exception) {
                             return unit
                         }
@@ -1857,6 +1889,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                     try {
                         q7.a_2.e(resumeValue)
                         result = (resumeValue as q7.j_2).Q
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Exceptions go to unnamed.i_2.u with the fixed prefix and never touch the
                         // holders.
@@ -1874,6 +1908,8 @@ class DetailLoadTask : w7.i_2, f8.p_2<Any?, Any?, Any?> {
                         if (result === suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         unnamed.i_2.u("\u8bfb\u53d6\u8bb0\u5f55\u5931\u8d25,E: ", e.message)
                         return unit

@@ -7,6 +7,7 @@ import app.events.showRequestError
 import app.network.uploadFile
 import app.signal.SignalHub
 import app.startup.Startup
+import kotlinx.coroutines.CancellationException
 
 class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : suspend (Any?) -> Unit {
     // Java starts it as a suspend lambda (kind, null, mask); AppRoot builds kind 2, refreshAll().
@@ -44,6 +45,8 @@ class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : 
             } else {
                 showRequestError("上传头像失败 1022")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showRequestError("上传头像失败,E: " + e.message)
         }
@@ -59,6 +62,8 @@ class UserActionCoroutine(private val kind: Int, completion: Any?, mask: Int) : 
             }
             showRequestError("注销成功")
             UserConfigStore.clearUser()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showRequestError("注销失败,E: " + e.message)
         }

@@ -11,6 +11,7 @@ import q9.e_2
 import q9.m_2
 import q9.n_2
 import x0.u0_2
+import kotlinx.coroutines.CancellationException
 
 class CommentListLoader(
     val branch: Int,
@@ -56,6 +57,8 @@ class CommentListLoader(
                         comments.addAll(list)
                     }
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             EventBus.showRequestError("加载评论列表失败,E: ${e.message}")
         } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.bridge.ApiClient
 import app.bridge.JsonConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -44,6 +45,8 @@ object BadgeRepository {
             }
             badgesState.value = badges
             failedFlag.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Decoding errors also land here, leaving badgesState unchanged.
             failedFlag.value = true

@@ -268,6 +268,8 @@ internal suspend fun pickAndInsertImage(editor: EditorState, uploading: MutableS
         } else {
             Toast.show("\u63d2\u5165\u56fe\u7247\u5931\u8d25 1022")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.show("\u63d2\u5165\u56fe\u7247\u5931\u8d25,E: " + e.message)
     } finally {

@@ -2,6 +2,7 @@ package app.login
 
 import app.bridge.ApiClient
 import app.bridge.asBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.data.UserConfigStore
@@ -56,6 +57,8 @@ suspend fun follow(
                 showRequestError(if (success) "关注成功" else "关注失败")
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Thrown exceptions, not just failed results, get a message naming the attempted action.
         showRequestError(

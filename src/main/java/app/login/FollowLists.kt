@@ -7,6 +7,7 @@ import app.bridge.ApiClient
 import app.bridge.JsonConfig
 import app.data.UserConfigStore
 import app.data.UserFollow
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -29,6 +30,8 @@ suspend fun fetchFollowLists(followingList: MutableList<UserFollow>, followerLis
             followerList.clear()
             followerList.addAll(followers)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showRequestError("加载关注列表失败,E: ${e.message}")
     }

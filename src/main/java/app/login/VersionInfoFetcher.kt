@@ -9,6 +9,7 @@ import app.bridge.JsonConfig
 import app.data.AppConstants
 import app.data.UpdateInfo
 import app.image.ImageClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -42,6 +43,8 @@ class VersionInfoFetcher(
                     if (info.value.latestVersionCode > versionCode) updateAvailable.value = true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { println(e) }
     }
 }

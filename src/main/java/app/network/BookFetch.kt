@@ -7,6 +7,7 @@ import core.AppContext
 import app.util.compat.o_2
 import ui.TextFieldLayout
 import kotlin.math.floor
+import kotlinx.coroutines.CancellationException
 
 /**
  * Line breaks and opening paragraph tags become newlines. Closing tags are dropped so they don't
@@ -157,6 +158,8 @@ suspend fun fetchChapterList(novelId: Int, bookId: String, config: NovelSourceCo
     
     val pageContent = try {
         RequestUtils.sendRequest(request)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw RuntimeException("获取网页失败,ERR:${e.message}", e)
     }
@@ -183,6 +186,8 @@ suspend fun fetchChapterList(novelId: Int, bookId: String, config: NovelSourceCo
                 nameMatches.addAll(nextNameMatches)
                 idMatches.addAll(nextIdMatches)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println("加载目录分页出现问题，E:$e")
         }
@@ -225,6 +230,8 @@ suspend fun fetchChapterPages(url: String, config: NovelSourceConfig): Pair<List
     
     val pageContent = try {
         RequestUtils.sendRequest(request)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return Pair(emptyList(), emptyList())
     }
@@ -253,6 +260,8 @@ suspend fun fetchChapterPages(url: String, config: NovelSourceConfig): Pair<List
                 nameMatches.addAll(nextNameMatches)
                 idMatches.addAll(nextIdMatches)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
     }

@@ -1,6 +1,7 @@
 package app.network
 
 import app.mime.i0_2
+import kotlinx.coroutines.CancellationException
 
 val client: m6.e_2 = f6.a_2.b(q6.a_2.a) { }
 
@@ -28,6 +29,8 @@ suspend fun measureRequestTime(request: Request): Long {
     // a zero reading is taken once more
     val now = p8.e_2.a.l().a()
     end = if (now != 0L) now else p8.e_2.a.l().a()
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     // a failed request counts -1 as its end time
     return -1 - start

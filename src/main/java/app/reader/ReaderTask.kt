@@ -508,6 +508,8 @@ class ReaderTask private constructor(
                     followed.value = ApiClient.asBoolean(body["isFollow"])
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             EventBus.showRequestError("\u52a0\u8f7d\u8bc4\u8bba\u5931\u8d25,E: " + e.message)
         } finally {
@@ -578,6 +580,8 @@ class ReaderTask private constructor(
                 backStack.remove(RegisterRoute)
                 backStack.removeLastOrNull()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             EventBus.showRequestError("\u6ce8\u518c\u5931\u8d25,E:" + e.message)
         }

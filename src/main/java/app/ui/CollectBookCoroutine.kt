@@ -6,6 +6,7 @@ import app.bridge.asBoolean
 import app.data.NovelIndex
 import app.data.UserConfigStore
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -40,6 +41,8 @@ suspend fun collectBook(
         postResult.onSuccess { json ->
             collectedState.value = json["success"].asBoolean()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions are shown as request errors instead of reaching the caller.
         EventBus.showRequestError(e.message.toString())

@@ -6,6 +6,7 @@ import app.bridge.ApiClient
 import app.bridge.SuspendActions
 import app.bridge.appJson
 import app.data.NovelIndex
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
@@ -78,6 +79,8 @@ suspend fun fetchHomeNovel(viewModel: RoomViewModel) {
                 isLoaded = true
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // isLoaded stays false here, so the next call requests again.
         uiState.update { it.copy(isLoading = false) }

@@ -11,6 +11,7 @@ import app.data.NovelWebsite
 import app.ids.StateList
 import app.network.fetchChapterList
 import app.util.compat.fetchChapterList as buildPageLinks
+import kotlinx.coroutines.CancellationException
 import unnamed.InternalUtils.logMessage
 
 /**
@@ -39,6 +40,8 @@ suspend fun switchItemCoroutine1(
                 chapterContent.value
             )
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures here are logged and reported to the user.
         logMessage("切换失败,Error:", e.message)
@@ -77,6 +80,8 @@ suspend fun switchItemCoroutine11(
         )
         chapterContent.clear()
         chapterContent.addAll(pages)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         EventBus.showRequestError("切换失败,Error:" + e.message)
     } finally {

@@ -23,6 +23,7 @@ import app.ui.text
 import app.vote.ActionCallbacks
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
+import kotlinx.coroutines.CancellationException
 
 // The community route screens of CommunityScreens (the community screens file): each joins its first-commit
 // body lambdas and view model. They wait here until what they join is in the build (the view models, the
@@ -205,6 +206,8 @@ suspend fun runSearch(loading: MutableState<Boolean>?, error: MutableState<Strin
         val list = result["topics"]
         all!!.clear()
         all.addAll(JsonConfig.json.decodeFromJsonElement(ListSerializer(Topic.Companion.serializer() as KSerializer<Topic>), list as? JsonArray ?: JsonArray(emptyList())))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error!!.value = e.message
     } finally {

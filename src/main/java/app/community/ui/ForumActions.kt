@@ -11,6 +11,7 @@ import app.login.CheckDay
 import app.state.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -83,6 +84,8 @@ class ForumActions(
                     EventBus.showRequestError("创建话题失败")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             InternalUtils.logMessage("创建话题失败,E: ", e.message)
         }
@@ -111,6 +114,8 @@ class ForumActions(
                 flagState.value = response["streak"].asInt()
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             InternalUtils.logMessage("读取签到记录失败, E: ", e.message)
         }

@@ -3,6 +3,7 @@ package app.community.ui
 import app.bridge.ApiClient
 import app.bridge.asLong
 import app.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -34,6 +35,8 @@ class NoticeCountdown(
                     if (noticeId > 0)
                         countdown.value = noticeId
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (ignored: Exception) {
             }
 

@@ -16,6 +16,7 @@ import unnamed.InternalUtils
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 /**
  * 发表帖子的协程任务：提交 community.add 请求并提示结果。
@@ -62,6 +63,8 @@ class PublishPostAction(
                 // shown.
                 if (success) app.bridge.UiHelpersKt.getLastItem(callback)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown while building or sending the request are only logged, with no
             // message to the user.

@@ -262,6 +262,8 @@ suspend fun addComment(params: JsonObject, onMessage: ((String) -> Unit)?, onAdd
         message = ""
       }
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     message = "" + e
   } finally {
@@ -1281,6 +1283,8 @@ suspend fun fetchChapterList(index: Int, bookId: String, rules: ComicSourceRules
   val request = Request(RequestMethod.GET, url, RuleHeaders.of(rules))
   var html: String = try {
     fetchText(request)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     throw RuntimeException("" + e.message, e)
   }
