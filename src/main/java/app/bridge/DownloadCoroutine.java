@@ -627,7 +627,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 }
                 // Section ids of 0 or below load nothing, including the header.
                 if (topicViewModel.getSectionId() > 0) {
-                    if (!((Boolean) headerLoading.getValue()).booleanValue() && !((Boolean) headerLoading.getValue()).booleanValue()) {
+                    if (!((Boolean) headerLoading.getValue()).booleanValue()) {
                         // headerLoading is set before the launch, so the header loader is launched
                         // only once until the flag is cleared.
                         topicViewModel.setHeaderLoading(true);

@@ -314,7 +314,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
                 SettingsViewModel viewModel = (SettingsViewModel) source;
 
                 x0.d1_2 fetching = viewModel.fetching;
-                if (!(Boolean) fetching.getValue() && !(Boolean) fetching.getValue()) {
+                if (!(Boolean) fetching.getValue()) {
                     // fetching is set to TRUE before the launch, so a second call that arrives
                     // while it is still set skips the launch.
                     fetching.setValue(Boolean.TRUE);
@@ -398,7 +398,7 @@ public final class TaskCoroutine extends w7.i_2 implements f8.p_2<Object, Object
 
                 HomeViewModel viewModel = (HomeViewModel) source;
                 // The feed launches only while the sections are not loaded.
-                if (!(Boolean) viewModel.sectionsLoaded.getValue() && !(Boolean) viewModel.sectionsLoaded.getValue()) {
+                if (!(Boolean) viewModel.sectionsLoaded.getValue()) {
                     r8.b0_2.v(androidx.lifecycle.j0_2.h(viewModel), null, new FeedCoroutine(viewModel, null, 2), 3);
                 }
 
