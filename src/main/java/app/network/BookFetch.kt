@@ -182,7 +182,7 @@ suspend fun fetchChapterList(novelId: Int, bookId: String, config: NovelSourceCo
             if (nextUrl.isNotBlank()) {
                 // A failing next-page chain is logged and swallowed. Chapters already collected
                 // are kept.
-                val (nextNameMatches, nextIdMatches) = fetchChapterPages(nextUrl, config)
+                val (nextNameMatches, nextIdMatches) = fetchChapterPages(nextUrl, config, mutableSetOf(fullUrl))
                 nameMatches.addAll(nextNameMatches)
                 idMatches.addAll(nextIdMatches)
             }
@@ -215,14 +215,17 @@ suspend fun fetchChapterList(novelId: Int, bookId: String, config: NovelSourceCo
 }
 
 /**
- * This recurses once per following page. Every failure returns empty lists, so callers keep their
- * earlier matches.
+ * This recurses once per following page. Every failure, and a page already in [visited], returns
+ * empty lists, so callers keep their earlier matches.
  */
-suspend fun fetchChapterPages(url: String, config: NovelSourceConfig): Pair<List<List<String>>, List<List<String>>> {
+suspend fun fetchChapterPages(url: String, config: NovelSourceConfig, visited: MutableSet<String>): Pair<List<List<String>>, List<List<String>>> {
     val fullUrl = try {
         o_2.x(config.novelUrl, url)
     } catch (e: Exception) {
         println("解析域名失败,$e")
+        return Pair(emptyList(), emptyList())
+    }
+    if (!visited.add(fullUrl)) {
         return Pair(emptyList(), emptyList())
     }
     
@@ -256,7 +259,7 @@ suspend fun fetchChapterPages(url: String, config: NovelSourceConfig): Pair<List
         try {
             val nextUrl = AppContext.extract(filteredContent, config.novelIndexNextUrl, config.novelIndexNextUrlFilter, "获取目录页下一页地址")
             if (nextUrl.isNotBlank()) {
-                val (nextNameMatches, nextIdMatches) = fetchChapterPages(nextUrl, config)
+                val (nextNameMatches, nextIdMatches) = fetchChapterPages(nextUrl, config, visited)
                 nameMatches.addAll(nextNameMatches)
                 idMatches.addAll(nextIdMatches)
             }

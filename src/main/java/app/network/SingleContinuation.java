@@ -26,6 +26,6 @@ public final class SingleContinuation extends ContinuationImpl {
         // Sets the sign bit before re-entering fetchChapterPages with this object, so the call
         // resumes instead of starting afresh.
         this.resultState |= Integer.MIN_VALUE;
-        return BookFetchKt.fetchChapterPages(null, null, this);
+        return BookFetchKt.fetchChapterPages(null, null, null, this);
     }
 }
