@@ -1182,8 +1182,9 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
   val contentRegex = rules.chapterHtml
   var nextPageUrl = rules.chapterNextUrl
   val decodeSteps = rules.contentEncryption
-  if (contentRegex.trim().isNotEmpty()) {
-    var content = Strings.extract(html, rules.chapterHtml, rules.chapterHtmlFilter, "")
+  // Each page's content goes through the decoding steps and their replace rules.
+  fun decode(extracted: String): String {
+    var content = extracted
     if (decodeSteps.trim().isNotEmpty()) {
       val replaceRules = rules.contentEncryptionFilter
       val steps = decodeSteps.split("->").map { it.trim().lowercase(Locale.ROOT) }
@@ -1191,7 +1192,9 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
         when (step) {
           "jseval" -> {
             try {
-              Context.enter().compileString(content, "eval", 1, null)
+              val context = Context.enter()
+              context.optimizationLevel = -1
+              content = Context.toString(context.evaluateString(context.initStandardObjects(), content, "eval", 1, null))
             } catch (e: Throwable) {
             } finally {
               try {
@@ -1211,7 +1214,10 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
       }
       content = applyReplaceRules(content, replaceRules)
     }
-    builder.append(content)
+    return content
+  }
+  if (contentRegex.trim().isNotEmpty()) {
+    builder.append(decode(Strings.extract(html, rules.chapterHtml, rules.chapterHtmlFilter, "")))
   } else {
     builder.append(html)
   }
@@ -1231,7 +1237,7 @@ suspend fun fetchContentImages(bookId: String, chapterId: String, rules: ComicSo
       val pageContentRegex = rules.chapterHtml
       val pageEndRegex = rules.chapterNextStop
       if (pageContentRegex.trim().isNotEmpty()) {
-        builder.append(Strings.extract(pageHtml, rules.chapterHtml, rules.chapterHtmlFilter, ""))
+        builder.append(decode(Strings.extract(pageHtml, rules.chapterHtml, rules.chapterHtmlFilter, "")))
       } else {
         builder.append(pageHtml)
       }
